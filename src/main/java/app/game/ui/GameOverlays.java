@@ -1,0 +1,540 @@
+package app.game.ui;
+
+import H.J1_2;
+import H.o0_2;
+
+import L.S0_2;
+import L.U_2;
+import L.Y_2;
+import L.k0_2;
+import L.o_2;
+import L.q0_2;
+
+import Y.m_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c_2;
+
+import ads.InternalAd;
+import adviews.RecomposeAction;
+import common.ComposeRuntime;
+import config.SettingsHolder;
+import display.DisplaySize;
+import entities.GameEntity;
+import entities.Player;
+import game.session.ColorGenerator;
+import game.session.GameHolder;
+import model.StatEntry;
+import modes.DefaultMode;
+import screen.ScreenMetrics;
+import settings.GameSettings;
+import state.GameStateHolder;
+import text.StringJoiner;
+import util.GameState;
+import util.LogBuffer;
+import util.LogConfig;
+import util.ResourceLookup;
+
+import java.util.ArrayList;
+import java.util.NoSuchElementException;
+
+import v0.E_2;
+
+import x0.y_2;
+
+import y.M_2;
+import y.N_2;
+import y.O_2;
+import y.p_2;
+import y.q_2;
+import y.r_2;
+
+import y0.P_2;
+
+/**
+ * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
+ * Nothing here keeps per-instance state.
+ */
+public abstract class GameOverlays {
+
+    public static boolean enabled = true;
+
+    /**
+     * Column of stat entries laid out two per row.
+     */
+    public static final void drawStatusRow(final String label, final int key, final int count,
+                                           final boolean highlight, o_2 $composer, int $changed) {
+        $composer.Y(-267115530);
+        // The body is skipped only when both conditions below hold. 0x483 is 1155 and the target
+        // is 1154, so under that mask bits 1, 7 and 10 must be set and bit 0 clear. B() must also
+        // return true.
+        if ((($changed | ($composer.g(label) ? 4 : 2) | ($composer.e(count) ? 256 : 128)
+                | ($composer.h(highlight) ? 2048 : 1024)) & 0x483) != 1154 || !$composer.B()) {
+            $composer.T();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.R();
+            }
+            $composer.q();
+            $composer.X(1849434622);
+            Object value = $composer.L();
+            // Each remembered state is created once, the first time its slot holds the empty
+            // marker. Later passes reuse it and overwrite the value with setValue.
+            U_2 emptyMarker = L.k_2.a;
+            if (value == emptyMarker) {
+                value = L.b_2.q(GameStateHolder.stats.title);
+                $composer.h0(value);
+            }
+            Y_2 labelState = (Y_2) value;
+            Object value2 = ComposeRuntime.nextGroupValue(1849434622, $composer, false);
+            if (value2 == emptyMarker) {
+                value2 = L.b_2.q(Integer.valueOf(count));
+                $composer.h0(value2);
+            }
+            Y_2 countState = (Y_2) value2;
+            $composer.p(false);
+            // Assigning the count on every pass keeps the row fraction below in step with the
+            // caller's current count, not the value first remembered.
+            countState.setValue(Integer.valueOf(count));
+            $composer.X(1849434622);
+            Object value3 = $composer.L();
+            if (value3 == emptyMarker) {
+                value3 = L.b_2.q(GameStateHolder.stats.details);
+                $composer.h0(value3);
+            }
+            Y_2 extraState = (Y_2) value3;
+            $composer.p(false);
+            extraState.setValue(GameStateHolder.stats.details);
+            // The title from the stats holder is only the initial value. The passed label always
+            // replaces it before anything is drawn.
+            labelState.setValue(label);
+            $composer.X(1849434622);
+            Object value5 = $composer.L();
+            if (value5 == emptyMarker) {
+                value5 = L.b_2.q(GameStateHolder.stats.highlighted);
+                $composer.h0(value5);
+            }
+            Y_2 highlightState = (Y_2) value5;
+            $composer.p(false);
+            highlightState.setValue(Boolean.valueOf(highlight));
+            // The first loop test uses the caller's count. After each row, the remaining count
+            // comes from stats.entryCount instead.
+            int index = ((Number) countState.getValue()).intValue();
+            m_2 fillMod = c_2.d(Y.j_2.a, 1.0F);
+            u1.a_2 arrangement = y.g_2.f_2;
+            q_2 policy = p_2.a(arrangement, Y.b_2.u, $composer, 6);
+            int compositeKey = $composer.P;
+            k0_2 scopeData = $composer.m();
+            m_2 layoutMod = Y.o_2.c($composer, fillMod);
+            x0.j_2.h.getClass();
+            y_2 nodeConstructor = x0.i_2.b;
+            // Each a0() in this method is matched by a later p(true), nesting cell inside row
+            // inside column. The openings and closings must stay balanced and in this order.
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.k0();
+            }
+            L.b_2.u($composer, x0.i_2.e, policy);
+            L.b_2.u($composer, x0.i_2.d, scopeData);
+            x0.h_2 updateComposer = x0.i_2.f;
+            if ($composer.O || !S5.i_2.a($composer.L(), compositeKey)) {
+                ComposeRuntime.updateCompositeKey(compositeKey, $composer, compositeKey, updateComposer);
+            }
+            L.b_2.u($composer, x0.i_2.c, layoutMod);
+
+            $composer.X(985028128);
+            $composer.p(false);
+            $composer.X(985033120);
+            int index2 = 0;
+            // Worked example: with count and entryCount both 5, the rows hold entries 0-1 and 2-3.
+            // One entry remains, so entry 4 goes into the leftover row. With count 0, nothing is
+            // drawn.
+            boolean hasPairs = index >= 2;
+
+            // Two entries per row while at least two remain
+            while (hasPairs) {
+                // When more than two entries are reported, each row gets half of the height
+                // fraction. Two or fewer use the full fraction.
+                m_2 rowMod = r_2.a(
+                        c_2.e(Y.j_2.a, 1.0F),
+                        ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
+                );
+                N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
+                int rowKey = $composer.P;
+                k0_2 rowScopeData = $composer.m();
+                m_2 rowLayoutMod = Y.o_2.c($composer, rowMod);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, rowPolicy);
+                L.b_2.u($composer, x0.i_2.d, rowScopeData);
+                if ($composer.O || !S5.i_2.a($composer.L(), rowKey)) {
+                    ComposeRuntime.updateCompositeKey(rowKey, $composer, rowKey, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
+                m_2 colWeightMod = O_2.a(Y.j_2.a, 0.5F);
+                q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
+                int cellKey = $composer.P;
+                k0_2 cellScopeData = $composer.m();
+                m_2 cellLayoutMod = Y.o_2.c($composer, colWeightMod);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, cellPolicy);
+                L.b_2.u($composer, x0.i_2.d, cellScopeData);
+                if ($composer.O || !S5.i_2.a($composer.L(), cellKey)) {
+                    ComposeRuntime.updateCompositeKey(cellKey, $composer, cellKey, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, cellLayoutMod);
+                // stats.entries must hold at least index2 + 2 items here, because both cells of
+                // the row read by index.
+                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
+                        (Boolean) highlightState.getValue(), $composer, 0);
+                int index22 = index2 + 1;
+                $composer.p(true);
+                m_2 colWeightMod2 = O_2.a(Y.j_2.a, 0.5F);
+                q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
+                int cellKey2 = $composer.P;
+                k0_2 cellScopeData2 = $composer.m();
+                m_2 cellLayoutMod2 = Y.o_2.c($composer, colWeightMod2);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, cellPolicy2);
+                L.b_2.u($composer, x0.i_2.d, cellScopeData2);
+                if ($composer.O || !S5.i_2.a($composer.L(), cellKey2)) {
+                    ComposeRuntime.updateCompositeKey(cellKey2, $composer, cellKey2, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, cellLayoutMod2);
+                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index22),
+                        (Boolean) highlightState.getValue(), $composer, 0);
+                index2 += 2;
+                // These two closings end the second cell and then the row. The column is closed
+                // only after the leftover branch.
+                $composer.p(true);
+                $composer.p(true);
+                // Recomputed from entryCount minus the entries already drawn. This value also
+                // decides the leftover row after the loop.
+                index = GameStateHolder.stats.entryCount - index2;
+                hasPairs = index >= 2;
+            }
+
+            S0_2 highlightState2 = highlightState;
+            $composer.p(false);
+            $composer.X(985068537);
+            // Only exactly one remaining entry gets a row. The loop leaves 0 or 1, unless
+            // entryCount is below the number already drawn.
+            boolean hasRemaining = index == 1;
+            // A single leftover entry is paired with an empty cell
+            if (hasRemaining) {
+                m_2 remainingMod = r_2.a(c_2.e(Y.j_2.a, 1.0F), 0.5F);
+                N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
+                int rowKey2 = $composer.P;
+                k0_2 rowScopeData2 = $composer.m();
+                m_2 rowLayoutMod2 = Y.o_2.c($composer, remainingMod);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, rowPolicy2);
+                L.b_2.u($composer, x0.i_2.d, rowScopeData2);
+                if ($composer.O || !S5.i_2.a($composer.L(), rowKey2)) {
+                    ComposeRuntime.updateCompositeKey(rowKey2, $composer, rowKey2, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, rowLayoutMod2);
+                m_2 colWeightMod3 = O_2.a(Y.j_2.a, 0.5F);
+                q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
+                int cellKey3 = $composer.P;
+                k0_2 cellScopeData3 = $composer.m();
+                m_2 cellLayoutMod3 = Y.o_2.c($composer, colWeightMod3);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, cellPolicy3);
+                L.b_2.u($composer, x0.i_2.d, cellScopeData3);
+                if ($composer.O || !S5.i_2.a($composer.L(), cellKey3)) {
+                    ComposeRuntime.updateCompositeKey(cellKey3, $composer, cellKey3, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, cellLayoutMod3);
+                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
+                        (Boolean) highlightState2.getValue(), $composer, 0);
+                $composer.p(true);
+                m_2 colWeightMod4 = O_2.a(Y.j_2.a, 0.5F);
+                q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
+                int cellKey4 = $composer.P;
+                k0_2 cellScopeData4 = $composer.m();
+                m_2 cellLayoutMod4 = Y.o_2.c($composer, colWeightMod4);
+                $composer.a0();
+                if ($composer.O) {
+                    $composer.l(nodeConstructor);
+                } else {
+                    $composer.k0();
+                }
+                L.b_2.u($composer, x0.i_2.e, cellPolicy4);
+                L.b_2.u($composer, x0.i_2.d, cellScopeData4);
+                if ($composer.O || !S5.i_2.a($composer.L(), cellKey4)) {
+                    ComposeRuntime.updateCompositeKey(cellKey4, $composer, cellKey4, updateComposer);
+                }
+                L.b_2.u($composer, x0.i_2.c, cellLayoutMod4);
+                // The empty cell fills the second half so the single entry keeps the same width as
+                // paired entries.
+                StatItem.drawEmpty(0, $composer);
+                $composer.p(true);
+                $composer.p(true);
+            }
+            $composer.p(false);
+            $composer.p(true);
+        } else {
+            $composer.R();
+        }
+        q0_2 scope = $composer.t();
+        if (scope != null) {
+            // Stores the arguments so this row can be drawn again with the same label, key, count
+            // and highlight.
+            scope.d = new StatusRowLambda(key, count, $changed, 1, label, highlight);
+        }
+    }
+
+    /**
+     * Internal ad banner composable.
+     */
+    public static final void drawInternalAd(final InternalAd internalAd, o_2 $composer, int $changed) {
+        S5.i_2.e(internalAd, "internalAd");
+        $composer.Y(84244493);
+        // Only the low two bits are kept. Drawing is skipped when they equal 2 and B() returns
+        // true.
+        int $dirty = ($changed | ($composer.i(internalAd) ? 4 : 2)) & 3;
+        if ($dirty != 2 || !$composer.B()) {
+            // A non-empty target always picks the first label. With an empty target, useAltIcon
+            // chooses between the other two.
+            l0.f label = !S5.i_2.a(internalAd.target, "") ? h2.f.w() : internalAd.useAltIcon ? U5.a_2.x() : h2.f.x();
+            Context appCtx = (Context) $composer.k(P_2.b);
+            // The drawable is looked up by imageName at draw time. The name must match a drawable
+            // resource in the app context.
+            int attrs = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
+            f0.e_2 icon = h2.f.B(attrs, $composer);
+
+            m_2 fullMod = c_2.d(Y.j_2.a, 1.0F);
+            E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
+            int compositeKey = $composer.P;
+            k0_2 scopeData = $composer.m();
+            m_2 layoutMod = Y.o_2.c($composer, fullMod);
+            x0.j_2.h.getClass();
+            y_2 nodeConstructor = x0.i_2.b;
+
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.k0();
+            }
+            L.b_2.u($composer, x0.i_2.e, boxPolicy);
+            L.b_2.u($composer, x0.i_2.d, scopeData);
+            x0.h_2 updateComposer = x0.i_2.f;
+            if ($composer.O || !S5.i_2.a($composer.L(), compositeKey)) {
+                ComposeRuntime.updateCompositeKey(compositeKey, $composer, compositeKey, updateComposer);
+            }
+            L.b_2.u($composer, x0.i_2.c, layoutMod);
+
+            // The content column spans 0.7 of the width. Inside it, the title, image and action
+            // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
+            m_2 w40 = c_2.e(Y.j_2.a, 0.7F);
+            q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, $composer, 0x36);
+            int columnKey = $composer.P;
+            k0_2 columnScopeData = $composer.m();
+            m_2 columnLayoutMod = Y.o_2.c($composer, w40);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.k0();
+            }
+            L.b_2.u($composer, x0.i_2.e, columnPolicy);
+            L.b_2.u($composer, x0.i_2.d, columnScopeData);
+            if ($composer.O || !S5.i_2.a($composer.L(), columnKey)) {
+                ComposeRuntime.updateCompositeKey(columnKey, $composer, columnKey, updateComposer);
+            }
+            L.b_2.u($composer, x0.i_2.c, columnLayoutMod);
+
+            m_2 w40b = r_2.a(Y.j_2.a, 0.4F);
+            J1_2.b(internalAd.title, w40b, 0L, Q4.a_2.I(0x14), null, 0L, null,
+                    0L, 0, false, 0, 0, null, $composer, 0xc00, 0, 131060);
+
+            m_2 w20 = r_2.a(Y.j_2.a, 0.4F);
+            Q4.a_2.h(icon, internalAd.imageDescription, w20, null, $composer, 0, 0xf8);
+
+            m_2 w40c = r_2.a(Y.j_2.a, 0.2F);
+            N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, $composer, 0x30);
+            int rowKey = $composer.P;
+            k0_2 rowScopeData = $composer.m();
+            m_2 rowLayoutMod = Y.o_2.c($composer, w40c);
+            $composer.a0();
+            if ($composer.O) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.k0();
+            }
+            L.b_2.u($composer, x0.i_2.e, rowPolicy);
+            L.b_2.u($composer, x0.i_2.d, rowScopeData);
+            if ($composer.O || !S5.i_2.a($composer.L(), rowKey)) {
+                ComposeRuntime.updateCompositeKey(rowKey, $composer, rowKey, updateComposer);
+            }
+            L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
+
+            o0_2.a(label, "Install on mobile",
+                    c_2.b(Y.j_2.a, 1.0F), 0L, $composer, 0x1b0, 8);
+
+            J1_2.b(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x1FFFE);
+
+            // Closes the row, the column and the outer box in that order, matching the three nodes
+            // opened above.
+            ComposeRuntime.endNodes($composer, true, true, true);
+        } else {
+            $composer.R();
+        }
+        q0_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeAction(internalAd, $changed, 3);
+        }
+    }
+
+    /**
+     * Draws a circle of the given color, alpha and radius at the given center.
+     */
+    public static final void drawExplosion(final h0.d_2 drawScope, long fallbackColor,
+                                           float maxSizeY, float useSecondaryColor, long explosionDensityFactor) {
+        S5.i_2.e(drawScope, "drawScope");
+        // A failed draw is logged and swallowed, so the caller's draw pass continues.
+        try {
+            // The color is derived from useSecondaryColor and fallbackColor. maxSizeY and
+            // explosionDensityFactor are passed through unchanged.
+            h0.d_2.E(drawScope,
+                    f0.r_2.b(useSecondaryColor, fallbackColor),
+                    maxSizeY,
+                    explosionDensityFactor,
+                    120);
+        } catch (Exception e) {
+            ArrayList logLines = LogBuffer.lines;
+            ComposeRuntime.logException(e, "ERROR drawing explosion failed ", "text");
+        }
+    }
+
+    /**
+     * Default tap handler: drives the game state or forwards the tap to the player.
+     */
+    public static final void processDefaultTap2(long offset, long dragOffset, final String tapType) {
+        ArrayList logLines = LogBuffer.lines;
+        S5.i_2.e("default tap received in processDefaultTap(); offset, tapType: :" +
+                e0.b_2.i(offset) + "; " + tapType, "text");
+        ComposeRuntime.logBuilt(new StringBuilder("game state at click "),
+                (String) GameHolder.controller.state.getValue(), "text");
+
+        try {
+            // At INFO level the tap is only logged and has no effect on the game.
+            if (LogConfig.current.level() != GameState.INFO) {
+                String gameState = (String) GameHolder.controller.state.getValue();
+                // Each hash test is confirmed by equals before acting. A null state throws here
+                // and is only logged by the outer catch.
+                int hash = gameState.hashCode();
+                if (hash != -1769294874) {
+                    if (hash != -995321554) {
+                        // The ready and gameOver states both restart, and paused resumes. Any
+                        // other state forwards the tap to the player.
+                        if (hash == 108386723 && gameState.equals("ready")) {
+                            GameHolder.controller.restart();
+                            return;
+                        }
+                    } else if (gameState.equals("paused")) {
+                        GameHolder.controller.resume();
+                        return;
+                    }
+                } else if (gameState.equals("gameOver")) {
+                    GameHolder.controller.restart();
+                    return;
+                }
+                try {
+                    // First player in the entity list
+                    ArrayList entities = ColorGenerator.generator.entities;
+                    int size = entities.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = entities.get(i);
+                        i++;
+                        if (item instanceof Player) {
+                            GameEntity player = (GameEntity) item;
+                            ArrayList logLines2 = LogBuffer.lines;
+                            S5.i_2.e("player xpos at click " + player.x + ", ypos " + player.getY(), "text");
+                            GameSettings settings = SettingsHolder.settings;
+                            // The settings are checked in a fixed order: horizontal taps, then the
+                            // default preset, drag taps, vertical taps, and finally a plain tap.
+                            // The first match wins.
+                            if (settings.horizontalTaps) {
+                                // The upper 32 bits of offset carry the x coordinate as float
+                                // bits. A tap exactly at half the width counts as the right side.
+                                float touchX = Float.intBitsToFloat((int) (offset >> 32));
+                                player.tappedRightSide = touchX >= ScreenMetrics.width / 2;
+                                player.handleTap(tapType);
+                                return;
+                            }
+                            if (settings.equals(DefaultMode.preset)) {
+                                ModeTapHandler.processTap(offset, tapType);
+                                return;
+                            }
+                            settings = SettingsHolder.settings;
+                            if (settings.dragTaps) {
+                                TapHandler.processDragTap(offset, dragOffset, tapType);
+                                return;
+                            }
+                            if (settings.verticalTaps
+                                    && Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)) > DisplaySize.height / 2) {
+                                player.handleLowerTap();
+                                return;
+                            }
+                            player.handleTap(tapType);
+                            return;
+                        }
+                    }
+                    // Reaching this line means no Player was found. The catch below turns that,
+                    // like any other failure while handling the tap, into a restart.
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                } catch (Exception e) {
+                    ArrayList logLines3 = LogBuffer.lines;
+                    S5.i_2.e("ERROR at default tap; restarting... " + e, "text");
+                    GameHolder.controller.restart();
+                }
+            }
+        } catch (Exception e) {
+            ArrayList logLines4 = LogBuffer.lines;
+            ComposeRuntime.logException(e, "ERROR: processing default click failed ", "text");
+        }
+    }
+
+    /**
+     * Calls {@link #processDefaultTap2} with a zero offset when bit 0 of the mask is set.
+     */
+    public static void processDefaultTapOrZero(int default1, long offset, String tapType) {
+        // Bit 0 of the mask selects a zero offset, so the tap reads as coordinates 0, 0. The drag
+        // offset is always zero here.
+        if ((default1 & 0x1) != 0) {
+            offset = 0L;
+        }
+        processDefaultTap2(offset, 0L, tapType);
+    }
+}

@@ -1,0 +1,92 @@
+package app.gamescreen;
+
+import runtime.MutableFloat;
+
+import android.view.ViewParent;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.d0_2;
+
+import app.retro.start.PreActivity;
+
+import java.util.ArrayList;
+
+import nodes.Node;
+import nodes.NodeImpl;
+
+/**
+ * Zero-argument action chosen by kind. Kinds 0, 4 and 5 return a value and the rest return Unit,
+ * so callers must cast per kind.
+ */
+public final class ActionSwitch implements functions.Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionSwitch(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Always kind 6. The target must be a NodeImpl, because invoke casts it.
+     */
+    public ActionSwitch(Node target) {
+        this.kind = 6;
+        support.ValueTracker runtime = tracking.Trackers.current;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                int mode = PreActivity.defaultMode;
+                // Mode 0 keeps the preferences file private to the app.
+                return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", 0);
+            case 1:
+                tasks.TaskRunner runner = (tasks.TaskRunner) this.target;
+                // The task is posted rather than run here, so it runs later from the runner's
+                // queue.
+                runner.queue().post(new tasks.RunnerTask(runner, 0));
+                return unit;
+            case 2:
+                info.InfoDialog.companion.getClass();
+                checks.Checks.checkParameter(this.target, "infoObjectToShow");
+                
+                ArrayList lines = logging.LogBuffer.lines;
+                logging.LogLevels.check(7);
+                
+                // The shown object is stored before visibility is posted, so anything reacting to
+                // the flag finds it already set.
+                info.InfoHolder.shownObject = this.target;
+                checks.Checks.checkParameter("info object " + info.InfoHolder.shownObject, "text");
+                
+                info.InfoDialog.visible.postValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                MutableFloat counter = (MutableFloat) this.target;
+                // Steps by 1 and wraps once the value reaches 4. Sequence from 1.05: 2.05, 3.05,
+                // then 4.05 becomes 1.05. From 1.0: 2, 3, then 4 becomes 1.05.
+                counter.setFloat(counter.getFloat() + 1.0f);
+                if (counter.getFloat() >= 4.0f) {
+                    counter.setFloat(1.05f);
+                }
+                return unit;
+            case 4:
+                return (ViewParent) this.target;
+            case 5:
+                return Q_2.g((d0_2) this.target);
+            case 6:
+                Node inputNode = (Node) this.target;
+                long duration = units.Packing.unpack(((NodeImpl) inputNode).packedSize);
+                tracking.Trackers.current.record(duration);
+                return unit;
+            default:
+                logging.LogLevels.check(7);
+                logging.GameState level = logging.LogConfig.current;
+                logging.LogConfig.apply((logging.GameState) this.target, true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.gamescreen;
+
+import runtime.CompositionContext;
+
+import java.util.List;
+
+import node.ComposeKey;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeKeys;
+import node.NodeSetter;
+
+import layout.BoxMeasureFactory;
+import layout.LayoutMeasurePolicy;
+import layout.RowMeasureFactory;
+import layout.RowMeasurePolicy;
+
+/**
+ * Lays out the game by the available space: board and controls stacked in a column when the space
+ * is no wider than tall, otherwise the board beside a side list.
+ */
+public final class BoxContent implements functions.ThreeArgFunction {
+    public final boolean enabled;
+    public final TicTacToeViewModel state;
+    public final List cards;
+    public final List labels;
+
+    public BoxContent(boolean enabled, TicTacToeViewModel state, List cards, List labels) {
+        this.enabled = enabled;
+        this.state = state;
+        this.cards = cards;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        layout.ConstraintsScope scope = (layout.ConstraintsScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        checks.Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        // If the caller has not reported the scope, this asks the composer and adds 4 when it
+        // changed or 2 when not. The body is skipped only when the masked result equals 18 and
+        // skipping is allowed.
+        if ((((changed & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | changed : changed) & 19) != 18 || !composer.getSkipping()) {
+            long constraints = scope.constraints;
+            // Sizes are in dp, and an unbounded side counts as infinite. If both sides are
+            // unbounded they compare equal and give the column; if only the width is unbounded,
+            // the row is used.
+            float maxWidthPx = unit.ConstraintsMath.hasBoundedWidth(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeightPx = unit.ConstraintsMath.hasBoundedHeight(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            // Example: 400 by 800 gives -1 and the column, 800 by 400 gives 1 and the row, and a
+            // square gives 0 and the column.
+            int compare = Float.compare(maxWidthPx, maxHeightPx);
+            
+            ui.HorizontalAlignment alignment = ui.Alignments.columnAlignment;
+            
+            // Column layout unless wider than tall, then a row layout
+            if (compare <= 0) {
+                // The two branches use different group keys, so their content is kept apart when
+                // the orientation changes.
+                composer.startReplaceGroup(37060307);
+                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
+                LayoutMeasurePolicy policy = BoxMeasureFactory.measurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext ctx = composer.currentLocalMap();
+                ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, fillModifier);
+                LayoutNodeCompanion.instance.getClass();
+                ComposeKey key = LayoutNodeKeys.NodeConstructor;
+                // A node is created only while inserting and is otherwise reused. The setters
+                // below then update it in place.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, policy);
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, ctx);
+                NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
+                // Writes the key hash only when inserting or when the stored value differs, which
+                // avoids redundant node updates.
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                
+                composer.startReplaceGroup(5004770);
+                boolean boardChanged = composer.changedInstance(this.state);
+                Object nextVal = composer.rememberedValue();
+                if (boardChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                    // Remembered so the board callback keeps its identity, and rebuilt only when
+                    // the state instance changes. The column uses kind 2; the row uses kind 1.
+                    nextVal = new CallbackLambda(this.state, 2, (byte) 0);
+                    composer.updateRememberedValue(nextVal);
+                }
+                functions.Function2 onCell = (functions.Function2) nextVal;
+                composer.end(false);
+                components.StatusLabel.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
+                app.game.ui.SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, 16));
+                
+                composer.startReplaceGroup(5004770);
+                boolean resetChanged = composer.changedInstance(this.state);
+                nextVal = composer.rememberedValue();
+                if (resetChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                    // Kind 0 resets the game and kind 1 flips vsComputer. They reach gameControls
+                    // as its first and second callback.
+                    nextVal = new ToggleAction(this.state, 0);
+                    composer.updateRememberedValue(nextVal);
+                }
+                functions.Function0 toggleVsC = (functions.Function0) nextVal;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean toggleChanged = composer.changedInstance(this.state);
+                nextVal = composer.rememberedValue();
+                if (toggleChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                    nextVal = new ToggleAction(this.state, 1);
+                    composer.updateRememberedValue(nextVal);
+                }
+                functions.Function0 resetAction = (functions.Function0) nextVal;
+                composer.end(false);
+                components.StatusLabel.gameControls(this.enabled, toggleVsC, resetAction, ui.ModifierCompanion.INSTANCE, composer, 3072);
+                // end(true) closes the column node, then end(false) closes its replace group. The
+                // order must mirror the starts.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(35601044);
+                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
+                RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext ctx = composer.currentLocalMap();
+                ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, fillModifier);
+                LayoutNodeCompanion.instance.getClass();
+                ComposeKey key = LayoutNodeKeys.NodeConstructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, rowPolicy);
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, ctx);
+                NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                
+                // A second node inside the row, built the same way. It holds only the board.
+                LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.measurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
+                int columnKeyHash = composer.compoundKeyHash;
+                CompositionContext columnCtx = composer.currentLocalMap();
+                ui.Modifier columnModifier = ui.ModifierLayout.materialize(composer, ui.ModifierCompanion.INSTANCE);
+                
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(key);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, columnCtx);
+                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    support.ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setter);
+                }
+                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, columnModifier);
+                
+                composer.startReplaceGroup(5004770);
+                boolean boardChanged = composer.changedInstance(this.state);
+                Object nextVal = composer.rememberedValue();
+                if (boardChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                    nextVal = new CallbackLambda(this.state, 1, (byte) 0);
+                    composer.updateRememberedValue(nextVal);
+                }
+                functions.Function2 onCell = (functions.Function2) nextVal;
+                composer.end(false);
+                // Weight 1 lets the board take whatever row space the side list leaves.
+                ui.Modifier weightModifier = layout.RowModifiers.weight(ui.ModifierCompanion.INSTANCE, 1.0f);
+                components.StatusLabel.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
+                // The inner column is closed before the list is added, so the list sits beside it
+                // in the row.
+                composer.end(true);
+                
+                composer.startReplaceGroup(-1746271574);
+                boolean listEnabled = this.enabled;
+                // Keyed on both the enabled flag and the state, because LazyListContent captures
+                // both. A builder cached with an old flag would draw outdated controls.
+                boolean changeEnabled = composer.changedFlag(listEnabled);
+                boolean changeState = composer.changedInstance(this.state);
+                nextVal = composer.rememberedValue();
+                if ((changeEnabled | changeState) || nextVal == runtime.ComposerCompanion.EMPTY) {
+                    nextVal = new LazyListContent(listEnabled, this.state);
+                    composer.updateRememberedValue(nextVal);
+                }
+                functions.LazyListBuilder listBuilder = (functions.LazyListBuilder) nextVal;
+                composer.end(false);
+                widgets.StatusRowItem.list(null, null, null, null, alignment, null, false, listBuilder, composer, 196608, 223);
+                // Closes the row node first, then the replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.gamescreen;
+
+import material.AndroidContext;
+import material.LocalContextKey;
+import material.TextComponents;
+
+import layout.FractionModifiers;
+
+/**
+ * Button body content. Kind 0 gives the computer toggle label, and every other kind gives the quiz
+ * label.
+ */
+public final class ButtonContent implements functions.ThreeArgFunction {
+    public final int kind;
+    public final boolean enabled;
+
+    public ButtonContent(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        switch (kind) {
+            case 0: {
+                FractionModifiers scope = (FractionModifiers) obj;
+                runtime.Composer composer = (runtime.Composer) obj1;
+                int changed = ((Number) obj2).intValue();
+                checks.Checks.checkParameter(scope, "$this$Button");
+                // Draws the label unless the masked flags equal 16 and the composer allows
+                // skipping. In that case it jumps to the group end.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The label names the action, not the current state, so enabled shows "Disable
+                    // Computer".
+                    String text = this.enabled ? "Disable Computer" : "Enable Computer";
+                    TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            }
+            default: {
+                FractionModifiers scope = (FractionModifiers) obj;
+                runtime.Composer composer = (runtime.Composer) obj1;
+                int changed = ((Number) obj2).intValue();
+                checks.Checks.checkParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    AndroidContext context = (AndroidContext) composer.consume(LocalContextKey.key);
+                    long color = context.color();
+                    // When not enabled, the quiz label is dimmed to half opacity. The hue always
+                    // comes from the context color.
+                    float alpha = this.enabled ? 1.0f : 0.5f;
+                    labels.Labels.text("Start quiz!", null, graphics.ColorFactory.withAlpha(alpha, color), fonts.AppFonts.family, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 6, 130546);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return base.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.gamescreen;
+
+/**
+ * Boxes the two stored ints and hands them to handler. The handler's result is dropped, and Unit
+ * is always returned.
+ */
+public final class DelegatingAction implements functions.Function0 {
+    public final functions.Function2 handler;
+    public final int firstArg;
+    public final int secondArg;
+
+    public DelegatingAction(functions.Function2 handler, int firstArg, int secondArg) {
+        this.handler = handler;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer x = Integer.valueOf(this.firstArg);
+        Integer y = Integer.valueOf(this.secondArg);
+        this.handler.invoke(x, y);
+        return base.Unit.INSTANCE;
+    }
+}

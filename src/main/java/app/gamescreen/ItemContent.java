@@ -1,0 +1,58 @@
+package app.gamescreen;
+
+import layout.FractionModifiers;
+
+/**
+ * List item showing the game controls at full width, using the enabled flag captured when the item
+ * was built.
+ */
+public final class ItemContent implements functions.ThreeArgFunction {
+    public final boolean enabled;
+    public final TicTacToeViewModel state;
+
+    public ItemContent(boolean enabled, TicTacToeViewModel state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj1;
+        int changed = ((Number) obj2).intValue();
+        checks.Checks.checkParameter(scope, "$this$item");
+        // Same skip rule as the other bodies: skip only when the masked flags equal 16 and
+        // skipping is allowed.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            // Each callback is remembered in its own replace group so it keeps its identity across
+            // recompositions. It is rebuilt only when the state instance changes or nothing is
+            // stored yet.
+            composer.startReplaceGroup(5004770);
+            TicTacToeViewModel state = this.state;
+            boolean resetChanged = composer.changedInstance(state);
+            Object nextVal = composer.rememberedValue();
+            if (resetChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                nextVal = new ToggleAction(state, 2);
+                composer.updateRememberedValue(nextVal);
+            }
+            functions.Function0 newGame = (functions.Function0) nextVal;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean toggleChanged = composer.changedInstance(state);
+            nextVal = composer.rememberedValue();
+            if (toggleChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                // Kind 3 falls to the flip branch, so the callback held in reset toggles
+                // vsComputer.
+                nextVal = new ToggleAction(state, 3);
+                composer.updateRememberedValue(nextVal);
+            }
+            functions.Function0 reset = (functions.Function0) nextVal;
+            composer.end(false);
+            ui.Modifier modifier = FractionModifiers.fill(ui.ModifierCompanion.INSTANCE, 1.0f);
+            components.StatusLabel.gameControls(this.enabled, newGame, reset, modifier, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

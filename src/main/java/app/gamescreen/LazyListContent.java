@@ -1,0 +1,32 @@
+package app.gamescreen;
+
+/**
+ * Builds the side list for the wide layout. BoxContent rebuilds it only when enabled or state
+ * changes.
+ */
+public final class LazyListContent implements functions.LazyListBuilder {
+    public final boolean enabled;
+    public final TicTacToeViewModel state;
+
+    public LazyListContent(boolean enabled, TicTacToeViewModel state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        lists.ListScope scope = (lists.ListScope) obj;
+        checks.Checks.checkParameter(scope, "$this$LazyColumn");
+        TicTacToeViewModel state = this.state;
+        boolean enabled = this.enabled;
+        ItemContent itemContent = new ItemContent(enabled, state);
+        lists.ListScope.item(scope, new lambdas.RestartableLambda(-659158095, itemContent, true));
+        
+        // Item order is display order: the controls first, then resetComposable, then
+        // spacerComposable.
+        lists.ListScope.item(scope, ButtonComposables.resetComposable);
+        lists.ListScope.item(scope, ButtonComposables.spacerComposable);
+        
+        return base.Unit.INSTANCE;
+    }
+}

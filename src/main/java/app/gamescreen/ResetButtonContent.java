@@ -1,0 +1,82 @@
+package app.gamescreen;
+
+import H.J1_2;
+
+import L.o_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import components.ImageComponents;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.game.ui.SpacerComposable;
+
+import y.O_2;
+
+/**
+ * Button and list-item content selected by id. Id 0 takes a row scope; id 1 and all others take a
+ * lazy item scope.
+ */
+public final class ResetButtonContent implements Function3 {
+    public static final ResetButtonContent resetButtonContent = new ResetButtonContent(0);
+    public static final ResetButtonContent spacerItemContent = new ResetButtonContent(1);
+    public static final ResetButtonContent itemContent = new ResetButtonContent(2);
+    public final int id;
+
+    public ResetButtonContent(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (id) {
+            case 0:
+                {
+                    O_2 rowScope = (O_2) receiver;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                    // Same skip rule as the text buttons: bit 4 set and bit 0 clear, e.g. 16
+                    // passes and 17 does not.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        J1_2.b("Reset Game", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // A fixed 15-unit spacer item.
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(Y.j_2.a, 15));
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    o_2 composer = (o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.R();
+                    } else {
+                        // The same imageCard arguments as GameScreenContent id 1, so both places
+                        // render the same card.
+                        ImageComponents.imageCard(7, false, false, false, false, composer, 6, 30);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

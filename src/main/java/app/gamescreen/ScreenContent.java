@@ -1,0 +1,135 @@
+package app.gamescreen;
+
+import material.ActionButtons;
+import material.TextComponents;
+
+import typography.LabelStyle;
+
+import themes.ThemeMode;
+
+import runtime.CompositionContext;
+
+import misc.InfoScreen;
+
+import styling.LabelText;
+
+import app.retro.cactusgame.MainActivity;
+import app.retro.start.PreActivity;
+
+import graphics.TextShadow;
+
+import java.util.ArrayList;
+
+import node.ComposeKey;
+
+import layout.RowMeasureFactory;
+import layout.RowMeasurePolicy;
+
+/**
+ * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
+ * an icon, and all other kinds show the themed content for a MainActivity.
+ */
+public final class ScreenContent implements functions.Function2 {
+    public final int kind;
+    public final Object target;
+
+    public ScreenContent(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        base.Unit unit = base.Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
+                // kind follows the same rule.
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    PreActivity activity = (PreActivity) this.target;
+                    prescreen.PreScreen.show(activity, settings.SettingsHolder.config, composer, 64);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    Object icon = this.target;
+                    ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy policy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext ctx = composer.currentLocalMap();
+                    ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, modifier);
+                    node.LayoutNodeCompanion.instance.getClass();
+                    ComposeKey key = node.LayoutNodeKeys.NodeConstructor;
+                    // The row node is created only while inserting and otherwise reused. The
+                    // end(true) below must close it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(key);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setMeasurePolicy, policy);
+                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setLocalMap, ctx);
+                    node.NodeSetter setter = node.LayoutNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
+                    
+                    long secondaryColor = palette.DisplayMetrics.secondary.value();
+                    // Secondary color at full opacity.
+                    long iconTint = graphics.ColorFactory.withAlpha(1.0f, secondaryColor);
+                    ActionButtons.icon((vector.IconVector) icon, "Reset colors", null, iconTint, composer, 0, 4);
+                    
+                    String label = "Reset colors";
+                    
+                    ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
+                    long primaryColor = graphics.ColorFactory.labelColor;
+                    long primary = graphics.ColorFactory.shadowColor;
+                    float shadowBlurRadius = 3.0f;
+                    // Packs 3.0 into both 32-bit halves of a long. floatToRawIntBits(3.0f) is
+                    // 0x40400000, so the result is 0x4040000040400000. The mask stops the low half
+                    // from sign-extending.
+                    long ambientColor = ((long) Float.floatToRawIntBits(shadowBlurRadius)) << 32 | (Float.floatToRawIntBits(shadowBlurRadius) & 0xFFFFFFFFL);
+                    TextShadow shadow = new TextShadow(shadowBlurRadius, primary, ambientColor);
+                    
+                    fonts.AppFonts family = fonts.AppFonts.family;
+                    LabelStyle textStyle = new LabelStyle(0L, family, null, 0L, shadow, 0, 16769021);
+                    
+                    TextComponents.text(label, textPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                runtime.Composer composer = (runtime.Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    MainActivity activity = (MainActivity) this.target;
+                    ArrayList lines = logging.LogBuffer.lines;
+                    String str = activity.toString();
+                    InfoScreen.note(str.length());
+                    // Uses "dark" only when the stored theme equals DARK; every other value gives
+                    // "default".
+                    String theme = checks.Checks.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
+                    int compFlags = 48;
+                    int compFlags2 = 0;
+                    LabelText.apply(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, compFlags, compFlags2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

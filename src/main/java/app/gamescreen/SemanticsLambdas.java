@@ -1,0 +1,305 @@
+package app.gamescreen;
+
+import adlistener.EmptyAdListener;
+
+import ads.AdConfig;
+
+import android.content.Context;
+
+import components.TapDescriptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+
+import logging.LogBuffer;
+
+import navigation.ScreenState;
+
+import rowitems.RowItems;
+
+import runtimeutil.ComposeRuntime;
+
+import scores.Scores;
+
+import app.game.ui.TapHandler;
+
+/**
+ * Single-argument lambdas selected by id. Ids 0 to 28 have cases, and all other ids parse score
+ * lines. Several ids set the same description: 0, 21 and 28 set "Background"; 2, 16 and 23 set
+ * "General game area".
+ */
+public final class SemanticsLambdas implements Function1 {
+    public final int id;
+
+    public SemanticsLambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "Background");
+                    return unit;
+                }
+            case 1:
+                {
+                    ScreenState screenState = (ScreenState) argument;
+                    Intrinsics.checkNotNullParameter(screenState, "it");
+                    // Id 1 maps a screen state to its screen field.
+                    return screenState.screen;
+                }
+            case 2:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "General game area");
+                    return unit;
+                }
+            case 3:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapHandler.logTap(4, offset.a, "onDoubleTap");
+                    return unit;
+                }
+            case 4:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapHandler.logTap(4, offset.a, "onLongPress");
+                    return unit;
+                }
+            case 5:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    Intrinsics.checkNotNullParameter("default tap onTap from game screen / box; offset: " + offset, "text");
+                    TapHandler.logTap(4, offset.a, "onTap");
+                    return unit;
+                }
+            case 6:
+                // Id 6 only rejects a null argument and returns Unit.
+                Intrinsics.checkNotNullParameter((d0.t_2) argument, "it");
+                return unit;
+            case 7:
+                {
+                    z.f scope = (z.f) argument;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    z.f.a(scope, RowItems.itemContent);
+                    return unit;
+                }
+            case 8:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "Decoration");
+                    return unit;
+                }
+            case 9:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "Info box");
+                    return unit;
+                }
+            case 10:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "text questions");
+                    return unit;
+                }
+            case 11:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "quiz difficulty");
+                    return unit;
+                }
+            case 12:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "flag questions");
+                    return unit;
+                }
+            case 13:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "map questions");
+                    return unit;
+                }
+            case 14:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "number of questions");
+                    return unit;
+                }
+            case 15:
+                Intrinsics.checkNotNullParameter(argument, "it");
+                // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives 65536 to
+                // 2147483647, so the result never overflows or falls below 65536.
+                return Random.Default.nextInt(2147418112) + 65536;
+            case 16:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "General game area");
+                    return unit;
+                }
+            case 17:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.tapLabel(offset.a, "onDoubleTap");
+                    return unit;
+                }
+            case 18:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.tapLabel(offset.a, "onLongPress");
+                    return unit;
+                }
+            case 19:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.tapLabel(offset.a, "onTap");
+                    return unit;
+                }
+            case 20:
+                {
+                    I5.f element = (I5.f) argument;
+                    // Other element types, and null, map to null.
+                    return element instanceof b6.p_2 ? (b6.p_2) element : null;
+                }
+            case 21:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "Background");
+                    return unit;
+                }
+            case 22:
+                {
+                    Context context = (Context) argument;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // Screen width in dp
+                    int widthDp = (int) (context.getResources().getDisplayMetrics().widthPixels
+                            / context.getResources().getDisplayMetrics().density);
+                    H4.i_2 adView = new H4.g_2(context);
+                    // Anything thrown below is logged, and the view is still returned. It may then
+                    // lack an ad size or a load request.
+                    try {
+                        adView.setAdListener(new EmptyAdListener());
+                        adView.setAdUnitId(AdConfig.bannerUnitId);
+                        ArrayList entries = LogBuffer.entries;
+                        Intrinsics.checkNotNullParameter(new StringBuilder("adSize was null ").append(adView.getAdSize() == null)
+                                .toString(), "text");
+                        // The size is set from the width in dp before being read back.
+                        // bannerHeight changes only when the read-back size is non-null; otherwise
+                        // it keeps its previous value.
+                        adView.setAdSize(H4.f.a(context, widthDp));
+                        if (adView.getAdSize() != null) {
+                            H4.f adSize = adView.getAdSize();
+                            Intrinsics.checkNotNull(adSize);
+                            AdConfig.bannerHeight = adSize.b;
+                            Intrinsics.checkNotNullParameter("adsize; set banner height according to external banner size to " + AdConfig.bannerHeight,
+                                    "text");
+                        }
+                        // bannerLoaded is given false before the request is issued with adView.a.
+                        AdConfig.bannerLoaded.j(Boolean.FALSE);
+                        A0.e_2 requestBuilder = new A0.e_2(6);
+                        adView.a(new H4.e_2(requestBuilder));
+                        Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
+                        Intrinsics.checkNotNullParameter("adsize: " + adView.getAdSize(), "text");
+                    } catch (Exception e) {
+                        ArrayList entries = LogBuffer.entries;
+                        ComposeRuntime.logError(e, "ERROR at AdView in External Banner ", "text");
+                    }
+                    return adView;
+                }
+            case 23:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "General game area");
+                    return unit;
+                }
+            case 24:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.gestureLabel(offset.a, "onDoubleTap");
+                    return unit;
+                }
+            case 25:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.gestureLabel(offset.a, "onLongPress");
+                    return unit;
+                }
+            case 26:
+                {
+                    e0.b_2 offset = (e0.b_2) argument;
+                    ArrayList entries = LogBuffer.entries;
+                    TapDescriptions.gestureLabel(offset.a, "onTap");
+                    return unit;
+                }
+            case 27:
+                {
+                    v0.r_2 coordinates = (v0.r_2) argument;
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
+                    ArrayList entries = LogBuffer.entries;
+                    // Packed size: height in the low 32 bits, width in the high 32 bits
+                    ComposeRuntime.logMessage(new StringBuilder("ogP height, width ").append((int) (coordinates.H() & 0xffffffffL)).append(", "),
+                            (int) (coordinates.H() >> 32), "text");
+                    return unit;
+                }
+            case 28:
+                {
+                    E0.j_2 receiver = (E0.j_2) argument;
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                    E0.s_2.c(receiver, "Background");
+                    return unit;
+                }
+            default:
+                {
+                    // Parses a line of the form "first:second label"
+                    String line = (String) argument;
+                    Intrinsics.checkNotNullParameter(line, "it");
+                    // Lines of four characters or fewer are skipped without error.
+                    if (line.length() > 4) {
+                        // For example, "12:7 easy" adds 12, 7 and "easy". A line without a space
+                        // or colon, or with non-numeric parts, throws here.
+                        List parts = a6.e_2.Y(line, new String[]{" "}, 2);
+                        int first = Integer.parseInt((String) a6.e_2.Y((CharSequence) parts.get(0), new String[]{":"},
+                                6).get(0));
+                        int second = Integer.parseInt((String) a6.e_2.Y((CharSequence) parts.get(0),
+                                new String[]{":"}, 6).get(1));
+                        String label = (String) parts.get(1);
+                        // All parsing happens before the first add, so a line that throws leaves
+                        // the three lists unchanged and equal in length.
+                        Scores.firstValues.add(Integer.valueOf(first));
+                        Scores.secondValues.add(Integer.valueOf(second));
+                        Scores.labels.add(label);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

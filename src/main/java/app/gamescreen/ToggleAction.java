@@ -1,0 +1,42 @@
+package app.gamescreen;
+
+import runtime.MutableValue;
+
+/**
+ * Kinds 0 and 2 reset the game. Kind 1 and every other kind flip vsComputer from its current
+ * value, so two calls restore it.
+ */
+public final class ToggleAction implements functions.Function0 {
+    public final int kind;
+    public final TicTacToeViewModel state;
+
+    public ToggleAction(TicTacToeViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.reset();
+                break;
+            case 1: {
+                MutableValue vsComputerState = this.state.vsComputer;
+                boolean newValue = !((Boolean) vsComputerState.getValue()).booleanValue();
+                vsComputerState.setValue(Boolean.valueOf(newValue));
+                break;
+            }
+            case 2:
+                this.state.reset();
+                break;
+            default: {
+                MutableValue vsComputerState = this.state.vsComputer;
+                boolean newValue = !((Boolean) vsComputerState.getValue()).booleanValue();
+                vsComputerState.setValue(Boolean.valueOf(newValue));
+                break;
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

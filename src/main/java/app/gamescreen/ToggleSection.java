@@ -1,0 +1,32 @@
+package app.gamescreen;
+
+/**
+ * Holds every argument of one gameControls call so the call can be repeated later with the same
+ * inputs.
+ */
+public final class ToggleSection implements functions.Function2 {
+    public final boolean enabled;
+    public final functions.Function0 onEnable;
+    public final functions.Function0 onDisable;
+    public final ui.Modifier modifier;
+    public final int changedFlags;
+
+    public ToggleSection(boolean enabled, functions.Function0 onEnable, functions.Function0 onDisable, ui.Modifier modifier, int changedFlags) {
+        this.enabled = enabled;
+        this.onEnable = onEnable;
+        this.onDisable = onDisable;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flag number is read but not used. The stored flags, with the lowest bit
+        // set, are passed on instead.
+        int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        components.StatusLabel.gameControls(this.enabled, this.onEnable, this.onDisable, this.modifier, composer, changed);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.racer.lambda;
+
+import boxes.ColorBoxes;
+
+import errors.ErrorScreen;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import status.ScreenPlaceholder;
+
+/**
+ * Kind selects the composable. 0 draws TwoToneBox, 1 draws Placeholder and any other value draws
+ * ErrorContent, each with first and second.
+ */
+public final class ComposableDispatcher implements Function2 {
+    public final int kind;
+    public final long first;
+    public final long second;
+    public final int changed;
+
+    public ComposableDispatcher(int changed, int kind, long first, long second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // Bit 0 is forced on before the flags are updated, whatever changed holds. For
+                    // example, changed 6 becomes 7.
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ColorBoxes.TwoToneBox(first, second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ScreenPlaceholder.Placeholder(first, second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ErrorScreen.ErrorContent(first, second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.racer.lambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import h2.QuizScreensKt;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.IntValueState;
+
+import widgets.InfoTexts;
+
+/**
+ * The constructor used fixes kind. The IntValueState one sets 0 (CounterDisplay) and the String
+ * one sets 1 (LabeledValue). invoke casts payload by kind without a check, so the two must stay
+ * paired.
+ */
+public final class ComposableThunk implements Function2 {
+    public final int kind;
+    public final long first;
+    public final long second;
+    public final Object payload;
+
+    public ComposableThunk(long first, long second, IntValueState payload, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.payload = payload;
+    }
+
+    public ComposableThunk(String payload, long first, long second, int changed) {
+        this.kind = 1;
+        this.payload = payload;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    int flags = ComposeUtils.updateChangedFlags(1);
+                    long second = this.second;
+                    IntValueState counter = (IntValueState) this.payload;
+                    QuizScreensKt.CounterDisplay(this.first, second, counter, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // LabeledValue gets the fixed value 385 rather than 1. The changed argument of
+                    // either constructor is never kept.
+                    int flags = ComposeUtils.updateChangedFlags(385);
+                    long first = this.first;
+                    long second = this.second;
+                    InfoTexts.LabeledValue((String) this.payload, first, second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.racer.lambda;
+
+import callbacks.RestartCallback;
+
+import checks.EqualityChecks;
+
+import composeutil.ComposeRuntime;
+
+import fonts.DisplayStyles;
+
+import functions.Function0;
+
+import graphics.ColorFactory;
+import graphics.Shapes;
+
+import layout.BoxLayout;
+
+import material.TextComponents;
+
+import measure.BoxMeasurePolicy;
+
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierLayout;
+
+import node.ComposeKey;
+import node.LayoutNodeKeys;
+import node.NodeSetter;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import runtime.RecomposeScope;
+
+import game.session.ColorGenerator;
+
+import settings.SettingsHolder;
+
+import status.StatusLabel;
+
+import styles.CustomStyles;
+
+import text.TextStyleHolder;
+
+import theme.DisplayMetrics;
+
+import typography.BodyStyles;
+import typography.Headlines;
+import typography.Labels;
+import typography.Titles;
+
+/**
+ * Shared text styles, built once when the class loads. Each one wraps a typography scale in a
+ * TextStyleHolder.
+ */
+public abstract class LevelTitleBar {
+    public static final TextStyleHolder primaryStyle = new TextStyleHolder(StatusLabel.createStyle(Headlines.large));
+    public static final TextStyleHolder secondaryStyle = new TextStyleHolder(StatusLabel.createStyle(Titles.medium));
+    public static final TextStyleHolder titleStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.medium));
+    public static final TextStyleHolder captionStyle = new TextStyleHolder(StatusLabel.createStyle(DisplayStyles.small));
+    public static final TextStyleHolder bodyStyle = new TextStyleHolder(StatusLabel.createStyle(CustomStyles.medium));
+    public static final TextStyleHolder buttonStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.large));
+    public static final TextStyleHolder labelStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.small));
+    public static final TextStyleHolder headlineStyle = new TextStyleHolder(StatusLabel.createStyle(DisplayStyles.large));
+    public static final TextStyleHolder subtitleStyle = new TextStyleHolder(StatusLabel.createStyle(Labels.medium));
+
+    /**
+     * Draws the level title in a full-width box on a half-transparent background, only when
+     * showLevel is on. The caller's title survives only when the group is skipped. Otherwise it is
+     * replaced by the computed level text.
+     */
+    public static final void LevelTitle(String title, Composer composer, int changed) {
+        composer.startRestartGroup(210021075);
+        String shownTitle;
+        // ORing in 2 leaves the test depending on bit 0 alone. Changed 0 or 2 gives 2 and may
+        // skip, while changed 1 gives 3 and never skips.
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            shownTitle = title;
+        } else {
+            composer.startDefaults();
+            // The passed title is kept only when bit 0 is set and the defaults are still valid.
+            // Otherwise the level text is built; for example, a level value of 2 shows "Level 3".
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                shownTitle = title;
+            } else {
+                // By default the title shows the current level, counted from one.
+                shownTitle = "Level " + (((Number) ColorGenerator.generator.level.getValue()).intValue() + 1);
+            }
+            composer.endDefaults();
+            if (SettingsHolder.config.showLevel) {
+                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
+                        ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), Shapes.rectangle);
+                // The click handler lives in its own replace group, so one ButtonClickHandler(1)
+                // is reused across recompositions.
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                // Empty marks a slot with nothing remembered yet. Only then is the handler created
+                // and stored.
+                if (remembered == ComposerCompanion.Empty) {
+                    remembered = new ButtonClickHandler(1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                // Closes the replace group opened for the remembered handler.
+                composer.end(false);
+                Modifier clickable = androidx.compose.foundation.a_2.f(7, onClick, background, null, false);
+                BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                int hash = composer.compoundKeyHash;
+                CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierLayout.materialize(composer, clickable);
+                ComposeKey constructor = LayoutNodeKeys.constructor;
+                // The node is created on first insertion and reused afterwards. The end(true)
+                // after the Text closes it.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.update(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+                ComposeUtils.update(composer, LayoutNodeKeys.setLocals, locals);
+                NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
+                // The key hash is written only on insertion or when the stored value differs.
+                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                    ComposeRuntime.setCompositeHash(hash, composer, hash, setHash);
+                }
+                ComposeUtils.update(composer, LayoutNodeKeys.setModifier, materialized);
+                TextComponents.Text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.end(true);
+            }
+        }
+        // The restart block captures shownTitle, so a rerun receives the title as it was shown and
+        // not the original argument.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartCallback(changed, 2, shownTitle, false);
+        }
+    }
+}

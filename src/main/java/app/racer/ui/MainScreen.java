@@ -1,0 +1,266 @@
+package app.racer.ui;
+
+import android.content.res.Configuration;
+
+import arrangement.HorizontalArrangement;
+
+import checks.EqualityChecks;
+
+import composeutil.ComposeRuntime;
+
+import flows.FlowStates;
+
+import gamecore.Fonts;
+import gamecore.GameState;
+import gamecore.LogBuffer;
+import gamecore.LogConfig;
+
+import graphics.Shapes;
+
+import java.util.ArrayList;
+
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.BoxMeasureFactory;
+import layout.LayoutMeasurePolicy;
+import layout.Padding;
+import layout.RowMeasureFactory;
+import layout.RowMeasurePolicy;
+
+import lives.Lives;
+
+import locals.CompositionLocals;
+import locals.ConfigurationLocals;
+
+import material.AndroidContext;
+import material.LocalContextKey;
+
+import measure.BoxMeasurePolicy;
+
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierLayout;
+
+import node.ComposeKey;
+import node.LayoutNodeKeys;
+import node.NodeSetter;
+
+import h2.QuizScreensKt;
+
+import restarts.ScopeRestarter;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.IntValueState;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import settings.SettingsHolder;
+
+import shape.CornerShapes;
+
+import app.game.ui.SpacerComposable;
+
+import specifics.AppSpecifics;
+
+import state.Dimens;
+import state.QuizState;
+
+import status.StatusLabel;
+
+import unit.Density;
+
+import widgets.ImageComponents;
+import widgets.InfoScreen;
+import widgets.InfoTexts;
+import widgets.ShapeModifier;
+
+/**
+ * Main screen: a padded box holding a top-aligned column, a rounded card with the title and
+ * actions, and the footer.
+ */
+public abstract class MainScreen {
+    /**
+     * Always 0. It is passed as the padding argument of the card modifier.
+     */
+    public static final float padding;
+
+    static {
+        padding = 0;
+    }
+
+    /**
+     * Skips only when changed is exactly 0 and the composer allows skipping. Any nonzero value
+     * recomposes.
+     */
+    public static final void Content(int changed, Composer composer) {
+        composer.startRestartGroup(-504629837);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State screenState = FlowStates.collectAsState(LogConfig.screens, composer);
+            Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.configuration);
+            State livesState = FlowStates.collectAsState(QuizState.session.lives, composer);
+            Density density = (Density) composer.consume(CompositionLocals.density);
+            Object value = livesState.getValue();
+            int lives;
+            // A session lives value of 0 or more only selects the source: the number used then
+            // comes from Lives.current, not from the session. A value of -1 or below falls back to
+            // Lives.initial.
+            if (((Number) value).intValue() > -1) {
+                ArrayList entries = LogBuffer.entries;
+                IntValueState current = Lives.current;
+                lives = current.getValue().intValue();
+            } else {
+                lives = Lives.initial;
+            }
+            // Must run before Dimens.spacing is read for the spacers below.
+            Dimens.init(configuration, density);
+            // Recording happens on every screen except START.
+            if (screenState.getValue() != GameState.START) {
+                // A failure while recording is logged and swallowed, so the rest of the screen
+                // still composes.
+                try {
+                    Object screen = screenState.getValue();
+                    InfoScreen.record(screen);
+                    InfoScreen.record(lives);
+                } catch (Exception e) {
+                    ArrayList entries = LogBuffer.entries;
+                    ComposeRuntime.logError(e, "ERROR something went wrong ", "text");
+                }
+            }
+            // The outer box gets 1 unit of padding on every side.
+            float one = 1;
+            Padding outerPadding = new Padding(one, one, one, one);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(modifier, outerPadding);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierLayout.materialize(composer, boxModifier);
+            ComposeKey constructor = LayoutNodeKeys.constructor;
+            // Opens the box node. The column and card nodes follow nested inside it, and the three
+            // end(true) calls at the bottom close them in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            ComposeUtils.update(composer, setLocals, boxLocals);
+            NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored value differs. The same
+            // rule repeats for each node below.
+            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeRuntime.setCompositeHash(boxHash, composer, boxHash, setHash);
+            }
+            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            ComposeUtils.update(composer, setModifier, boxMaterialized);
+            // The compact layout drops the top offset.
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
+            // The top offset is 10 in the normal layout and 0 in the compact one.
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.create(Arrangements.top, centerHorizontally, composer, 48);
+            int columnHash = composer.compoundKeyHash;
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
+            ComposeUtils.update(composer, setLocals, columnLocals);
+            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeRuntime.setCompositeHash(columnHash, composer, columnHash, setHash);
+            }
+            ComposeUtils.update(composer, setModifier, columnMaterialized);
+            // The same 5 is also the spacer height between the action button and the extras in the
+            // non-compact branch.
+            float cornerRadius = 5;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ShapeModifier.clip(modifier, CornerShapes.rounded(cornerRadius)),
+                    ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), Shapes.rectangle), padding);
+            HorizontalArrangement center = Arrangements.center;
+            LayoutMeasurePolicy cardPolicy = BoxMeasureFactory.create(center, centerHorizontally, composer, 48);
+            int cardHash = composer.compoundKeyHash;
+            CompositionContext cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierLayout.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.update(composer, setMeasurePolicy, cardPolicy);
+            ComposeUtils.update(composer, setLocals, cardLocals);
+            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), cardHash)) {
+                ComposeRuntime.setCompositeHash(cardHash, composer, cardHash, setHash);
+            }
+            ComposeUtils.update(composer, setModifier, cardMaterialized);
+            StatusLabel.TopBar(0, composer);
+            ImageComponents.TitleText("Welcome to " + SettingsHolder.appInfo.name, androidx.compose.foundation.layout.a_2.f(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            AppSpecifics specifics = StatusLabel.quizAppSpecifics;
+            // The compact layout with extras puts the action button and the extras side by side,
+            // 25 apart. Otherwise they are stacked, and the extras are left out when hideExtras is
+            // set.
+            if (!specifics.hideExtras && QuizState.compactLayout) {
+                // Each branch has its own group key, so switching branches replaces the content
+                // instead of reusing it.
+                composer.startReplaceGroup(-2117164636);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = RowMeasureFactory.create(center, Alignments.centerVertically, composer, 6);
+                int rowHash = composer.compoundKeyHash;
+                CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
+                ComposeUtils.update(composer, setLocals, rowLocals);
+                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeRuntime.setCompositeHash(rowHash, composer, rowHash, setHash);
+                }
+                ComposeUtils.update(composer, setModifier, rowMaterialized);
+                QuizScreensKt.ActionButton(6, 0, composer, true);
+                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 25));
+                StatusLabel.ExtraActions(0, composer);
+                // Closes the row node first, then the replace group. Swapping the two would break
+                // group nesting.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2116403679);
+                QuizScreensKt.ActionButton(6, 0, composer, true);
+                AppSpecifics currentSpecifics = StatusLabel.quizAppSpecifics;
+                if (!currentSpecifics.hideExtras) {
+                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, cornerRadius));
+                    StatusLabel.ExtraActions(0, composer);
+                }
+                composer.end(false);
+            }
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            InfoTexts.Footer(0, composer);
+            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            // These close the card, the column and the box, in that order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block reruns Content with the same changed value.
+            scope.block = new ScopeRestarter(changed, 26);
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.retro.pixelgame;
+
+import E4.SettingsHolder;
+
+import Q4.ErrorScreen;
+import Q4.InfoScreen;
+
+import S5.Checks;
+
+import android.os.Bundle;
+
+import b4.GameState;
+import b4.LogBuffer;
+import b4.LogConfig;
+
+import d.BaseActivity;
+
+import e.ComposeHost;
+
+import j4.AppIds;
+
+import java.util.ArrayList;
+
+import u4.AppRuntime;
+
+import w3.AppState;
+import w3.ContentIds;
+
+public final class MainActivityPixelgame extends BaseActivity {
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ArrayList logs = LogBuffer.entries;
+        String pkg = this.getPackageName();
+        String msg = "on create " + pkg + " called";
+        Checks.checkParameter(msg, "text");
+        if (!SettingsHolder.initialized) {
+            SettingsHolder.config.debugMode = true;
+        }
+        // appKind is "nodoku" only when the config equals AppIds.primary. Every other config,
+        // including one just put into debug mode above, maps to "pixeltouch".
+        boolean nodoku = Checks.areEqual(SettingsHolder.config, AppIds.primary);
+        AppState.appKind = nodoku ? "nodoku" : "pixeltouch";
+        boolean debug = AppRuntime.debuggable;
+        AppRuntime.configure(this);
+        // This one-time startup is guarded by a process-wide flag, so recreating the activity does
+        // not rerun start() and refresh(). The flag is set only after both calls return.
+        if (!AppState.initialized) {
+            AppState.startup.start();
+            AppState.resources.refresh();
+            AppState.initialized = true;
+        }
+        LogConfig.setState(GameState.START, true);
+        try {
+            ComposeHost.setContent(this, ContentIds.mainLayout);
+        } catch (Exception e) {
+            ErrorScreen.show(this);
+            ArrayList logs2 = LogBuffer.entries;
+            String err = "ERROR at set content " + e;
+            Checks.checkParameter(err, "text");
+            this.finish();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        boolean flag = AppState.flag;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        boolean flag = AppState.flag;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        InfoScreen.refresh(this);
+    }
+}

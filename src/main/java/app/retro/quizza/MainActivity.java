@@ -1,0 +1,267 @@
+package app.retro.quizza;
+
+import E3.QuizState;
+
+import H3.AppSpecifics;
+import H3.AppSpecificsList;
+
+import J3.QuizGlobals;
+import J3.QuizLists;
+import J3.QuizOptions;
+import J3.QuizRunState;
+import J3.QuizTexts;
+
+import Q4.FlagStore;
+import Q4.InfoScreen;
+import Q4.ShapeModifier;
+
+import S5.Checks;
+import S5.LineCollector;
+
+import Z1.LabelText;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.D_2;
+
+import b4.LogBuffer;
+
+import d.BaseActivity;
+
+import D3.ContentBuilder;
+import D3.LineConsumer;
+
+import E4.SettingsHolder;
+
+import F5.StatusLabel;
+
+import g3.StatusRowItem;
+
+import h2.QuizScreensKt;
+
+import I3.QuizTimer;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import a6.Encodings;
+
+import e.ComposeHost;
+
+import m2.ComposeRuntime;
+
+import t4.Flags;
+import t4.Timing;
+
+import T.ComposableLambda;
+
+import u4.AppRuntime;
+
+public class MainActivity extends BaseActivity {
+    public static final int ZERO = 0x0;
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ArrayList logs = LogBuffer.entries;
+        String tag = "onCreate main activity called" + " + " + this;
+        Checks.checkParameter(tag, "text");
+        InfoScreen.init(this);
+        InfoScreen.refresh(this);
+
+        QuizState state = QuizGlobals.state;
+        // The high-score key is the configured package name plus ".highscore_quiz"; a missing
+        // value reads as 0.
+        state.highScore = ShapeModifier.readInt(this, SettingsHolder.config.packageName + ".highscore_quiz", ZERO);
+
+        Timing.retries = this.getResources().getInteger(R.integer.count_retries);
+        // The resource holds seconds; the long literal makes the multiply happen in long
+        // arithmetic, so 30 becomes 30000L ms.
+        Timing.intervalMs = this.getResources().getInteger(R.integer.interval_seconds) * 1000L;
+
+        String wrong = this.getResources().getString(R.string.quiz_wrong_number);
+        Checks.checkExpression(wrong, "getString(...)");
+        QuizGlobals.appName = wrong;
+        String appType = this.getResources().getString(R.string.quiz_app_type);
+        Checks.checkExpression(appType, "getString(...)");
+        QuizGlobals.appType = appType;
+
+        this.getResources().getBoolean(R.bool.config_state_racer);
+
+        String lastDate = ShapeModifier.readString(this, "lastdate_quiz", "");
+                  FlagStore.read(this, Flags.flagF, false);
+                  FlagStore.read(this, Flags.flagG, false);
+                  FlagStore.read(this, Flags.flagK, false);
+                  FlagStore.read(this, Flags.flagE, false);
+
+        // Flags are reset whenever the stored "lastdate_quiz" differs from state.lastDate,
+        // including when nothing was stored and "" is read.
+        if (!lastDate.equals(state.lastDate) ) {
+            Flags.resetFlags(false);
+        }
+
+        String packageName = this.getPackageName();
+        Checks.checkExpression(packageName, "getPackageName(...)");
+
+        if (!SettingsHolder.initialized) {
+            SettingsHolder.config.debugMode = true;
+        }
+
+        String packageName2 = SettingsHolder.config.packageName;
+        Checks.checkParameter(packageName2, "packageName");
+
+        // Pick the specifics registered for this package, or the fallback when none matches.
+        try {
+            Iterator iterator = ((Iterable) AppSpecificsList.items).iterator();
+            Object item;
+            do {
+                if (!iterator.hasNext()) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                item = iterator.next();
+            } while (!Checks.areEqual(((AppSpecifics) item).packageName, packageName2));
+            AppSpecifics specifics = (AppSpecifics) item;
+            Checks.checkParameter(specifics, "<set-?>");
+            StatusLabel.selected = specifics;
+        } catch (Exception e) {
+            ArrayList logs2 = LogBuffer.entries;
+            // Any exception in the lookup, including no package match, leaves the fallback
+            // specifics selected, so selected is set on both paths.
+            AppSpecifics fallback = AppSpecificsList.fallback;
+            Checks.checkParameter(fallback, "<set-?>");
+            StatusLabel.selected = fallback;
+        }
+
+        ArrayList logs3 = LogBuffer.entries;
+        Checks.checkParameter("app type, name: " + QuizGlobals.appType + ", " + QuizGlobals.appName, "text");
+
+        InfoScreen.refresh(this);
+
+        // Options must be copied before the text lines are built, because that loop branches on
+        // option5 and option6.
+        QuizOptions.option1 = StatusLabel.current().option1;
+        QuizOptions.option2 = StatusLabel.current().option2;
+        QuizOptions.option3 = StatusLabel.current().option3;
+        QuizOptions.option4 = StatusLabel.current().option4;
+        QuizOptions.option5 = StatusLabel.current().option5;
+        QuizOptions.option6 = StatusLabel.current().option6;
+        QuizOptions.option7 = StatusLabel.current().option7;
+        QuizOptions.option8 = StatusLabel.current().option8;
+
+        // The label list is rebuilt on every onCreate, so a recreated activity does not collect
+        // duplicates. Order is flags, maps, countryText, people.
+        QuizLists.labels = new ArrayList<String>();
+
+        AppSpecifics d = StatusLabel.selected;
+        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (d.hasFlags    ) QuizLists.labels.add("flags");
+
+        d = StatusLabel.selected;
+        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (d.hasMaps     ) QuizLists.labels.add("maps");
+
+        d = StatusLabel.selected;
+        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (d.hasCountryText     ) QuizLists.labels.add("countryText");
+
+        d = StatusLabel.selected;
+        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (d.hasPeople   ) QuizLists.labels.add("people");
+
+        QuizTexts.lines = new ArrayList<>();
+        int i = 0;
+        // names sets the count. prefixes, and extras when option5 is set, need at least as many
+        // entries or get() throws. With prefix "A", extra "B", name "C" and both options on, the
+        // line is "A - See B & C".
+        for (Object obj : QuizTexts.names) {
+            int i2 = i + 1;
+            if (QuizOptions.option5 && QuizOptions.option6) {
+                QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.extras.get(i) + " & " + QuizTexts.names.get(i));
+            } else if (QuizOptions.option5) {
+                QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.extras.get(i));
+            } else {
+                QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.names.get(i));
+            }
+            i = i2;
+        }
+
+        // Reading the raw people file is best-effort: any failure is logged and startup continues.
+        // The size log then shows how many entries peopleList holds.
+        if (QuizOptions.option8) {
+            ArrayList logs4 = LogBuffer.entries;
+
+            try {
+                InputStream tempList = this.getResources().openRawResource(R.raw.country_and_people);
+                Checks.checkExpression(tempList, "openRawResource(...)");
+                Charset charset = Encodings.textEncoding;
+                InputStreamReader reader = new InputStreamReader(tempList, charset);
+                BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+                LineCollector lineCollector = new LineCollector();
+                LabelText.forEachLine(bufferedReader, new LineConsumer(lineCollector, 0));
+                bufferedReader.close();
+                tempList.close();
+            } catch (Exception e2) {
+                ArrayList logs5 = LogBuffer.entries;
+                ComposeRuntime.logError(e2, "Error: can't show file. ", "text");
+            }
+
+            Checks.checkParameter("length listofpeople " + QuizGlobals.peopleList.size(), "text");
+        }
+
+        // Preparation runs after the option and text lists are filled.
+        QuizState.prepare(QuizGlobals.state);
+
+        boolean debug = AppRuntime.debuggable;
+        AppRuntime.configure(this);
+
+        ArrayList logs2 = LogBuffer.entries;
+        ComposableLambda mainContent = new ComposableLambda(370976841, new ContentBuilder(3), true);
+
+        ComposeHost.setContent(this, mainContent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        ArrayList logs = LogBuffer.entries;
+        // The high score is saved before the status row is cleared and before super.onDestroy.
+        QuizScreensKt.saveHighScore(this);
+        StatusRowItem status = StatusRowItem.INSTANCE;
+        StatusRowItem.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        ArrayList logs = LogBuffer.entries;
+        // The high score, last date and flags are persisted before super.onPause, matching the
+        // keys read in onCreate.
+        QuizScreensKt.saveHighScore(this);
+        ShapeModifier.writeString(this, "lastdate_quiz", QuizGlobals.state.lastDate);
+        FlagStore.write(this, Flags.flagF, false);
+        FlagStore.write(this, Flags.flagG, false);
+        FlagStore.write(this, Flags.flagK, false);
+        FlagStore.write(this, Flags.flagE, false);
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        ArrayList logs = LogBuffer.entries;
+        // Each resume stops the running quiz, resets the timer and reshuffles question order in
+        // place.
+        QuizRunState.running = false;
+        QuizTimer.reset();
+        D_2 lifecycle = QuizGlobals.lifecycle;
+
+        Collections.shuffle(QuizOptions.questions);
+
+        InfoScreen.refresh(this);
+        QuizScreensKt.saveHighScore(this);
+        super.onResume();
+    }
+}

@@ -1,0 +1,258 @@
+package app.retro.racer;
+
+import Q4.DialogHost;
+import Q4.ErrorScreen;
+import Q4.InfoScreen;
+import Q4.ShapeModifier;
+
+import S5.Checks;
+
+import T3.RacerState;
+
+import X3.RacerModel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.D_2;
+
+import b4.GameState;
+import b4.LogBuffer;
+import b4.LogConfig;
+import b4.Navigation;
+
+import c4.SettingsEntry;
+import c4.SettingsRegistry;
+
+import d.BaseActivity;
+
+import E4.SettingsHolder;
+
+import g3.StatusRowItem;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import r4.GameSettings;
+import r4.ScreenSpec;
+
+import T3.RacerContent;
+
+import U3.ThemeState;
+
+import W3.Screens;
+
+import Y3.DefaultSelectors;
+import Y3.GameDefaults;
+import Y3.SettingsList;
+
+import B4.ZalleViaState;
+
+import app.game.ui.GameOverlays;
+
+import P2.ButtonClickHandler;
+
+import m2.ComposeRuntime;
+
+import e.ComposeHost;
+
+import u4.AppRuntime;
+
+import X3.RacerFlags;
+
+/******************************************************************
+ * MainActivityRacer
+ * ----------------
+ * Entry activity for the racer game.
+ * Handles lifecycle, logging, settings initialization, and navigation setup.
+ ******************************************************************/
+public final class MainActivityRacer extends BaseActivity {
+
+    public static final int ZERO = 0x0;
+
+    /**
+     * onCreate
+     * -----------
+     * Called when the activity is first created.
+     * Initializes settings and establishes Compose content.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        RacerModel s = RacerState.model;
+        ArrayList logs = LogBuffer.entries;
+
+        String packageName = this.getPackageName();
+        Checks.checkExpression(packageName, "getPackageName(...)");
+        String tag1 = "initialize logging " + packageName;
+        Checks.checkParameter(tag1, "text");
+        String tag2 = "onCreate called racer " + this.getPackageName();
+        Checks.checkParameter(tag2, "text");
+
+        InfoScreen.init(this);
+
+        String tag3 = "app context app info " + this.getApplicationInfo();
+        Checks.checkParameter(tag3, "text");
+
+        GameSettings defaultSettings = GameDefaults.fallback;
+        SettingsEntry enteredSettings = SettingsHolder.appSettings;
+        Checks.checkParameter(defaultSettings, "<set-?>");
+        // The fallback is assigned first, so it stays in effect when the package is not registered
+        // or the lookup is abandoned.
+        SettingsHolder.currentSettings = defaultSettings;
+        // Use the settings for this package only when the package is registered.
+        try {
+            SettingsEntry itemFromRegistry = null;
+            Iterator iterator = ((Iterable) SettingsRegistry.entries).iterator();
+            while (iterator.hasNext()) {
+                Object entry = iterator.next();
+                if (Checks.areEqual(((SettingsEntry) entry).appId, SettingsHolder.config.packageName)) {
+                    itemFromRegistry = (SettingsEntry) entry;
+                    break;
+                }
+            }
+            // A package-specific GameSettings is looked up only when the package also appears in
+            // SettingsRegistry.
+            if (itemFromRegistry != null) {
+                Iterator iterator1 = ((Iterable) SettingsList.items).iterator();
+                Object found;
+                do {
+                    if (!iterator1.hasNext()) {
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                    }
+                    found = iterator1.next();
+                } while (!Checks.areEqual(((GameSettings) found).packageName, SettingsHolder.config.packageName));
+                GameSettings itemFromList = (GameSettings) found;
+                Checks.checkParameter(itemFromList, "<set-?>");
+                SettingsHolder.currentSettings = itemFromList;
+            }
+        } catch (Error e) {
+            ArrayList logs2 = LogBuffer.entries;
+        }
+
+        if (!SettingsHolder.initialized) {
+            SettingsHolder.config.debugMode = true;
+        }
+
+        ArrayList logs3 = LogBuffer.entries;
+        Checks.checkParameter(this.toString(), "text");
+
+        boolean debug = AppRuntime.debuggable;
+        AppRuntime.configure(this);
+        // The high-score key is the package name plus ".highscore_key", defaulting to 0. It is
+        // pushed into scoreState so the UI starts from the stored value.
+        RacerState.highScore = ShapeModifier.readInt(this, SettingsHolder.config.packageName + ".highscore_key", 0);
+        RacerState.model.scoreState.setValue(RacerState.highScore);
+        DialogHost.scale = 1.2F;
+        if ( ((Boolean) ThemeState.state.getValue()).booleanValue() ) {
+            boolean trace = RacerFlags.traceIntent;
+        } else {
+            boolean trace = RacerFlags.traceIntent;
+        }
+        RacerState.model.inProgress = false;
+        D_2 owner = Navigation.owner;
+        ScreenSpec screenDefault = Screens.start;
+        Checks.checkParameter(screenDefault, "<set-?>");
+        // Navigation starts at Screens.start. Back and next get their handlers before content is
+        // composed.
+        Navigation.screenFactory = screenDefault;
+        Navigation.onBack = new ButtonClickHandler(13);
+        Navigation.onNext = new ButtonClickHandler(14);
+        // racerDefault is true only when the chosen settings equal
+        // DefaultSelectors.defaultSelector.
+        ErrorScreen.racerDefault = Checks.areEqual(SettingsHolder.currentSettings, DefaultSelectors.defaultSelector);
+        // Overlay start runs only while GameOverlays.enabled is set. Clearing the flag right after
+        // means later onCreate calls skip it.
+        if (GameOverlays.enabled){
+            LogConfig.setState(GameState.START, true);
+            ZalleViaState.selected = SettingsHolder.currentSettings.appId;
+        }
+        GameOverlays.enabled = false;
+        try {
+            ComposeHost.setContent(this, RacerContent.mainContent);
+        } catch (Exception e2) {
+            // If content cannot be set, the error screen is shown, the error is logged and the
+            // activity finishes.
+            ErrorScreen.show(this);
+            ArrayList logs4 = LogBuffer.entries;
+            String tag5 = "ERROR at set content jumper " + e2;
+            Checks.checkParameter(tag5, "text");
+            this.finish();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ArrayList logs = LogBuffer.entries;
+        RacerState.model.inProgress = false;
+        StatusRowItem status = StatusRowItem.INSTANCE;
+        StatusRowItem.clear();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ArrayList logs = LogBuffer.entries;
+        RacerModel s = RacerState.model;
+        // Only a game that is neither "ready" nor "gameOver" is stopped, so idle and finished
+        // states are left alone.
+        if (!Checks.areEqual(s.statusState.getValue(), "ready")){
+            if (!Checks.areEqual(s.statusState.getValue(), "gameOver")){
+                s.stopGame();
+            }
+        };
+        try{
+            int highScore355 = ((Number) s.scoreState.getValue()).intValue();
+            // A write happens when the score beats the stored high score or a pending score
+            // exists, and the pending value wins. Score 120 against high 100 with pending -1
+            // writes 120; with pending 80 it writes 80.
+            if (highScore355 > RacerState.highScore || RacerState.pendingScore > -1) {
+                if (RacerState.pendingScore > -1) highScore355 = RacerState.pendingScore;
+                ShapeModifier.writeInt(this, SettingsHolder.config.packageName + ".highscore_key", highScore355);
+                RacerState.highScore = highScore355;
+            }
+        } catch(Exception e) {
+            ArrayList logs2 = LogBuffer.entries;
+            ComposeRuntime.logError(e, "ERROR saving high score ", "text");
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        ArrayList logs = LogBuffer.entries;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ArrayList logs = LogBuffer.entries;
+        // Resume clears both ShapeModifier flags and the in-progress marker before refreshing the
+        // info screen.
+        ShapeModifier.pending = false ;
+        ShapeModifier.active = false;
+        RacerModel s = RacerState.model;
+        s.inProgress = false;
+        InfoScreen.refresh(this);
+    }
+
+    @Override
+    public final void onStart() {
+        ArrayList logs = LogBuffer.entries;
+        super.onStart();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ArrayList logs = LogBuffer.entries;
+        RacerModel s = RacerState.model;
+        // This uses the same stop rule as onPause, so a game still running at stop is ended.
+        if (!Checks.areEqual(s.statusState.getValue(), "ready")){
+            if (!Checks.areEqual(s.statusState.getValue(), "gameOver")){
+                s.stopGame();
+            }
+        };
+    }
+}

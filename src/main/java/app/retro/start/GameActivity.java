@@ -1,0 +1,210 @@
+package app.retro.start;
+
+import activity.BaseComponentActivity;
+
+import ads.AdManager;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import apps.AppInfo;
+
+import base.LogBuffer;
+import base.LogConfig;
+import base.Screen;
+
+import collections.CollectionUtils;
+import collections.StatusRowItem;
+
+import compose.ComposeContent;
+
+import extras.ExtraSettings;
+
+import app.gamescreen.GameScreenComposables;
+
+import gameui.GameUiState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.NoSuchElementException;
+
+import logging.LogFormat;
+
+import music.MusicSets;
+
+import pairs.ValuePair;
+
+import pausing.PauseController;
+
+import platform.InfoScreen;
+import platform.MediaControl;
+
+import playback.PlaybackState;
+
+import registry.AppRegistry;
+import registry.DefaultSettings;
+
+import runtime.NullChecks;
+
+import game.session.GameHolder;
+
+import settings.GameSettings;
+
+import state.AppState;
+
+import tracks.Track;
+import tracks.Tracks;
+
+import variants.AppVariantA;
+import variants.AppVariantB;
+import variants.AppVariantC;
+
+/**
+ * Hosts the game screen. Before the content is set it picks the settings whose package name
+ * matches the current app and stores them in AppState.
+ */
+public final class GameActivity extends BaseComponentActivity {
+    /**
+     * Clears both ad flags. Every lifecycle step except onStart calls this, so no ad state from
+     * before a pause, stop or restart outlives it.
+     */
+    public final void resetAdState() {
+        GameUiState.adShowing = false;
+        GameUiState.adLoading = false;
+        GameHolder.INSTANCE.getClass();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ArrayList entries = LogBuffer.entries;
+        String text = "onCreate game activity called " + getPackageName();
+        NullChecks.checkNotNullArg(text, "text");
+        InfoScreen.configureWindow(this);
+        String infoText = "app context app info " + getApplicationInfo();
+        NullChecks.checkNotNullArg(infoText, "text");
+        GameSettings settings;
+        try {
+            // Registry settings come before the extra settings, and the loop keeps the first
+            // match. If both lists hold the same package name, the registry entry wins.
+            ArrayList candidates = CollectionUtils.plus((Collection) AppRegistry.settings, (Iterable) ExtraSettings.list);
+            int size = candidates.size();
+            int index = 0;
+            Object candidate;
+            do {
+                // Running past the end throws, and the catch below turns that into
+                // DefaultSettings. Any other exception from the lookup falls back the same way.
+                if (index >= size) {
+                    throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                }
+                candidate = candidates.get(index);
+                index++;
+            } while (!NullChecks.areEqual(((GameSettings) candidate).packageName, AppState.currentApp.packageName));
+            settings = (GameSettings) candidate;
+        } catch (Exception e) {
+            ArrayList errorEntries = LogBuffer.entries;
+            LogFormat.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
+            settings = DefaultSettings.VALUE;
+        }
+        AppInfo umbrellaApp = AppState.umbrellaApp;
+        NullChecks.checkNotNullArg(settings, "<set-?>");
+        // This is stored before setContent, so the game screen composes with settings already in
+        // place.
+        AppState.gameSettings = settings;
+        InfoScreen.applyFullscreen(this);
+        ArrayList variantEntries = LogBuffer.entries;
+        LogFormat.appendValue(new StringBuilder("appVariant: "), AppState.currentApp.packageName, "text");
+        boolean showAds = AdManager.showAds;
+        AdManager.init(this);
+        // Only these three variants get the app theme. A result of -1 means the current app is
+        // none of them. The theme must be set before setContent to affect the composed views.
+        if (StatusRowItem.indexOf(new AppInfo[]{AppVariantA.INSTANCE, AppVariantB.INSTANCE, AppVariantC.INSTANCE}, AppState.currentApp) >= 0) {
+            setTheme(R.style.AppTheme);
+        }
+        ComposeContent.setContent(this, GameScreenComposables.gameScreen);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ArrayList entries = LogBuffer.entries;
+        resetAdState();
+        GameHolder.INSTANCE.getClass();
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only logs the key code. Returning false reports the key as not handled by this activity.
+        NullChecks.checkNotNullArg(event, "event");
+        ArrayList entries = LogBuffer.entries;
+        String text = "key code " + keyCode;
+        NullChecks.checkNotNullArg(text, "text");
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ArrayList entries = LogBuffer.entries;
+        AppInfo currentApp = AppState.currentApp;
+        boolean isVariantC = NullChecks.areEqual(currentApp, AppVariantC.INSTANCE);
+        Screen startScreen = Screen.START;
+        Screen gameScreen = Screen.GAME;
+        // Only variants C and B leave the game screen on pause, and only when it is the current
+        // screen. Both go back to the start screen. B also clears its playback flag first. Other
+        // apps keep their screen.
+        if (isVariantC) {
+            if (LogConfig.currentScreen.current() == gameScreen) {
+                PauseController.INSTANCE.getClass();
+                LogConfig.navigate(startScreen, true);
+            }
+        } else if (NullChecks.areEqual(currentApp, AppVariantB.INSTANCE) && LogConfig.currentScreen.current() == gameScreen) {
+            PlaybackState.INSTANCE.active = false;
+            LogConfig.navigate(startScreen, true);
+        }
+        resetAdState();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        ArrayList entries = LogBuffer.entries;
+        resetAdState();
+        ValuePair menuSet = MusicSets.menuSet;
+        // On restart every known track is stopped, so nothing started before the stop keeps
+        // playing.
+        MediaControl.stop(this, (Track) menuSet.first, false);
+        MediaControl.stop(this, (Track) menuSet.second, false);
+        ValuePair gameSet = MusicSets.gameSet;
+        MediaControl.stop(this, (Track) gameSet.first, false);
+        MediaControl.stop(this, (Track) gameSet.second, false);
+        MediaControl.stop(this, Tracks.gameMusic, false);
+        MediaControl.stop(this, Tracks.winSound, false);
+        MediaControl.stop(this, Tracks.loseSound, true);
+        MediaControl.stop(this, Tracks.clickSound, false);
+        MediaControl.stop(this, Tracks.bonusSound, false);
+        MediaControl.stop(this, Tracks.alertSound, false);
+        MediaControl.stop(this, Tracks.menuMusic, false);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ArrayList entries = LogBuffer.entries;
+        InfoScreen.applyFullscreen(this);
+        resetAdState();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ArrayList entries = LogBuffer.entries;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ArrayList entries = LogBuffer.entries;
+        resetAdState();
+    }
+}

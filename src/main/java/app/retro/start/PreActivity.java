@@ -1,0 +1,576 @@
+package app.retro.start;
+
+import activity.BaseComponentActivity;
+import activity.ResultRegistry;
+
+import adfree.AdFreeStatus;
+
+import addons.AddonApp;
+import addons.AddonPlusApp;
+
+import ads.AdManager;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import apps.AppCatalog;
+import apps.AppCollections;
+import apps.AppInfo;
+
+import base.LogBuffer;
+import base.LogConfig;
+
+import bonus.BonusApp;
+import bonus.BonusPlusApp;
+
+import collections.CollectionUtils;
+import collections.LazyFactory;
+import collections.ScreenPlaceholder;
+import collections.StatusRowItem;
+
+import companion.CompanionApp;
+
+import compose.ComposeContent;
+
+import composition.ComposableWrapper;
+
+import consent.ConsentManager;
+
+import consentparams.RequestParams;
+
+import consentsdk.ConsentComponent;
+import consentsdk.ConsentInfo;
+import consentsdk.Provider;
+import consentsdk.SerialExecutor;
+
+import contracts.ResultContracts;
+
+import delegates.LazyValue;
+
+import duo.DuoApp;
+
+import family.FamilyArcadeApp;
+import family.FamilyArcadeCompanionApp;
+import family.FamilyClassicApp;
+import family.FamilyClassicCompanionApp;
+import family.FamilyClassicPlusApp;
+import family.FamilyHubApp;
+import family.FamilySharedApp;
+
+import app.gamescreen.ActionSwitch;
+import app.gamescreen.ConverterCallbacks;
+import app.gamescreen.GameContentLambda;
+import app.gamescreen.PermissionDialogClickListener;
+import app.gamescreen.SemanticsLambdas;
+
+import gameui.GameUiState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
+
+import listeners.ConsentUpdateListener;
+
+import logging.LogFormat;
+
+import music.MusicSets;
+
+import pairs.ValuePair;
+
+import platform.InfoScreen;
+import platform.MediaControl;
+import platform.Permissions;
+
+import results.ObserverHolder;
+import results.PermissionLauncher;
+import results.RegistryObserver;
+
+import runtime.NullChecks;
+
+import series.SeriesBasicApp;
+import series.SeriesBasicLiteApp;
+import series.SeriesFullApp;
+import series.SeriesMainApp;
+import series.SeriesPlusApp;
+import series.SeriesPlusLiteApp;
+
+import game.session.GameHolder;
+
+import state.AppState;
+
+import tasks.ConsentUpdateTask;
+
+import tracks.Track;
+import tracks.Tracks;
+
+import work.GameLauncher;
+import work.WorkItem;
+
+import workbuild.WorkItemBuilder;
+
+import workinfo.BackgroundTasks;
+import workinfo.WorkDetails;
+
+import workruntime.UniqueWorkChain;
+import workruntime.WorkManagerHolder;
+
+/**
+ * Entry activity. It finds the umbrella app for this package and builds the collection list. It
+ * then sets up ads and the inactivity reminder. Finally it either launches the single game
+ * directly or shows the chooser.
+ */
+public final class PreActivity extends BaseComponentActivity {
+    public static final int DEFAULT_MODE;
+    /**
+     * Lazily created, so the preferences are only opened when the notification prompt is checked.
+     */
+    public final LazyValue askOncePrefs = LazyFactory.lazy(new ActionSwitch(0, this));
+    public final PermissionLauncher permissionLauncher;
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    public PreActivity() {
+        // registers the notification permission request before the activity is started
+        ResultContracts contract = new ResultContracts(1);
+        ConverterCallbacks callback = new ConverterCallbacks(0);
+        ResultRegistry registry = this.resultRegistry;
+        NullChecks.checkNotNullArg(registry, "registry");
+        // The shared counter makes each registration key unique.
+        String key = "activity_rq#" + requestCounter.getAndIncrement();
+        NullChecks.checkNotNullArg(key, "key");
+        LifecycleRegistry lifecycle = lifecycleRegistry;
+        // Registering at STARTED or later throws. Doing it in the constructor keeps it ahead of
+        // that state.
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            throw new IllegalStateException(("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.").toString());
+        }
+        registry.registerKey(key);
+        LinkedHashMap holders = registry.holders;
+        // An existing holder for the key is reused. Otherwise a new one is bound to this
+        // lifecycle.
+        ObserverHolder holder = (ObserverHolder) holders.get(key);
+        if (holder == null) {
+            holder = new ObserverHolder(lifecycle);
+        }
+        RegistryObserver observer = new RegistryObserver(registry, key, callback, contract);
+        holder.lifecycle.addObserver(observer);
+        holder.observers.add(observer);
+        holders.put(key, holder);
+        this.permissionLauncher = new PermissionLauncher(registry, key, contract);
+    }
+
+    public final void resetAdState() {
+        GameUiState.adShowing = false;
+        GameUiState.adLoading = false;
+        GameHolder.INSTANCE.getClass();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ArrayList entries = LogBuffer.entries;
+        String packageName = getPackageName();
+        NullChecks.checkNotNullValue(packageName, "getPackageName(...)");
+        getResources().getBoolean(R.bool.firstapp);
+        NullChecks.checkNotNullArg("initialize logging ".concat(packageName), "text");
+        String createdText = "onCreate pre activity called " + getPackageName();
+        NullChecks.checkNotNullArg(createdText, "text");
+        String infoText = "app context app info " + getApplicationInfo();
+        NullChecks.checkNotNullArg(infoText, "text");
+        ScreenPlaceholder.isScreenRound = getResources().getConfiguration().isScreenRound();
+        InfoScreen.registerDisplay(this);
+        // The app is standalone exactly when the multiplegames resource is false.
+        AppState.isStandalone = !getResources().getBoolean(R.bool.multiplegames);
+        LogFormat.appendFlag(new StringBuilder("is stand alone app:  "), AppState.isStandalone, "text");
+        // The first catalog entry with this package name becomes both umbrella and current app. If
+        // none matches, the loop ends at the throw after it and onCreate fails.
+        for (Object item : AppCatalog.allApps) {
+            AppInfo app = (AppInfo) item;
+            if (NullChecks.areEqual(app.packageName, getPackageName())) {
+                AppState.umbrellaApp = app;
+                if (app.premiumEndVersion != null) {
+                    ArrayList premiumEntries = LogBuffer.entries;
+                    String premiumText = "umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation";
+                    NullChecks.checkNotNullArg(premiumText, "text");
+                    if (AppState.umbrellaApp.premiumEndVersion != null) {
+                        long versionCode;
+                        try {
+                            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+                            // getLongVersionCode needs API 28. Older releases only have the int
+                            // versionCode. A failed lookup yields -1.
+                            if (Build.VERSION.SDK_INT >= 28) {
+                                versionCode = packageInfo.getLongVersionCode();
+                            } else {
+                                versionCode = packageInfo.versionCode;
+                            }
+                        } catch (PackageManager.NameNotFoundException e) {
+                            e.printStackTrace();
+                            versionCode = -1L;
+                        }
+                        ArrayList versionEntries = LogBuffer.entries;
+                        String versionText = "Current version code: " + versionCode;
+                        NullChecks.checkNotNullArg(versionText, "text");
+                        SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
+                        // This is written only once and never overwritten. Later updates keep the
+                        // first version code recorded on this branch.
+                        if (!sharedPreferences.contains("FirstInstallVersion")) {
+                            SharedPreferences.Editor editor = sharedPreferences.edit();
+                            editor.putLong("FirstInstallVersion", versionCode);
+                            editor.apply();
+                        }
+                        long firstInstallVersion = sharedPreferences.getLong("FirstInstallVersion", -1L);
+                        String firstInstallText = "First installed version code: " + firstInstallVersion;
+                        NullChecks.checkNotNullArg(firstInstallText, "text");
+                        Integer maxVersion = AppState.umbrellaApp.premiumEndVersion;
+                        NullChecks.checkNotNull(maxVersion);
+                        int maxEligibleVersion = maxVersion;
+                        // Both bounds are inclusive. With premiumEndVersion 10, a first recorded
+                        // code of 7 is eligible and 11 is not. A recorded -1, 0 or 1 is never
+                        // eligible.
+                        if (2L <= firstInstallVersion && firstInstallVersion <= maxEligibleVersion) {
+                            String metText = "conditions met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion;
+                            NullChecks.checkNotNullArg(metText, "text");
+                            AdFreeStatus.eligible = true;
+                        } else {
+                            String notMetText = "conditions not met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion;
+                            NullChecks.checkNotNullArg(notMetText, "text");
+                            AdFreeStatus.eligible = false;
+                        }
+                    }
+                } else {
+                    ArrayList premiumEntries = LogBuffer.entries;
+                }
+                AppInfo umbrellaApp = AppState.umbrellaApp;
+                NullChecks.checkNotNullArg(umbrellaApp, "<set-?>");
+                AppState.currentApp = umbrellaApp;
+                // Standalone apps keep this one-element list. The branches below run only for apps
+                // with several games.
+                List collectionApps = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                if (!AppState.isStandalone) {
+                    AppInfo umbrella = AppState.umbrellaApp;
+                    if (NullChecks.areEqual(umbrella, SeriesMainApp.INSTANCE)) {
+                        collectionApps = CollectionUtils.take((Iterable) AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
+                    } else if (NullChecks.areEqual(umbrella, DuoApp.INSTANCE)) {
+                        collectionApps = StatusRowItem.listOf(new AppInfo[]{CompanionApp.INSTANCE, FamilySharedApp.INSTANCE});
+                    } else if (!NullChecks.areEqual(umbrella, FamilyHubApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyArcadeCompanionApp.INSTANCE)
+                            && !NullChecks.areEqual(umbrella, FamilyArcadeApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusPlusApp.INSTANCE)
+                            && !NullChecks.areEqual(umbrella, AddonApp.INSTANCE) && !NullChecks.areEqual(umbrella, AddonPlusApp.INSTANCE)) {
+                        if (NullChecks.areEqual(umbrella, SeriesFullApp.INSTANCE)) {
+                            collectionApps = ScreenPlaceholder.toList((Iterable) AppCollections.fullCollection);
+                        } else if (!NullChecks.areEqual(umbrella, SeriesPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesPlusLiteApp.INSTANCE)) {
+                            if (!NullChecks.areEqual(umbrella, SeriesBasicApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesBasicLiteApp.INSTANCE)) {
+                                // Default case: the own app comes first, followed by at most
+                                // collectionSize - 1 apps from the default collection. Skipped are
+                                // the own package, the related package and the other premium
+                                // version. For example, collectionSize 4 gives the own app plus
+                                // the first 3 remaining.
+                                LogFormat.appendNumber(new StringBuilder("get default app list collections: apps in collection "),
+                                        AppState.umbrellaApp.collectionSize, "text");
+                                Collection ownApp = (Collection) ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                                Iterable defaultApps = (Iterable) AppCollections.defaultCollection;
+                                ArrayList otherApps = new ArrayList<>();
+                                for (Object defaultItem : defaultApps) {
+                                    AppInfo candidate = (AppInfo) defaultItem;
+                                    if (!NullChecks.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)) {
+                                        String relatedPackageName = AppState.umbrellaApp.relatedPackageName;
+                                        String candidatePackageName = candidate.packageName;
+                                        if (!NullChecks.areEqual(candidatePackageName, relatedPackageName) && !NullChecks.areEqual(candidatePackageName, AppState.umbrellaApp.otherPremiumVersionPackageName)) {
+                                            otherApps.add(defaultItem);
+                                        }
+                                    }
+                                }
+                                collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList((Iterable) CollectionUtils.take(otherApps, AppState.umbrellaApp.collectionSize - 1)));
+                            } else {
+                                collectionApps = CollectionUtils.take((Iterable) AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize);
+                            }
+                        } else {
+                            // Plus and Plus Lite take the first collectionSize series apps and
+                            // always append FamilySharedApp.
+                            collectionApps = CollectionUtils.plusElement((Collection) CollectionUtils.take((Iterable) AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize), FamilySharedApp.INSTANCE);
+                        }
+                    } else {
+                        // Family, bonus and addon apps put themselves first, followed by every
+                        // other family app, with no size cap.
+                        Collection ownApp = (Collection) ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                        Iterable familyCollection = (Iterable) AppCollections.familyCollection;
+                        ArrayList familyApps = new ArrayList<>();
+                        for (Object familyItem : familyCollection) {
+                            AppInfo candidate = (AppInfo) familyItem;
+                            // The Classic companion is left out for Classic and Classic Plus. The
+                            // Arcade companion is left out for Arcade.
+                            if (!NullChecks.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)
+                                    && (!candidate.equals(FamilyClassicCompanionApp.INSTANCE) || (!NullChecks.areEqual(AppState.umbrellaApp, FamilyClassicApp.INSTANCE) && !NullChecks.areEqual(AppState.umbrellaApp, FamilyClassicPlusApp.INSTANCE)))
+                                    && (!candidate.equals(FamilyArcadeCompanionApp.INSTANCE) || !NullChecks.areEqual(AppState.umbrellaApp, FamilyArcadeApp.INSTANCE))) {
+                                familyApps.add(familyItem);
+                            }
+                        }
+                        collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList(familyApps));
+                    }
+                }
+                ArrayList collectionEntries = LogBuffer.entries;
+                String countText = "apps in collection number: " + collectionApps.size();
+                NullChecks.checkNotNullArg(countText, "text");
+                String listText = "list apps in collection: " + CollectionUtils.joinToString((Iterable) collectionApps, null, null, null, new SemanticsLambdas(1), 31);
+                NullChecks.checkNotNullArg(listText, "text");
+                LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
+                // Published only once the list is complete. Later screens read it from AppState.
+                AppState.collectionApps = collectionApps;
+                ValuePair menuSet = MusicSets.menuSet;
+                MediaControl.prepare(this, (Track) menuSet.first, false);
+                MediaControl.prepare(this, (Track) menuSet.second, false);
+                BackgroundTasks.start();
+                boolean showAds = AdManager.showAds;
+                AdManager.initialized = false;
+                AdManager.init(this);
+                String adsText = "show ads status is " + AdManager.showAds;
+                NullChecks.checkNotNullArg(adsText, "text");
+                String variantText = "current app variant in preactivity " + AppState.currentApp.packageName;
+                NullChecks.checkNotNullArg(variantText, "text");
+                String screenText = "screen in preactivity " + LogConfig.currentScreen.current();
+                NullChecks.checkNotNullArg(screenText, "text");
+                boolean notificationsDeclared;
+                // Before API 33 no runtime permission exists, so notifications count as declared.
+                // From 33 on, the manifest must request POST_NOTIFICATIONS. Flag 4096 is
+                // PackageManager.GET_PERMISSIONS. A failed lookup counts as not declared.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    try {
+                        String[] requestedPermissions = getPackageManager().getPackageInfo(getPackageName(), 4096).requestedPermissions;
+                        notificationsDeclared = requestedPermissions != null
+                                && StatusRowItem.indexOf(requestedPermissions, "android.permission.POST_NOTIFICATIONS") >= 0;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        notificationsDeclared = false;
+                    }
+                } else {
+                    notificationsDeclared = true;
+                }
+                ArrayList permissionEntries = LogBuffer.entries;
+                String declaredText = "POST_NOTIFICATIONS declared? " + notificationsDeclared;
+                NullChecks.checkNotNullArg(declaredText, "text");
+                if (notificationsDeclared) {
+                    LazyValue lazy = this.askOncePrefs;
+                    // The flag is saved before asking, so the dialog or system request appears at
+                    // most once per install, whatever the user answers. It is also set when
+                    // permission is already granted.
+                    if (!((SharedPreferences) lazy.getValue()).getBoolean("asked_notifications_once", false)) {
+                        SharedPreferences preferences = (SharedPreferences) lazy.getValue();
+                        NullChecks.checkNotNullValue(preferences, "<get-askOncePrefs>(...)");
+                        SharedPreferences.Editor editor = preferences.edit();
+                        editor.putBoolean("asked_notifications_once", true);
+                        editor.apply();
+                        if (Build.VERSION.SDK_INT >= 33 && Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            // When the system says a rationale is due, the explaining dialog goes
+                            // first. Otherwise the system request is launched directly.
+                            if (shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
+                                new AlertDialog.Builder(this).setTitle("Stay updated")
+                                        .setMessage("Allow notifications so we can remind you after inactivity.")
+                                        .setPositiveButton("OK", new PermissionDialogClickListener(this)).setNegativeButton("No thanks", null)
+                                        .show();
+                            } else {
+                                this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                            }
+                        }
+                    }
+                    // The reminder is only scheduled when notifications can actually be posted.
+                    if (Build.VERSION.SDK_INT < 33 || Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                        SharedPreferences usagePreferences = getSharedPreferences("usage", 0);
+                        NullChecks.checkNotNull(usagePreferences);
+                        SharedPreferences.Editor usageEditor = usagePreferences.edit();
+                        usageEditor.putLong("lastUsedAt", System.currentTimeMillis());
+                        usageEditor.apply();
+                        // apply() updates the in-memory preferences at once, so this reads back
+                        // the value just written. Elapsed is therefore near zero, and the delay is
+                        // about 4*24*3600*1000 + 60000 = 345,660,000 ms.
+                        long lastUsedAt = getSharedPreferences("usage", 0).getLong("lastUsedAt", System.currentTimeMillis());
+                        long elapsed = System.currentTimeMillis() - lastUsedAt;
+                        long sixty = 60;
+                        // the reminder is due four days and one minute after the last use
+                        long remaining = 4L * 24 * sixty * sixty * 1000 + 60000 - elapsed;
+                        // A negative remainder is clamped to zero, so the worker would run
+                        // immediately.
+                        long delay = remaining < 0L ? 0L : remaining;
+                        WorkItemBuilder builder = new WorkItemBuilder(InactivityWorker.class);
+                        TimeUnit unit = TimeUnit.MILLISECONDS;
+                        NullChecks.checkNotNullArg(unit, "timeUnit");
+                        ((WorkDetails) builder.details).initialDelay = unit.toMillis(delay);
+                        // Now plus the delay must still fit in a long, otherwise the scheduled
+                        // time would overflow.
+                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkDetails) builder.details).initialDelay) {
+                            throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
+                        }
+                        ((LinkedHashSet) builder.tags).add("inactivity_reminder");
+                        WorkItem request = builder.build();
+                        WorkManagerHolder workManager = WorkManagerHolder.getInstance(this);
+                        List requests = Collections.singletonList(request);
+                        // The unique work name matches the tag, so every launch targets the same
+                        // named work.
+                        new UniqueWorkChain(workManager, "inactivity_reminder", 1, requests).enqueue();
+                    }
+                }
+                // Standalone apps skip the chooser. The game is launched and this activity
+                // finishes, so it does not stay behind it.
+                if (AppState.isStandalone) {
+                    GameLauncher.launch(this, AppState.currentApp);
+                    finish();
+                    return;
+                }
+                GameContentLambda content = new GameContentLambda(1, this, this);
+                ComposeContent.setContent(this, new ComposableWrapper(-1805767791, content, true));
+                InfoScreen.configureWindow(this);
+                InfoScreen.applyFullscreen(this);
+                return;
+            }
+        }
+        // Reached only when no catalog entry has this package name.
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ArrayList entries = LogBuffer.entries;
+        ConsentManager consentManager = ConsentManager.INSTANCE;
+        ConsentManager.release();
+        resetAdState();
+        GameHolder.INSTANCE.getClass();
+        InfoScreen.registerDisplay(this);
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        NullChecks.checkNotNullArg(event, "event");
+        ArrayList entries = LogBuffer.entries;
+        String text = "key code " + keyCode;
+        NullChecks.checkNotNullArg(text, "text");
+        return false;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        ArrayList entries = LogBuffer.entries;
+        resetAdState();
+        // A running game is paused. When the settings ask for it, it is also stopped, and both can
+        // happen on the same pause.
+        if (NullChecks.areEqual(GameHolder.INSTANCE.status.getValue(), "running")) {
+            GameHolder.INSTANCE.pause();
+        }
+        if (AppState.gameSettings.stopsOnPause) {
+            GameHolder.INSTANCE.stop();
+        }
+        ValuePair menuSet = MusicSets.menuSet;
+        MediaControl.stop(this, (Track) menuSet.first, false);
+        MediaControl.stop(this, (Track) menuSet.second, false);
+        ValuePair gameSet = MusicSets.gameSet;
+        MediaControl.stop(this, (Track) gameSet.first, false);
+        MediaControl.stop(this, (Track) gameSet.second, false);
+        MediaControl.stop(this, Tracks.menuMusic, false);
+    }
+
+    @Override
+    public final void onPostResume() {
+        super.onPostResume();
+        ConsentManager consentManager = ConsentManager.INSTANCE;
+        ArrayList entries = LogBuffer.entries;
+        LogFormat.appendFlag(new StringBuilder("manage consent called; consent form open "), ConsentManager.formOpen, "text");
+        // While a consent form or update is in progress, resuming does nothing. Without this guard
+        // each resume would queue another update.
+        if (ConsentManager.formOpen) {
+            return;
+        }
+        try {
+            Activity activity = ConsentManager.findActivity(this);
+            NullChecks.checkNotNull(activity);
+            if (ConsentManager.shouldRequestUpdate) {
+                // Set before the update is queued, so a resume during the request is ignored.
+                ConsentManager.formOpen = true;
+                RequestParams params = new RequestParams(2);
+                ConsentInfo consentInfo = (ConsentInfo) ((Provider) ConsentComponent.from(activity).informationProvider).get();
+                ConsentManager.consentInformation = consentInfo;
+                if (consentInfo == null) {
+                    NullChecks.throwUninitialized("consentInformation");
+                    throw null;
+                }
+                ConsentUpdateListener listener = new ConsentUpdateListener(activity);
+                ConverterCallbacks failureCallback = new ConverterCallbacks(8);
+                // updateRequested is written under the consent info's own lock.
+                synchronized (consentInfo.lock) {
+                    consentInfo.updateRequested = true;
+                }
+                consentInfo.parameters = params;
+                ConsentComponent component = consentInfo.component;
+                component.getClass();
+                ConsentUpdateTask task = new ConsentUpdateTask(component, activity, params, listener, failureCallback);
+                ((SerialExecutor) component.executor).execute(task);
+            }
+            // This reads the consent state as stored now, not the result of the update just
+            // queued. Ads are initialized only with consent.
+            if (ConsentManager.isConsentGiven()) {
+                ConsentManager.consentStatus.post(Boolean.TRUE);
+                ConsentManager.initializeAds(activity);
+            } else {
+                ConsentManager.consentStatus.post(Boolean.FALSE);
+            }
+        } catch (Exception e) {
+            ArrayList errorEntries = LogBuffer.entries;
+            LogFormat.logError(e, "ERROR at managing consent ", "text");
+            // On any failure the guard is cleared, so the next resume tries again.
+            ConsentManager.formOpen = false;
+        }
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        ArrayList entries = LogBuffer.entries;
+        AppInfo umbrellaApp = AppState.umbrellaApp;
+        NullChecks.checkNotNullArg(umbrellaApp, "<set-?>");
+        // A restart always returns to the umbrella app, discarding any game chosen while away.
+        AppState.currentApp = umbrellaApp;
+        resetAdState();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        try {
+            ArrayList entries = LogBuffer.entries;
+        } catch (Exception e) {
+            ArrayList errorEntries = LogBuffer.entries;
+            LogFormat.logError(e, "ERROR when starting oncreate addon ", "text");
+        }
+        resetAdState();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ArrayList entries = LogBuffer.entries;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ArrayList entries = LogBuffer.entries;
+        resetAdState();
+        // Stopping only pauses a running game. Unlike onPause, it never stops it.
+        if (NullChecks.areEqual(GameHolder.INSTANCE.status.getValue(), "running")) {
+            GameHolder.INSTANCE.pause();
+        }
+    }
+}

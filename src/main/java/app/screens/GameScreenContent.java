@@ -1,0 +1,560 @@
+package app.screens;
+
+import E5.m_2;
+
+import H.F_2;
+import H.H_2;
+import H.J1_2;
+
+import L.U_2;
+import L.Y_2;
+import L.k0_2;
+import L.k_2;
+import L.o_2;
+
+import Q4.J;
+
+import Y.j_2;
+
+import x0.y_2;
+
+import y.p_2;
+import y.q_2;
+
+import app.racer.lambda.ButtonClickHandler;
+import app.racer.lambda.LevelTitleBar;
+import arena.ArenaAction;
+import arena.ArenaGame;
+import arenascreens.ArenaSwitchMap;
+import arenaui.ArenaScreens;
+import common.CommonScreens;
+import components.DialogHost;
+import components.InfoScreen;
+import config.AppConfig;
+import engine.GameControllers;
+import game.GameState;
+import game.TextSizes;
+import icons.ErrorIcon;
+import labels.LabelText;
+import livesgame.LivesOffers;
+import livesgame.LivesSwitchMap;
+import messages.ErrorScreen;
+import h2.QuizScreensKt;
+import scoregame.ScoreGame;
+import scorescreens.ScoreSwitchMap;
+import simplegame.SimpleSwitchMap;
+import sortgame.SortSwitchMap;
+import support.Outlines;
+import theme.AppTheme;
+import widgets.ScreenPlaceholder;
+import widgets.StatusLabel;
+
+/**
+ * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
+ * GameState held in livesState.
+ */
+public final class GameScreenContent implements R5.e_2 {
+    // selects which game's screen set this content renders
+    public final int variant;
+    /**
+     * Read with getValue() inside every call to f and never cached, so each pass renders for the
+     * state current at that moment.
+     */
+    public final Y_2 livesState;
+
+    /**
+     * variant is not range-checked. Values 0 to 4 select named sets, and any other value,
+     * negatives included, falls to the simple set in the default branch.
+     */
+    public GameScreenContent(Y_2 livesState, int variant) {
+        this.variant = variant;
+        this.livesState = livesState;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0: {
+                // When the low two bits of changed equal 2 and B() returns true, nothing is
+                // emitted and only R() runs. For example, changed = 6 gives 6 & 3 = 2. Low bits of
+                // 0, 1 or 3 always render.
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // This 15 spacing call runs before the state switch in every variant, so it
+                    // comes ahead of whichever screen is chosen.
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    GameState state = (GameState) this.livesState.getValue();
+                    // A null state maps to -1, which matches no case and lands in default. The map
+                    // is indexed by ordinal, so it needs an entry for every GameState that can
+                    // reach this point.
+                    int index = state == null ? -1 : ScreenSwitchMap.$SwitchMap$game$GameState[state.ordinal()];
+                    U_2 empty = k_2.a;
+                    switch (index) {
+                        case 1:
+                            // Each branch opens with its own key and closes with p(false) right
+                            // after its screen. Sibling branches use different keys, and any new
+                            // branch needs the same balanced pair with a fresh key.
+                            composer.X(-2026678999);
+                            CommonScreens.startScreen(0, composer);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(-2026676076);
+                            ErrorScreen.errorScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 3: {
+                            composer.X(-2026673386);
+                            // The action is built only when L() yields the empty marker k_2.a, and
+                            // is then stored with h0. Otherwise the stored object is cast and used
+                            // as is. Cases 3 and 4 each keep their own ArenaAction(2).
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            if (remembered == empty) {
+                                remembered = new ArenaAction(2);
+                                composer.h0(remembered);
+                            }
+                            R5.a_2 action = (R5.a_2) remembered;
+                            composer.p(false);
+                            ErrorIcon.retryPanel(action, composer, 6);
+                            composer.p(false);
+                            break;
+                        }
+                        case 4: {
+                            composer.X(-2026671498);
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            if (remembered == empty) {
+                                remembered = new ArenaAction(2);
+                                composer.h0(remembered);
+                            }
+                            R5.a_2 action = (R5.a_2) remembered;
+                            composer.p(false);
+                            QuizScreensKt.quizPanel(action, composer, 6);
+                            composer.p(false);
+                            break;
+                        }
+                        case 5:
+                            composer.X(-2026669583);
+                            StatusLabel.pausedLabel(null, S5.i_2.a(GameControllers.controller.gameState.getValue(), "paused"), composer, 0);
+                            composer.p(false);
+                            break;
+                        case 6:
+                            composer.X(-2026665942);
+                            CommonScreens.menuScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 7:
+                            composer.X(-2026664403);
+                            ScreenPlaceholder.emptyScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        // Both a null state and any unmatched map value end here, showing the same
+                        // error screen as case 2.
+                        default:
+                            composer.X(-2026663084);
+                            ErrorScreen.errorScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            case 1: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    GameState state = (GameState) this.livesState.getValue();
+                    // Null handling is the same as in variant 0, but the lookup uses
+                    // LivesSwitchMap. Case numbers here do not line up with those of the other
+                    // variants.
+                    switch (state == null ? -1 : LivesSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
+                        case 1:
+                            composer.X(757799296);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(757801060);
+                            ErrorIcon.smallIcon(0, composer);
+                            composer.p(false);
+                            break;
+                        case 3:
+                            composer.X(757802913);
+                            ErrorScreen.errorContent(0, composer);
+                            composer.p(false);
+                            break;
+                        case 4:
+                            composer.X(757804613);
+                            ScreenPlaceholder.loadingScreen(0, composer);
+                            composer.p(false);
+                            break;
+                        case 5:
+                            composer.X(757807927);
+                            LabelText.scoreLabel(null, String.valueOf(GameControllers.controller.score.getValue().intValue()), composer, 0);
+                            composer.p(false);
+                            break;
+                        case 6:
+                            composer.X(757811325);
+                            QuizScreensKt.quizStatus(null, S5.i_2.a(GameControllers.controller.gameState.getValue(), "paused"), composer, 0, 1);
+                            composer.p(false);
+                            break;
+                        case 7:
+                            composer.X(757819008);
+                            ScreenPlaceholder.blankScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 8:
+                            composer.X(757821055);
+                            CommonScreens.menuScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 9:
+                            composer.X(757824519);
+                            QuizScreensKt.offerScreen((F_2) composer.k(H_2.a), LivesOffers.livesOffer, null, "lives", composer, 3120, 4);
+                            composer.p(false);
+                            break;
+                        case 10:
+                            composer.X(757832420);
+                            LevelTitleBar.titleBar(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 11:
+                            composer.X(757834420);
+                            StatusLabel.compactLabel(0, composer);
+                            composer.p(false);
+                            break;
+                        case 12:
+                            composer.X(757837049);
+                            ErrorIcon.largeIcon(0, composer);
+                            composer.p(false);
+                            break;
+                        case 13:
+                            composer.X(757839839);
+                            StatusLabel.offerLabel((F_2) composer.k(H_2.a), LivesOffers.bonusOffer, null, null, null, composer, 48, 28);
+                            composer.p(false);
+                            break;
+                        case 14:
+                            composer.X(757847458);
+                            ScreenPlaceholder.emptyScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        // The fallback repeats case 1, so an unmatched state looks the same as the
+                        // state mapped to 1.
+                        default:
+                            composer.X(757848896);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            case 2: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    GameState state = (GameState) this.livesState.getValue();
+                    // Variants 2 and 4 share this layout. They differ only at case 3 and in which
+                    // game's scoreState feeds case 6.
+                    switch (state == null ? -1 : ScoreSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
+                        case 1:
+                            composer.X(833837256);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(833838988);
+                            ErrorIcon.smallIcon(0, composer);
+                            composer.p(false);
+                            break;
+                        case 3:
+                            composer.X(833840814);
+                            InfoScreen.content(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 4:
+                            composer.X(833845736);
+                            QuizScreensKt.quizStatus(null, false, composer, 0, 3);
+                            composer.p(false);
+                            break;
+                        case 5:
+                            composer.X(833848872);
+                            ScreenPlaceholder.blankScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 6:
+                            composer.X(833851140);
+                            // scoreState is read as a Number and shown as its int value, so a
+                            // fractional score is cut toward zero: 12.9 shows as 12.
+                            LabelText.scoreLabel(null, String.valueOf(((Number) ScoreGame.instance.scoreState.getValue()).intValue()), composer, 0);
+                            composer.p(false);
+                            break;
+                        case 7:
+                            composer.X(833854599);
+                            CommonScreens.menuScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 8:
+                            composer.X(833868490);
+                            ScreenPlaceholder.emptyScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.X(833869928);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            case 3: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    j_2 companion = j_2.a;
+                    // spacing feeds both the top call and the padding of the welcome column, so
+                    // changing it moves both.
+                    float spacing = 15;
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
+                    GameState state = (GameState) this.livesState.getValue();
+                    int index;
+                    if (state == null) {
+                        index = -1;
+                    } else {
+                        index = SortSwitchMap.$SwitchMap$game$GameState[state.ordinal()];
+                    }
+                    // The nested ifs act as a switch on index: 1 gives the board, 2 the about
+                    // dialog, 3 the menu, 4 the empty screen. Anything else, including -1 for a
+                    // null state, gives the welcome column.
+                    if (index != 1) {
+                        U_2 empty = k_2.a;
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index != 4) {
+                                    composer.X(-134200531);
+                                    // The welcome column is padded first, then made clickable with
+                                    // the remembered ButtonClickHandler(28), then laid out.
+                                    Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, spacing);
+                                    composer.X(1849434622);
+                                    Object remembered = composer.L();
+                                    if (remembered == empty) {
+                                        remembered = new ButtonClickHandler(28);
+                                        composer.h0(remembered);
+                                    }
+                                    R5.a_2 onClick = (R5.a_2) remembered;
+                                    composer.p(false);
+                                    Y.m_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, paddedModifier, null, false);
+                                    Y.c_2 horizontal = Y.b_2.v;
+                                    q_2 columnPolicy = p_2.a(y.g_2.c, horizontal, composer, 48);
+                                    // columnKey is taken before a0(). It reaches
+                                    // setCompositeKeyHash only when O is set or the value from L()
+                                    // differs from it.
+                                    int columnKey = composer.P;
+                                    k0_2 columnLocals = composer.m();
+                                    Y.m_2 columnModifier = Y.o_2.c(composer, clickableModifier);
+                                    y_2 columnFactory = x0.i_2.b;
+                                    composer.a0();
+                                    // When O is true, the node is created through l with
+                                    // columnFactory; otherwise k0() runs. The setters after it
+                                    // follow the order policy, locals, key hash, modifier, the
+                                    // same order as in the board branch.
+                                    if (composer.O) {
+                                        composer.l(columnFactory);
+                                    } else {
+                                        composer.k0();
+                                    }
+                                    L.b_2.u(composer, x0.i_2.e, columnPolicy);
+                                    L.b_2.u(composer, x0.i_2.d, columnLocals);
+                                    x0.h_2 columnSetHash = x0.i_2.f;
+                                    if (composer.O || !S5.i_2.a(composer.L(), columnKey)) {
+                                        Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
+                                    }
+                                    L.b_2.u(composer, x0.i_2.c, columnModifier);
+                                    // smallSpacing 5 feeds the spacer, the text padding and the
+                                    // logo padding. The 5 given to D.f.a is a separate literal and
+                                    // does not follow it.
+                                    float smallSpacing = 5;
+                                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, smallSpacing));
+                                    Y.m_2 textModifier = androidx.compose.foundation.layout.a_2.f(companion, smallSpacing);
+                                    // appName is concatenated as is, so a null name prints as
+                                    // "Welcome to null".
+                                    String welcome = "Welcome to " + AppConfig.current.appName;
+                                    long textColor = AppTheme.colorScheme.b();
+                                    K0.k_2 bold = K0.k_2.o;
+                                    J1_2.b(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
+                                    Y.m_2 logoModifier = J.v(androidx.compose.foundation.layout.a_2.f(companion, smallSpacing), D.f.a(5));
+                                    Q4.a_2.h(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
+                                    // Unlike the board branch, no p(true) appears here. The true
+                                    // passed to endNodeAndRemember takes its place, and the
+                                    // p(false) below pairs with the 1849434622 key it receives.
+                                    Object rememberedStart = Outlines.endNodeAndRemember(1849434622, composer, true);
+                                    if (rememberedStart == empty) {
+                                        rememberedStart = new ButtonClickHandler(29);
+                                        composer.h0(rememberedStart);
+                                    }
+                                    R5.a_2 onStart = (R5.a_2) rememberedStart;
+                                    composer.p(false);
+                                    // ButtonClickHandler(29) is built only on the empty marker,
+                                    // like the other remembered actions, and is passed to the
+                                    // button as its action.
+                                    DialogHost.actionButton(null, false, onStart, composer, 384, 3);
+                                    composer.p(false);
+                                } else {
+                                    composer.X(-1666900073);
+                                    ScreenPlaceholder.emptyScreen(null, composer, 0);
+                                    composer.p(false);
+                                }
+                            } else {
+                                composer.X(-1666903180);
+                                CommonScreens.menuScreen(null, composer, 0);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.X(-1666923896);
+                            composer.X(1849434622);
+                            Object remembered = composer.L();
+                            if (remembered == empty) {
+                                remembered = new ButtonClickHandler(27);
+                                composer.h0(remembered);
+                            }
+                            R5.a_2 onClose = (R5.a_2) remembered;
+                            composer.p(false);
+                            // The about text is passed as a literal. onClose is
+                            // ButtonClickHandler(27), built only on the empty marker under key
+                            // 1849434622.
+                            ErrorScreen.infoDialog(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, onClose, composer, 27696, 1);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.X(-135957425);
+                        // The width factor is 0.7 when StatusLabel.isLargeScreen is true and 1.0
+                        // otherwise, then 0.5 goes to the outer call. The flag is read again on
+                        // each pass.
+                        Y.m_2 boardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
+                        q_2 boardPolicy = p_2.a(y.g_2.e, Y.b_2.u, composer, 6);
+                        int boardKey = composer.P;
+                        k0_2 boardLocals = composer.m();
+                        Y.m_2 boardMaterialized = Y.o_2.c(composer, boardModifier);
+                        y_2 boardFactory = x0.i_2.b;
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(boardFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        L.b_2.u(composer, x0.i_2.e, boardPolicy);
+                        L.b_2.u(composer, x0.i_2.d, boardLocals);
+                        x0.h_2 boardSetHash = x0.i_2.f;
+                        if (composer.O || !S5.i_2.a(composer.L(), boardKey)) {
+                            Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
+                        }
+                        L.b_2.u(composer, x0.i_2.c, boardMaterialized);
+                        DialogHost.content(0, composer);
+                        // p(true) closes the board node opened by a0(), and p(false) then closes
+                        // the -135957425 branch key.
+                        composer.p(true);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            case 4: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    GameState state = (GameState) this.livesState.getValue();
+                    // Same as variant 2, except that case 3 shows the arena screen and case 6
+                    // reads ArenaGame's score.
+                    switch (state == null ? -1 : ArenaSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
+                        case 1:
+                            composer.X(479603574);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 2:
+                            composer.X(479605306);
+                            ErrorIcon.smallIcon(0, composer);
+                            composer.p(false);
+                            break;
+                        case 3:
+                            composer.X(479607133);
+                            ArenaScreens.arenaScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 4:
+                            composer.X(479612086);
+                            QuizScreensKt.quizStatus(null, false, composer, 0, 3);
+                            composer.p(false);
+                            break;
+                        case 5:
+                            composer.X(479615286);
+                            ScreenPlaceholder.blankScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 6:
+                            composer.X(479617555);
+                            LabelText.scoreLabel(null, String.valueOf(((Number) ArenaGame.instance.scoreState.getValue()).intValue()), composer, 0);
+                            composer.p(false);
+                            break;
+                        case 7:
+                            composer.X(479621045);
+                            CommonScreens.menuScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        case 8:
+                            composer.X(479634296);
+                            ScreenPlaceholder.emptyScreen(null, composer, 0);
+                            composer.p(false);
+                            break;
+                        default:
+                            composer.X(479635734);
+                            ErrorIcon.icon(null, composer, 0);
+                            composer.p(false);
+                            break;
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+            // Reached by every variant other than 0 to 4. Index 1 shows the menu, 2 the empty
+            // screen, and anything else, null included, the default label.
+            default: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    GameState state = (GameState) this.livesState.getValue();
+                    int index;
+                    if (state == null) {
+                        index = -1;
+                    } else {
+                        index = SimpleSwitchMap.$SwitchMap$game$GameState[state.ordinal()];
+                    }
+                    if (index != 1) {
+                        if (index != 2) {
+                            composer.X(-2001990592);
+                            LabelText.defaultLabel(null, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.X(-2001992164);
+                            ScreenPlaceholder.emptyScreen(null, composer, 0);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.X(-2001995271);
+                        CommonScreens.menuScreen(null, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return m_2.a;
+            }
+        }
+    }
+}

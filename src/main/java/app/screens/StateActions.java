@@ -1,0 +1,293 @@
+package app.screens;
+
+import E5.m_2;
+
+import config.AppConfig;
+import effects.Effects;
+import game.session.ColorGenerator;
+import game.session.GameController;
+import engine.GameControllers;
+import entities.BonusSprite;
+import entities.DriftSprite;
+import entities.LargeSprite;
+import entities.Player;
+import entities.Sprite;
+import flags.Flags;
+import game.Events;
+import game.GameState;
+import game.LogConfig;
+import game.Logs;
+import game.Navigator;
+import launcher.Launcher;
+import quizdata.QuizFlags;
+import quizdata.QuizSettings;
+import quizgame.QuizGame;
+import support.Outlines;
+import user.BulletStore;
+import user.LivesCounter;
+import user.UserGeneral;
+
+import java.util.ArrayList;
+
+/**
+ * Click callback whose variant picks one fixed action. Every branch returns m_2.a.
+ */
+public final class StateActions implements R5.a_2 {
+    // selects which action this callback performs
+    public final int variant;
+
+    public StateActions(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        GameState infiniteLives = GameState.GETINFINITELIVES;
+        GameState running = GameState.RUNNING;
+        GameState start = GameState.START;
+        m_2 unit = m_2.a;
+        // Cases 1, 3, 5, 8, 9, 10, 12 and 15 all move to START, and 13 and 14 both move to
+        // GETINFINITELIVES. Each is its own variant value, so dropping one sends its callers to
+        // default, which pauses and opens ABOUT.
+        switch (this.variant) {
+            case 0:
+                Launcher.touchGame.restart();
+                return unit;
+            case 1: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 2:
+                Navigator.back();
+                return unit;
+            case 3: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 4:
+                Navigator.back();
+                return unit;
+            case 5: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 6:
+                Navigator.home();
+                return unit;
+            case 7:
+                Navigator.home();
+                return unit;
+            case 8: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 9: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 10: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 11:
+                Events.post(7);
+                Flags.unlocked.j(Boolean.TRUE);
+                return unit;
+            case 12: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 13: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(infiniteLives, true);
+                return unit;
+            }
+            case 14: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(infiniteLives, true);
+                return unit;
+            }
+            case 15: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(start, true);
+                return unit;
+            }
+            case 16:
+                Navigator.back();
+                return unit;
+            case 17: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(GameState.CHARACTER, true);
+                return unit;
+            }
+            case 18:
+                Navigator.home();
+                return unit;
+            case 19: {
+                GameState initial = LogConfig.initial;
+                // GAME is set before the launch. Only mode "pixeltouch" uses touchGame; any other
+                // mode uses defaultGame.
+                LogConfig.setState(GameState.GAME, true);
+                if (S5.i_2.a(Launcher.mode, "pixeltouch")) {
+                    Launcher.touchGame.start();
+                } else {
+                    Launcher.defaultGame.launch();
+                }
+                return unit;
+            }
+            case 20: {
+                // count is set to 50 before the filter, so countState below still gets 50 when the
+                // filter fails.
+                BulletStore.count = 50;
+                try {
+                    ArrayList objects = ColorGenerator.generator.objects;
+                    ArrayList players = new ArrayList<>();
+                    // Only Player objects are collected, and whichever one F5.m_2.Q returns from
+                    // them gets the bullet count.
+                    for (Object candidate : objects) {
+                        if (candidate instanceof Player) {
+                            players.add(candidate);
+                        }
+                    }
+                    ((Player) F5.m_2.Q(players)).bullets = BulletStore.count;
+                } catch (Exception e) {
+                    // Any exception from the filter, the cast or Q is logged and swallowed, and
+                    // the method goes on.
+                    ArrayList lines = Logs.lines;
+                    Outlines.logError(e, "ERROR filtering bullets ", "text");
+                }
+                BulletStore.countState.setValue(BulletStore.count);
+                ArrayList lines = Logs.lines;
+                Outlines.logWithValue(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
+                // d starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by 0.5
+                // and 1.0 after randomize. Their y lands in [-0.45, -0.30).
+                double d = 0.5d;
+                for (int i = 0; i < 2; i++) {
+                    Sprite sprite = new BonusSprite();
+                    sprite.randomize();
+                    sprite.setup();
+                    sprite.active = true;
+                    sprite.x += d;
+                    sprite.y = (Math.random() * 0.15d) + (-0.45d);
+                    d += 0.5d;
+                    ColorGenerator.generator.objects.add(sprite);
+                }
+                return unit;
+            }
+            case 21: {
+                // These fields are set after setup(), so setup cannot overwrite them, and before
+                // update(), which then runs with x at 0 and speed at 0.1.
+                LargeSprite large = new LargeSprite();
+                large.setup();
+                large.x = 0.0d;
+                large.offset = 0.0d;
+                large.speed = 0.1d;
+                large.reversed = false;
+                large.update();
+                ColorGenerator.generator.objects.add(large);
+                for (int i = 0; i < 4; i++) {
+                    DriftSprite drift = new DriftSprite();
+                    drift.x = Math.random();
+                    // A separate random draw picks the range: yOffset falls in [-0.85, -0.43) or
+                    // [-0.85, -0.25), each about half the time. x is in [0, 1).
+                    drift.yOffset = (Math.random() > 0.5d ? Math.random() * 0.42d : Math.random() * 0.6d) - 0.85d;
+                    drift.velocity = 0.0d;
+                    drift.drifting = true;
+                    ColorGenerator.generator.objects.add(drift);
+                }
+                return unit;
+            }
+            case 22:
+                // Only RUNNING advances the quiz; any other state resets to START.
+                if (LogConfig.state.d() == running) {
+                    QuizSettings.game.advance();
+                } else {
+                    LogConfig.setState(start, true);
+                }
+                return unit;
+            case 23: {
+                ArrayList lines = Logs.lines;
+                // Outside the "people" category, a call with no premium, rewarded or prompt flag
+                // only sets promptShown and refreshes. The next call then passes this check.
+                if (S5.i_2.a(QuizSettings.category, "people") || QuizFlags.premium || QuizFlags.rewarded || QuizFlags.promptShown) {
+                    QuizGame quizGame = QuizSettings.game;
+                    LivesCounter lives = UserGeneral.livesObj;
+                    // Zero lives still starts a round. Only a negative count without
+                    // unlimitedLives leads to NOMORELIVES.
+                    if (lives.valueInt >= 0 || AppConfig.current.unlimitedLives) {
+                        GameState initial = LogConfig.initial;
+                        LogConfig.setState(running, true);
+                        // savedScore is copied here because bonusActive and score are cleared
+                        // below.
+                        if (quizGame.bonusActive) {
+                            quizGame.savedScore = quizGame.score;
+                        }
+                        S5.i_2.e("user hasTemporaryInfiniteLives " + UserGeneral.hasTemporaryInfiniteLives, "text");
+                        Outlines.logWithValue(new StringBuilder("UserGeneral.livesObj.valueInt "), lives.valueInt, "text");
+                        quizGame.bonusActive = false;
+                        quizGame.mistakes = 0;
+                        quizGame.progress = 0;
+                        quizGame.score = 0;
+                        quizGame.finished.j(Boolean.FALSE);
+                        // reset, resetTimers, start and refresh run only after the counters are
+                        // zeroed, in that order.
+                        quizGame.reset();
+                        QuizGame.resetTimers();
+                        quizGame.start();
+                        QuizGame.refresh(quizGame);
+                    } else {
+                        GameState initial = LogConfig.initial;
+                        LogConfig.setState(GameState.NOMORELIVES, true);
+                    }
+                } else {
+                    QuizFlags.promptShown = true;
+                    QuizGame.refresh(QuizSettings.game);
+                }
+                S5.i_2.e("state " + LogConfig.state.d(), "text");
+                return unit;
+            }
+            case 24: {
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(GameState.QUIZITEMLIST, true);
+                return unit;
+            }
+            case 25:
+                QuizSettings.game.start();
+                return unit;
+            case 26:
+                QuizSettings.game.advance();
+                return unit;
+            case 27: {
+                ArrayList lines = Logs.lines;
+                GameController gameController = GameControllers.controller;
+                // Only the exact "running" value pauses; any other value continues the game. The
+                // effect plays either way.
+                if (S5.i_2.a(gameController.gameState.getValue(), "running")) {
+                    gameController.pauseGame();
+                } else {
+                    gameController.continueGame();
+                }
+                Effects.play();
+                return unit;
+            }
+            case 28:
+                GameControllers.controller.updateHighScore();
+                return unit;
+            // Variant 29 and above, and negatives, land here. The game is paused before ABOUT is
+            // set.
+            default: {
+                GameControllers.controller.pauseGame();
+                GameState initial = LogConfig.initial;
+                LogConfig.setState(GameState.ABOUT, true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.screens;
+
+import K0.k_2;
+
+import L.o_2;
+
+import Y.m_2;
+
+import h2.QuizScreensKt;
+
+/**
+ * Holds the arguments for a styledText call made each time f runs.
+ */
+public final class TextContent implements R5.e_2 {
+    public final String text;
+    public final k_2 fontWeight;
+    public final long color;
+    public final long background;
+    public final m_2 modifier;
+    public final int changed;
+    public final int defaultBits;
+
+    public TextContent(String text, k_2 fontWeight, long color, long background, m_2 modifier, int changed, int defaultBits) {
+        this.text = text;
+        this.fontWeight = fontWeight;
+        this.color = color;
+        this.background = background;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
+        // and 7 stays 7.
+        QuizScreensKt.styledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);
+        return E5.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.signin.options;
+
+import util.ValueEquality;
+
+import api.ApiOptions;
+
+import java.util.Arrays;
+
+public final class DefaultSignInOptions implements ApiOptions {
+
+    /**
+     * The shared instance carries no state of its own, so any other instance of this class
+     * compares equal to it.
+     */
+    public static final DefaultSignInOptions DEFAULT = new DefaultSignInOptions();
+
+    @Override
+    public final int hashCode() {
+        // Hashes a fixed array, so every instance gets the same hash code, which keeps hashCode
+        // consistent with equals.
+        return Arrays.hashCode(new Object[]{Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null});
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (object instanceof DefaultSignInOptions) {
+            // every optional value is unset, so the comparisons are all null against null
+            if (ValueEquality.equal((Object)null, (Object)null)
+                    && ValueEquality.equal((Object)null, (Object)null)
+                    && ValueEquality.equal((Object)null, (Object)null)
+                    && ValueEquality.equal((Object)null, (Object)null)
+                    && ValueEquality.equal((Object)null, (Object)null)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,108 @@
+package app.ui.cactus;
+
+import base.Unit;
+
+import runtime.FloatStateHolder;
+
+import functions.LazyListBuilder;
+
+import checks.NullChecks;
+
+import drawing.CanvasScope;
+
+import state.LogBuffer;
+
+import java.util.ArrayList;
+
+/**
+ * Draws two concentric circles, a dot and two arcs. Radii and arc sizes come from the canvas
+ * width.
+ */
+public final class CanvasSpinnerDrawer implements LazyListBuilder {
+    public final FloatStateHolder scaleState;
+    public final FloatStateHolder sizeState;
+    public final long strokeA;
+    public final long strokeB;
+    public final FloatStateHolder radiusState;
+    public final FloatStateHolder angleState;
+    public final long colorA;
+    public final long colorB;
+    public final FloatStateHolder progressState;
+    public final long colorC;
+    public final FloatStateHolder progressState2;
+
+    public CanvasSpinnerDrawer(FloatStateHolder scaleState, FloatStateHolder sizeState, long strokeA, long strokeB, FloatStateHolder radiusState, FloatStateHolder angleState, long colorA, long colorB, FloatStateHolder progressState, long colorC, FloatStateHolder progressState2) {
+        this.scaleState = scaleState;
+        this.sizeState = sizeState;
+        this.strokeA = strokeA;
+        this.strokeB = strokeB;
+        this.radiusState = radiusState;
+        this.angleState = angleState;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.progressState = progressState;
+        this.colorC = colorC;
+        this.progressState2 = progressState2;
+    }
+
+    // Sizes and points are packed longs: x in the high 32 bits, y in the low 32 bits.
+    @Override
+    public final Object invoke(Object arg) {
+        CanvasScope scope = (CanvasScope) arg;
+        NullChecks.checkParameter(scope, "$this$Canvas");
+        // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity or NaN, and
+        // NaN fails the > 1 test.
+        float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+        FloatStateHolder scale = this.scaleState;
+        scale.setFloat(aspect);
+        float currentScale = scale.getFloat();
+        FloatStateHolder sizeFactor = this.sizeState;
+        // A canvas wider than tall replaces the dot factor with 0.05 / aspect. Otherwise the
+        // stored factor stays.
+        if (currentScale > 1.0f) {
+            // inlined logging: the message is only null-checked
+            ArrayList logEntries = LogBuffer.entries;
+            NullChecks.checkParameter("float > 1 " + scale.getFloat(), "text");
+            sizeFactor.setFloat(0.05f / scale.getFloat());
+        }
+        float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float dotRadius = sizeFactor.getFloat() * width;
+        // The radius depends on the width only, so on a canvas wider than tall the circle extends
+        // past the top and bottom edges.
+        float outerRadius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
+        CanvasScope.drawCircle(scope, this.strokeA, outerRadius, center, 120);
+        // The inner circle is 98% of the outer one and is drawn after it: 250 vs 245 for width
+        // 500, leaving a 5 px ring of strokeA.
+        float innerRadius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.98f / 2.0f;
+        float innerCenterX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
+        float innerCenterY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
+        long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | Float.floatToRawIntBits(innerCenterY) & 4294967295L;
+        CanvasScope.drawCircle(scope, this.strokeB, innerRadius, innerCenter, 120);
+        float xFactor = this.radiusState.getFloat();
+        float dotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFactor;
+        float yFactor = this.angleState.getFloat();
+        float dotY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * yFactor;
+        long dotCenter = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 4294967295L;
+        // The dot is drawn after both circles, so it appears on top of them.
+        CanvasScope.drawCircle(scope, this.colorA, dotRadius, dotCenter, 120);
+        // Progress 0 gives 150 and progress 1 gives 0.
+        float firstAngle = 150.0f - this.progressState.getFloat() * 150.0f;
+        float arcWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        // Both arc dimensions come from the width, so the arc box is always square.
+        float arcHeight = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32
+                | Float.floatToRawIntBits(arcHeight) & 4294967295L;
+        scope.drawArc(firstAngle, this.colorB, arcSize);
+        // Progress 0 gives 180 and progress 1 gives 330.
+        float secondAngle = this.progressState2.getFloat() * 150.0f + 180.0f;
+        float secondArcWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float secondArcHeight = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        long secondArcSize = (long) Float.floatToRawIntBits(secondArcWidth) << 32
+                | Float.floatToRawIntBits(secondArcHeight) & 4294967295L;
+        scope.drawArc(secondAngle, this.colorC, secondArcSize);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.cactus;
+
+import base.Unit;
+
+import runtime.FloatStateHolder;
+
+import screens.ValueClamp;
+
+import checks.NullChecks;
+
+import geometry.OffsetFormatter;
+
+import pointer.PointerScopeImpl;
+import pointer.PointerChange;
+import pointer.PointerScope;
+
+import functions.Function2;
+
+/**
+ * Drag callback for a single value, using the horizontal drag only.
+ */
+public final class DragChangeHandler implements Function2 {
+    public final boolean isLocked;
+    public final FloatStateHolder valueState;
+    public final PointerScope sizeState;
+
+    public DragChangeHandler(boolean isLocked, FloatStateHolder valueState, PointerScope sizeState) {
+        this.isLocked = isLocked;
+        this.valueState = valueState;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        PointerChange change = (PointerChange) first;
+        OffsetFormatter dragAmount = (OffsetFormatter) second;
+        NullChecks.checkParameter(change, "change");
+        // While locked the change is left unconsumed and the value is unchanged.
+        if (!this.isLocked) {
+            change.consume();
+            FloatStateHolder value = this.valueState;
+            // A 50 px drag on a 500 px width adds 0.1 before ValueClamp.clamp bounds the result.
+            value.setFloat(ValueClamp.clamp(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.sizeState).size >> 32)))));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.cactus;
+
+import base.Unit;
+
+import runtime.FloatStateHolder;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import continuations.Continuation;
+
+import pointer.PointerScope;
+
+import gestures.DragGestures;
+
+import suspension.SuspendState;
+
+/**
+ * Runs drag detection for a pointer-input block. Kind 0 feeds the scaled ChangeHandler branch, and
+ * any other kind feeds the unscaled kind 1 branch.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final boolean isLocked;
+    public final FloatStateHolder stateA;
+    public final FloatStateHolder stateB;
+
+    public PointerDragHandler(boolean isLocked, FloatStateHolder stateA, FloatStateHolder stateB, int kind) {
+        this.kind = kind;
+        this.isLocked = isLocked;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                FloatStateHolder first = this.stateA;
+                FloatStateHolder second = this.stateB;
+                boolean locked = this.isLocked;
+                // Each invocation builds a fresh ChangeHandler bound to this scope, so the handler
+                // reads the size of the current pointer scope.
+                Object result = DragGestures.detectDrag(scope, null, null, new ChangeHandler(locked, scope, first, second, 0), continuation, 7);
+                // The suspension marker is passed through so the caller suspends. Any completed
+                // result becomes Unit.
+                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+            default:
+                FloatStateHolder firstState = this.stateA;
+                FloatStateHolder secondState = this.stateB;
+                boolean lockedState = this.isLocked;
+                Object outcome = DragGestures.detectDrag(scope, null, null, new ChangeHandler(lockedState, scope, firstState, secondState, 1), continuation, 7);
+                return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.zallevia;
+
+import L.MutableState;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kinds 0 and 1 are mirrored toggles. Kind 2 draws the animated background.
+ */
+final public class BackgroundDrawer implements Function1 {
+    public final MutableState first;
+    public final MutableState second;
+    public final int kind;
+
+    public BackgroundDrawer(final MutableState state2, MutableState state1, final int i) {
+        this.kind = i;
+        this.first = state2;
+        this.second = state1;
+    }
+
+    public BackgroundDrawer(final MutableState state1, final MutableState state2) {
+        this.kind = 2;
+        WaveState waveState = wave.INSTANCE;
+        this.first = state1;
+        this.second = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+
+                // Turning second on forces first off, and kind 1 does the reverse, so neither
+                // callback leaves both true.
+                MutableState state = second;
+                state.setValue(bool);
+                if ((Boolean) second.getValue()) {
+                    state = first;
+                    Boolean value = Boolean.FALSE;
+                    state.setValue(value);
+                }
+                return unit;
+            case 1:
+                bool = (Boolean) obj;
+                bool.getClass();
+
+                state = first;
+                state.setValue(bool);
+                if ((Boolean) first.getValue()) {
+                    Boolean value = Boolean.FALSE;
+                    second.setValue(value);
+                }
+                return unit;
+            default:
+                final DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                final MutableState booleanState = first;
+                boolean started = (Boolean) booleanState.getValue();
+                final WaveState waveState = wave.INSTANCE;
+                // first is a one-time flag: waves start from the canvas size on the first draw.
+                // They are reset only if starting produced no waves.
+                if (!started) {
+                    long size = drawScope.size();
+                    waveState.start(size);
+                    List waves = (List) waveState.waves;
+                    if (waves.isEmpty()) {
+                        waveState.reset();
+                    }
+                    booleanState.setValue(true);
+                }
+                // The background is filled before any wave so the waves draw over it.
+                DrawScope.drawRect$default(drawScope, colorOf.fromArgb(4286942052L), 0L, 0L, 0F, 126);
+                if ((Boolean) second.getValue()) {
+                    InfoScreenKt.show();
+                }
+
+                // Every wave's back is drawn before any front, so fronts overlay all backs.
+                final Iterator backIterator = ((Iterable) waveState.waves).iterator();
+                while (backIterator.hasNext()) {
+                    ((Wave) backIterator.next()).drawBack(drawScope, drawScope.size());
+                }
+
+                final Iterator frontIterator = ((Iterable) waveState.waves).iterator();
+                while (frontIterator.hasNext()) {
+                    ((Wave) frontIterator.next()).drawFront(drawScope, drawScope.size());
+                }
+
+                // second is cleared after every draw, so show() runs on one frame per time second
+                // is set.
+                final MutableState showInfo = this.second;
+                Boolean val;
+                val = false;
+                showInfo.setValue(val);
+                return unit;
+        }
+    }
+}

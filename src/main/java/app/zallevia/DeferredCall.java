@@ -1,0 +1,56 @@
+package app.zallevia;
+
+import H.AndroidContext;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composition callback for two composables, chosen by kind. The four Object slots hold different
+ * arguments per kind: kind 0 uses board, config, picturePath and text for GameScreen. Any other
+ * kind uses items, otherItems, content and modifier for ListContent.
+ */
+final public class DeferredCall implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int count;
+    public final int kind;
+
+    public DeferredCall(Object first, Object second, Object third, Object fourth, int changed, int count, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                // count is passed through unchanged as the last argument.
+                final int count = this.count;
+                String text = (String) this.fourth;
+                QuizData config = (QuizData) this.second;
+                String picturePath = (String) this.third;
+                AndroidContext board = (AndroidContext) this.first;
+                QuizScreensKt.GameScreen(board, config, picturePath, text, composer, ComposeUtils.updateChangedFlags(1 | 3120), count);
+                return Unit.INSTANCE;
+            default:
+                final int updatedFlags2 = this.count;
+                List items = (List) this.first;
+                Modifier modifier = (Modifier) this.fourth;
+                Function2 content = (Function2) this.third;
+                List otherItems = (List) this.second;
+                StatusLabel.ListContent(items, otherItems, content, modifier, composer, ComposeUtils.updateChangedFlags(1), updatedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.zallevia;
+
+import L.FloatState;
+import L.MutableState;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+
+import r0.PointerEvent;
+import r0.EventHolder;
+
+/**
+ * Function0 whose work depends on kind. The two constructors take the same values in a different
+ * order.
+ */
+final public class StateAction implements Function0 {
+    public final Object state1;
+    public final Object state2;
+    public final MutableState next;
+    public final int kind;
+
+    public StateAction(final MutableState next, final MutableState first, Object second, int kind) {
+        this.kind = kind;
+        this.next = next;
+        this.state1 = first;
+        this.state2 = second;
+    }
+
+    public StateAction(Object first, Object second, final MutableState next, int kind) {
+        this.kind = kind;
+        this.state1 = first;
+        this.state2 = second;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        MutableState state = this.next;
+        Object second = this.state2;
+        Object first = this.state1;
+        switch (kind) {
+            case 0:
+                // If first is true the four-player mode is used. Otherwise second chooses HI or AI
+                // and next chooses ROUND or SQUARE.
+                if ((Boolean) ((MutableState) first).getValue()) {
+                    GameState gameState = LogConfig.INSTANCE;
+                    LogConfig.apply(GameState.PINGPONGFOURPLAYER, false);
+                } else {
+                    GameState gameState = LogConfig.INSTANCE;
+                    LogConfig.apply(((Boolean) ((MutableState) second).getValue()).booleanValue() ? (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDHI : GameState.PINGPONGSQUAREHI) : (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI), false);
+                }
+
+                return unit;
+            case 1:
+                // Toggles next. Only when it turns on is the text copied into first.
+                state.setValue(!(Boolean) state.getValue());
+                if ((Boolean) state.getValue()) {
+                    second = ((TextSource) second).toString();
+                    ((MutableState) first).setValue(second);
+                }
+                return unit;
+            case 2:
+                final long time = ((PointerEvent) (EventHolder) second).timestamp;
+                final long millis = TimeUtils.toMillis(time);
+                Merging merging = (Merging) first;
+                merging.tick(millis);
+                Element current = merging.current;
+                // Merging runs only for a non-null, non-Idle current. An Idle current is left in
+                // place.
+                if (current != null && !(current instanceof Idle)) {
+                    state.setValue(true);
+                    ArrayList buf2 = LogBuffer.entries;
+                    final Element mergePoint = merging.current;
+                    if (mergePoint != null) {
+                        int flags = ColorFactory.flags;
+                    }
+                    if (mergePoint != null) {
+                        // merge the first other element of the same kind, color and width
+                        for (Element element : (List<Element>) merging.elements) {
+                            // Only the first other element with the same type, colour and width is
+                            // merged, because of the break below.
+                            if (mergePoint.id == element.id || !mergePoint.type().sameAs(element.type()) || !ColorFactory.sameValue(mergePoint.color, element.color) || mergePoint.width != element.width) {
+                                continue;
+                            }
+                            Collection item = (Collection) element.colors;
+                            Random random = Random.Default;
+                            // random throws NoSuchElementException if element.colors is empty.
+                            element.color = ((ColorFactory) CollectionsKt.random(item, random)).value;
+                            element.progress = 0.0;
+                            // The merged element grows by 15% in each direction: width 100 becomes
+                            // 115.
+                            element.width *= 1.15;
+                            element.height *= 1.15;
+
+                            try {
+                                // A new list is built rather than removing in place, so the loop
+                                // over the old list is not disturbed. The break follows right
+                                // after.
+                                Iterable viewObjects = (Iterable) merging.elements;
+                                ArrayList list = new ArrayList<>();
+                                for (Object element2 : viewObjects) {
+                                    if (((Element) element2).id == mergePoint.id) {
+                                        continue;
+                                    }
+                                    list.add(element2);
+                                }
+                                merging.elements = list;
+                            } catch (Exception e) {
+                                ArrayList buf = LogBuffer.entries;
+                                ComposeRuntime.logError(e, "ERROR filtering out merge element ", "text");
+                            }
+                            // mergeCount increases even when filtering failed and was only logged.
+                            int count = merging.mergeCount;
+                            merging.mergeCount = count + 1;
+                            break;
+                        }
+                    }
+                    merging.current = null;
+                }
+                return unit;
+            default:
+                // Restores half scale and half size, zeroes the score and sets next.
+                final FloatState scale = (FloatState) first;
+                float halfScale = GameConstants.halfScale;
+                scale.setValue(halfScale);
+                final FloatState size = (FloatState) second;
+                float halfSize = GameConstants.halfSize;
+                size.setValue(halfSize);
+                GameConstants.score.setValue(0);
+                state.setValue(true);
+                return unit;
+        }
+    }
+}

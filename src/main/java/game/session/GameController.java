@@ -1,0 +1,336 @@
+package game.session;
+
+import ads.Ads;
+
+import callbacks.InterstitialCallback;
+
+import canvas.CanvasState;
+
+import config.DefaultMode;
+
+import content.ContentState;
+
+import L.b_2;
+import L.d0_2;
+import L.g0_2;
+
+import S5.i_2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import androidx.lifecycle.D_2;
+
+import core.GameState;
+import core.LogBuffer;
+import core.LogConfig;
+import core.ResourceLookup;
+
+import settings.SettingsHolder;
+
+import logging.LogHelpers;
+
+import model.GameSettings;
+
+import h2.QuizScreensKt;
+
+import selection.ContentSelection;
+
+import user.UserGeneral;
+import user.UserStat;
+import user.UserStates;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Holds the game loop state: score, high score, per-tick timing and the background player. States
+ * used here are "ready", "running", "paused", "gameOver" and "newLevel".
+ */
+public final class GameController {
+
+    public long lastTickTime;
+    public long lastUpdateTime;
+    public int cycleCount;
+    public int lifeCount;
+    public MediaPlayer mediaPlayer;
+    public float speed;
+
+    public final d0_2 score = new d0_2(0);
+
+    public final d0_2 highScore = new d0_2(0);
+    public final g0_2 gameState;
+    public final D_2 elapsedScore;
+    public final D_2 sessionFrequency;
+    public final D_2 sessionDuration;
+    public final D_2 sceneDuration;
+
+    /**
+     * Starts in "ready"; updateGame only pauses the player until the state becomes "running".
+     */
+    public GameController() {
+        g0_2 gameStateRef = b_2.q("ready");
+        this.gameState = gameStateRef;
+        this.elapsedScore = new D_2(0);
+        this.sessionFrequency = new D_2(1);
+        this.sessionDuration = new D_2(1);
+        this.sceneDuration = new D_2(10);
+        this.lastUpdateTime = 10L;
+        this.cycleCount = 1;
+        this.speed = 0.1f;
+    }
+
+    /**
+     * One tick. Only the "running" state advances the game; any other state just pauses the
+     * player.
+     */
+    public final void updateGame() {
+        D_2 duration = this.sceneDuration;
+        if (i_2.a(this.gameState.getValue(), "running")) {
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+                MediaPlayer mediaPlayer2 = this.mediaPlayer;
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.start();
+                }
+            }
+            try {
+                // Uses the previous tick's duration, since sceneDuration is only updated further
+                // down. A failure is logged so the tick still finishes.
+                ColorGenerator.generator.moveHorde(((Number) duration.d()).intValue());
+            } catch (Exception e) {
+                ArrayList logs = LogBuffer.entries;
+                LogHelpers.logException(e, "ERROR cactus game main couldn't move horde ", "text");
+            }
+            if (this.cycleCount % 1000 == 0) {
+                ArrayList logs = LogBuffer.entries;
+                LogHelpers.logWithInt(new StringBuilder("canvas height ").append(CanvasState.canvasHeight).append("\ncanvas width ").append(CanvasState.canvasWidth)
+                        .append("\ncycle no. "), this.cycleCount, "text");
+            }
+            this.lastUpdateTime = Calendar.getInstance().getTimeInMillis();
+            // Milliseconds since the previous tick; a zero is stored as 1 so the duration is never
+            // zero.
+            int elapsed = (int) (this.lastUpdateTime - this.lastTickTime);
+            D_2 d2 = this.sceneDuration;
+            Integer num = 1;
+
+            d2.j(elapsed == 0 ? num : Integer.valueOf(elapsed));
+            int sessionElapsed = (int) (this.lastUpdateTime - ColorGenerator.generator.sessionStart);
+            // Stored as at least 1 so the division below cannot divide by zero.
+            this.sessionDuration.j(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : num);
+            Object sessionValue = this.sessionDuration.d();
+            if (sessionValue == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // Whole cycles per millisecond by integer division: 500 cycles over 20000 ms gives 0.
+            this.sessionFrequency.j(Integer.valueOf(this.cycleCount / ((Number) sessionValue).intValue()));
+            // Must come after both differences are taken; the next tick measures from here.
+            this.lastTickTime = this.lastUpdateTime;
+
+            // Outside the default and limited modes the score follows elapsed time; otherwise it drifts randomly.
+            GameSettings gameSettings = SettingsHolder.settings;
+            if (!i_2.a(gameSettings, DefaultMode.settings) && !gameSettings.randomScore && (!gameSettings.limitedMode || gameSettings.limitedModeOverride)) {
+                // duration now holds this tick's elapsed milliseconds, so the score grows with
+                // play time.
+                addScore(((Number) duration.d()).intValue(), false);
+            } else {
+                // Moves the raw total by one either way; the shown score never drops, because
+                // addScore only raises it.
+                addScore(Math.random() > 0.5d ? 1 : -1, false);
+            }
+
+            ColorGenerator.generator.update();
+
+            // Incremented after the frequency is computed, so the first tick divides the starting
+            // value 1.
+            int i2 = this.cycleCount + 1;
+            this.cycleCount = i2;
+            if (i2 % 500 == 0) {
+                g0_2 contentType = ContentState.current;
+            }
+
+            Object sessionTotal = this.sessionDuration.d();
+            if (sessionTotal == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            // Logs only when the session length is an exact multiple of 1000 ms.
+            if (((Number) sessionTotal).intValue() % 1000 == 0) {
+                ArrayList logs = LogBuffer.entries;
+                LogHelpers.logWithInt(new StringBuilder("duration last scene ").append(duration.d()).append("; sessionFrequency ")
+                        .append(this.sessionFrequency.d()).append("; duration session").append(this.sessionDuration.d())
+                        .append("; number of cycles "), this.cycleCount, "text");
+            }
+        } else {
+            MediaPlayer mediaPlayer3 = this.mediaPlayer;
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.pause();
+            }
+        }
+    }
+
+    /**
+     * Counts only a strictly higher score; a tie returns false. A new high also sets the horde
+     * flag and grants one life outside limited mode.
+     */
+    public final boolean updateHighScore() {
+        if (((Number) this.score.getValue()).intValue() <= ((Number) this.highScore.getValue()).intValue()) {
+            return false;
+        }
+        this.highScore.setValue(this.score.getValue());
+        UserGeneral.highScore.value = ((Number) this.highScore.getValue()).intValue();
+
+        ColorGenerator.generator.highScoreReached = true;
+        if (!SettingsHolder.settings.limitedMode) {
+            ArrayList logs = LogBuffer.entries;
+            QuizScreensKt.changeLives(1);
+        }
+        return true;
+    }
+
+    public final void continueGame() {
+        ArrayList logs = LogBuffer.entries;
+        UserStat lives = UserGeneral.lives;
+        i_2.e("continueGame called; lives " + lives.value, "text");
+        i_2.e("mutableLives.value " + UserStates.mutableLives.getValue().intValue(), "text");
+        LogHelpers.logWithFlag(new StringBuilder("UserGeneral.hasInfiniteLives "), UserGeneral.hasInfiniteLives, "text");
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            MediaPlayer mediaPlayer2 = this.mediaPlayer;
+            if (mediaPlayer2 != null) {
+                mediaPlayer2.start();
+            }
+        }
+        int currentLives = lives.value;
+        g0_2 gRef = this.gameState;
+        // Zero lives still continues; only a negative count leads to the no-lives path.
+        if (currentLives >= 0) {
+            gRef.setValue("running");
+            GameState state = LogConfig.currentState;
+            LogConfig.setState(GameState.GAME, true);
+            CanvasState.showOverlay.j(Boolean.FALSE);
+            // Starts timing one millisecond back, so the first tick measures about 1 ms instead of
+            // the whole pause.
+            this.lastTickTime = Calendar.getInstance().getTimeInMillis() - 1;
+            updateGame();
+        } else {
+            pauseGame();
+            UserGeneral.handleNoLives(true);
+        }
+        LogHelpers.logWithText(new StringBuilder("gameStatus at continue game end "), (String) gRef.getValue(), "text");
+    }
+
+    public final void gameOver(boolean skipWelcomeMessage) {
+        g0_2 contentType = ContentState.current;
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        ArrayList logs = LogBuffer.entries;
+        i_2.e("game over called; current lives " + UserGeneral.lives.value, "text");
+        // A run that sets a new high score costs no life.
+        if (!updateHighScore()) {
+            UserStates.mutableLives.getValue();
+            QuizScreensKt.changeLives(-1);
+        }
+        this.gameState.setValue("gameOver");
+        GameState state = LogConfig.currentState;
+        LogConfig.setState(GameState.GAMEOVER, true);
+        boolean showAdvertisements = Ads.showAdvertisements;
+        if (Ads.showAdvertisements && !skipWelcomeMessage) {
+            // Session count divided by 5, capped at 1: 2 sessions give 0.4. This and the random
+            // number are only logged; the interstitial opens regardless.
+            float rawRampUpFlot = Math.min(1.0f, ((float) UserGeneral.sessions.value) / 5);
+            double random = Math.random();
+            int intValue = ((Number) this.highScore.getValue()).intValue();
+            int intValue2 = ((Number) this.score.getValue()).intValue();
+            i_2.e("ads: high score int, current score int " + intValue + ' ' + intValue2, "text");
+            i_2.e("ads: random number for ad rate " + random, "text");
+            i_2.e("ramp up factor " + rawRampUpFlot, "text");
+            i_2.e("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + ' ' + ((Number) this.score.getValue()).intValue(), "text");
+            Ads.openInterstitial(new InterstitialCallback(2));
+        }
+    }
+
+    /**
+     * With reset, both totals go to zero and i is ignored. Otherwise i is added to the raw total
+     * and the shown score follows it.
+     */
+    public final void addScore(int i, boolean reset) {
+        if (reset) {
+            this.elapsedScore.j(0);
+            this.score.setValue(0);
+        } else {
+            D_2 d2 = this.elapsedScore;
+            d2.j(((Number) d2.d()).intValue() + i);
+            // The shown score is the accumulated value in whole thousands.
+            int timeDivision = 1000;
+            // Only raises the score: a raw total of 2999 shows 2, and falling back to 1500 leaves
+            // it at 2.
+            if (((Number) d2.d()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
+                this.score.setValue(((Number) d2.d()).intValue() / timeDivision);
+            }
+        }
+        // Receives the raw total, not the whole-thousands score.
+        Ads.score.j(this.elapsedScore.d());
+    }
+
+    public final void pauseGame() {
+        CanvasState.showOverlay.j(Boolean.FALSE);
+        this.gameState.setValue("paused");
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        GameState state = LogConfig.currentState;
+        LogConfig.setState(GameState.PAUSE, true);
+    }
+
+    public final void prepareAudio(Context context) {
+        // Creates the player at most once. If creation fails it stays null, which every use here
+        // tolerates.
+        if (this.mediaPlayer == null) {
+            try {
+                this.mediaPlayer = MediaPlayer.create(context, ResourceLookup.getResourceId(context, "tbj_score", "raw"));
+            } catch (Exception e) {
+                ArrayList logs = LogBuffer.entries;
+                LogHelpers.logException(e, "ERROR preparing audio ", "text");
+            }
+        }
+    }
+
+    public final void restartGame() {
+        ArrayList logs = LogBuffer.entries;
+        LogHelpers.logWithInt(new StringBuilder("currentContentType: "), ContentSelection.currentContentType, "text");
+        try {
+            boolean isAvailable;
+            try {
+                GameSettings gameSettings = SettingsHolder.settings;
+                isAvailable = gameSettings.availableContent.contains(gameSettings.contentByType.get(ContentSelection.currentContentType));
+            } catch (Exception ignored) {
+                ContentSelection.currentContentType = SettingsHolder.settings.defaultContentType;
+                ArrayList logs2 = LogBuffer.entries;
+                i_2.e("ERROR couldn't find availability " + ignored, "text");
+                isAvailable = false;
+            }
+
+            if (!isAvailable) {
+                ContentSelection.currentContentType = SettingsHolder.settings.defaultContentType;
+            }
+            // Score and horde are reset before continueGame, because continueGame runs the first
+            // tick right away.
+            addScore(0, true);
+            ColorGenerator.generator.reset();
+            continueGame();
+            // Replaces the "running" state set by continueGame.
+            if (SettingsHolder.settings.startsWithNewLevel) {
+                this.gameState.setValue("newLevel");
+            }
+            this.speed = 0.1f;
+            UserStates.mutableSpeed.setValue(0.1f);
+            i_2.e("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
+        } catch (Exception e) {
+            ArrayList logs3 = LogBuffer.entries;
+            LogHelpers.logException(e, "ERROR restarting ", "text");
+        }
+    }
+}
