@@ -1,0 +1,52 @@
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: builds the activity named by -Dactivity under Robolectric, prints its screen, taps the comma-separated labels of
+ * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    @Test
+    public void launch() throws Exception {
+        String name = System.getProperty("activity", "app.retro.start.PreActivity");
+        String taps = System.getProperty("tap", "");
+        Activity activity = start(new Intent().setClassName("app.retro.start", name));
+        print(activity);
+        for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            System.out.println("> tap " + label);
+            if (!e.a_2.tap(activity, label.trim())) {
+                System.out.println("(nothing to tap labelled \"" + label.trim() + "\")");
+            }
+            ShadowLooper.idleMainLooper();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                activity = start(next);
+            }
+            print(activity);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("=== " + type.getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        return next != null && next.getComponent() != null ? start(next) : activity;
+    }
+
+    private static void print(Activity activity) {
+        runtime.Composer composer = e.a_2.compose(activity);
+        System.out.println(composer == null ? "(no content)" : composer.screen());
+    }
+}

@@ -1,0 +1,161 @@
+// Stand-in for Jetpack Compose's composer (shortened name L.o_2): no renderer; each composition runs every body once, top to
+// bottom, and records what a person would see: the texts composed and the clickables with their handlers.
+package L;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class o_2 {
+    /** The marker that a remembered slot reports; every slot reports it, so each composition builds afresh. */
+    public static final Object EMPTY = new Object();
+    /** The composer of the composition that runs now (Kotlin composables reach it here). */
+    public static o_2 current;
+
+    public final Context context;
+    public final List<String> texts = new ArrayList<>();
+    public final List<Clickable> clickables = new ArrayList<>();
+    /** Inserting: every composition inserts its nodes anew. */
+    public boolean O = true;
+
+    public o_2(Context context) {
+        this.context = context;
+        current = this;
+    }
+
+    public static final class Clickable {
+        public final String label;
+        public final Runnable onClick;
+
+        public Clickable(String label, Runnable onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+    }
+
+    /** Records a text that is composed. */
+    public void text(Object text) {
+        if (text != null && !String.valueOf(text).isEmpty()) {
+            texts.add(String.valueOf(text));
+        }
+    }
+
+    /** Where the texts composed from now on start; with clickable(mark, ...) they label a clickable. */
+    public int mark() {
+        return texts.size();
+    }
+
+    /** Records a clickable: its label, or else the texts composed since mark. */
+    public void clickable(int mark, String label, Runnable onClick) {
+        if (label == null) {
+            label = String.join(" ", texts.subList(Math.min(mark, texts.size()), texts.size()));
+        }
+        clickables.add(new Clickable(label, onClick));
+    }
+
+    /** The screen as text: each text on a line, then each clickable's label in brackets. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        for (String text : texts) {
+            out.append(text).append('\n');
+        }
+        for (Clickable clickable : clickables) {
+            out.append('[').append(clickable.label).append("]\n");
+        }
+        return out.toString();
+    }
+
+    /** Runs the handler of the clickable with this label (exact first, then the first that contains it). */
+    public boolean tap(String label) {
+        for (Clickable clickable : clickables) {
+            if (clickable.label.equals(label)) {
+                clickable.onClick.run();
+                return true;
+            }
+        }
+        for (Clickable clickable : clickables) {
+            if (clickable.label.contains(label)) {
+                clickable.onClick.run();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The composer's calls as the compiled code names them: groups and nodes do nothing, nothing is skipped.
+    /** Skipping: never. */
+    public boolean B() {
+        return false;
+    }
+
+    /** Skips to the end of the group: nothing to do. */
+    public void R() {
+    }
+
+    /** Remembered value: always the empty marker. */
+    public Object L() {
+        return EMPTY;
+    }
+
+    /** Updates the remembered value: nothing is kept. */
+    public void g0(Object value) {
+    }
+
+    /** Starts a replaceable group. */
+    public void X(int key) {
+    }
+
+    /** Starts a restart group. */
+    public o_2 Y(int key) {
+        return this;
+    }
+
+    /** Ends a group. */
+    public void p(boolean ended) {
+    }
+
+    /** Starts a reusable node. */
+    public void T() {
+    }
+
+    /** Creates a node. */
+    public void l(Object factory) {
+    }
+
+    /** Uses the current node. */
+    public void q() {
+    }
+
+    /** Changed: every value counts as changed. */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
+
+    /** A composition local: its value for this composition (the activity's context, configuration, density ...). */
+    public interface Local {
+        Object of(o_2 composer);
+    }
+
+    /** Reads a composition local. */
+    public Object k(Object key) {
+        return ((Local) key).of(this);
+    }
+
+    /** Whether defaults may be skipped: never. */
+    public boolean z() {
+        return false;
+    }
+}

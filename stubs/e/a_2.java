@@ -1,0 +1,39 @@
+// Stand-in for Jetpack Compose's setContent (shortened name e.a_2): keeps each activity's root content and composes it at once
+// and again on demand, so that a launcher or test can print the screen and tap a clickable by its label.
+package e;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class a_2 {
+    private static final Map<Activity, Object> roots = new WeakHashMap<>();
+
+    private a_2() {
+    }
+
+    /** setContent: keeps the root content (a two-argument composable: composer, changed) and composes it. */
+    public static void a(Activity activity, Object content) {
+        roots.put(activity, content);
+        compose(activity);
+    }
+
+    /** Composes the activity's root content afresh and returns the composer that recorded it (null without content). */
+    @SuppressWarnings("unchecked")
+    public static runtime.Composer compose(Activity activity) {
+        Object content = roots.get(activity);
+        if (content == null) {
+            return null;
+        }
+        runtime.Composer composer = new runtime.Composer(activity);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        return composer;
+    }
+
+    /** Composes, taps the clickable with this label and composes again; false when no clickable has it. */
+    public static boolean tap(Activity activity, String label) {
+        runtime.Composer composer = compose(activity);
+        return composer != null && composer.tap(label);
+    }
+}
