@@ -63,4 +63,25 @@ public class Composer extends L.o_2 {
     public void useNode() {
         q();
     }
+
+    public void startDefaults() {
+    }
+
+    /** Whether defaults are invalid: never (see z()). */
+    public boolean getDefaultsInvalid() {
+        return z();
+    }
+
+    public void endDefaults() {
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
+        return CompositionContext.EMPTY;
+    }
+
+    /** Ends a restart group and returns its scope (the caller sets the block that reruns it). */
+    public RecomposeScope endRestartGroup() {
+        p(false);
+        return new RecomposeScope();
+    }
 }

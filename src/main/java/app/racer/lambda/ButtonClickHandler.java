@@ -54,7 +54,7 @@ public final class ButtonClickHandler implements Function0 {
                     // Only fires the "newLevel" event when the level display is on. Otherwise the
                     // click does nothing.
                     if (SettingsHolder.config.showLevel) {
-                        GameHolder.controller.event.setValue("newLevel");
+                        GameHolder.controller.gameState.setValue("newLevel");
                     }
                     return unit;
                 }
@@ -63,7 +63,7 @@ public final class ButtonClickHandler implements Function0 {
                 // controller restarts, so the restart follows the new set.
                 ColorGenerator.generator.resetColors();
                 ColorGenerator.generator.generateColors();
-                GameHolder.controller.restart();
+                GameHolder.controller.restartGame();
                 return unit;
             case 2:
                 {
@@ -129,14 +129,14 @@ public final class ButtonClickHandler implements Function0 {
                 return unit;
             case 13:
                 {
-                    int count = MainActivityRacer.instanceCount;
+                    int count = MainActivityRacer.ZERO;
                     // Ids 13 and 18 restart the timer, and id 14 resumes it.
                     TimerHolder.timer.restart();
                     return unit;
                 }
             case 14:
                 {
-                    int count = MainActivityRacer.instanceCount;
+                    int count = MainActivityRacer.ZERO;
                     TimerHolder.timer.resume();
                     return unit;
                 }

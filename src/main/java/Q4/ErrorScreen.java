@@ -1,0 +1,22 @@
+package Q4;
+
+import android.app.Activity;
+
+import functions.Function2;
+
+/** The screen shown when a game's content fails. */
+public final class ErrorScreen {
+    /** Whether the racer runs on its default selector settings. */
+    public static boolean racerDefault;
+
+    private ErrorScreen() {
+    }
+
+    /** Shows the error content on the activity. */
+    public static void show(Activity activity) {
+        e.a_2.a(activity, (Function2) (composer, changed) -> {
+            errors.ErrorScreen.ErrorContent(0xFFFFFFFFL, 0xFF000000L, (runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package X3;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The racer's game: its score and status ("ready", "running", "gameOver"). */
+public final class RacerModel {
+    public final MutableStateFlow scoreState = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    public final MutableStateFlow statusState = StateFlowKt.MutableStateFlow("ready");
+    /** Whether a race is being driven now. */
+    public boolean inProgress;
+
+    /** Starts a new race from score 0. */
+    public void startGame() {
+        scoreState.setValue(Integer.valueOf(0));
+        statusState.setValue("running");
+        inProgress = true;
+    }
+
+    /** An overtake while running scores one point. */
+    public void overtake() {
+        if ("running".equals(statusState.getValue())) {
+            scoreState.setValue(Integer.valueOf(((Integer) scoreState.getValue()).intValue() + 1));
+        }
+    }
+
+    /** Ends the race; its score stays. */
+    public void stopGame() {
+        statusState.setValue("gameOver");
+        inProgress = false;
+    }
+}

@@ -1,0 +1,11 @@
+package b4;
+
+import java.util.ArrayList;
+
+/** The app's log under the racer's and pixel game's name: the same list as core.LogBuffer. */
+public final class LogBuffer {
+    public static final ArrayList entries = core.LogBuffer.entries;
+
+    private LogBuffer() {
+    }
+}

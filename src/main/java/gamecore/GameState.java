@@ -1,0 +1,10 @@
+package gamecore;
+
+/** The racer's screens. */
+public enum GameState {
+    START,
+    GAME,
+    CHARACTER,
+    ABOUT,
+    COLORSORTGAME
+}

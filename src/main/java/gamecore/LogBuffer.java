@@ -1,0 +1,11 @@
+package gamecore;
+
+import java.util.ArrayList;
+
+/** The app's log under the racer's name: the same list as core.LogBuffer. */
+public final class LogBuffer {
+    public static final ArrayList entries = core.LogBuffer.entries;
+
+    private LogBuffer() {
+    }
+}

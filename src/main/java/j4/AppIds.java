@@ -1,0 +1,11 @@
+package j4;
+
+import setup.AppConfig;
+
+/** The apps the pixel game knows: the primary one is nodoku. */
+public final class AppIds {
+    public static final AppConfig primary = new AppConfig("app.retro.nodoku");
+
+    private AppIds() {
+    }
+}

@@ -1,0 +1,22 @@
+package jumpergame;
+
+import functions.Function0;
+
+/** The jumper's game hooks: 0 resumes the game, any other id pauses it. */
+public final class SpawnTimer implements Function0 {
+    public final int action;
+
+    public SpawnTimer(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action == 0) {
+            JumperHolder.controller.resume();
+        } else {
+            JumperHolder.controller.pause();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package w3;
+
+/** The pixel game's process-wide state: which app it is and its one-time startup. */
+public final class AppState {
+    /** "nodoku" or "pixeltouch". */
+    public static String appKind = "pixeltouch";
+    /** Set once the one-time startup has run. */
+    public static boolean initialized;
+    public static boolean flag;
+    public static final Startup startup = new Startup();
+    public static final Startup resources = new Startup();
+
+    private AppState() {
+    }
+
+    /** A one-time step of the startup: counts its runs and logs them. */
+    public static final class Startup {
+        public int runs;
+
+        public void start() {
+            runs++;
+            core.LogBuffer.add("startup " + appKind);
+        }
+
+        public void refresh() {
+            runs++;
+            core.LogBuffer.add("resources refreshed " + appKind);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.retro.jumper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import config.SettingsHolder;
+
+import jumpergame.JumperHolder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import session.SessionManager;
+
+/** J13: the jumper starts on its fixed settings with the stored high score, plays, pauses and keeps its high score. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityJumperTest {
+    private static final String KEY = "app.retro.start.highscore_key";
+
+    @Before
+    public void reset() {
+        JumperHolder.controller = new controller.JumperController();
+        JumperHolder.highScore = 0;
+        JumperHolder.pendingScore = -1;
+    }
+
+    private static void store(int value) {
+        Context context = RuntimeEnvironment.getApplication();
+        platform.ShapeModifier.saveInt(context, KEY, value);
+    }
+
+    @Test
+    public void playsPausesAndKeepsTheHighScore() {
+        store(2);
+        ActivityController<MainActivityJumper> first = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        assertEquals("jumper", SettingsHolder.settings.name);
+        String screen = e.a_2.compose(first.get()).screen();
+        assertTrue(screen, screen.contains("Score: 2") && screen.contains("High score: 2") && screen.contains("[Start]"));
+        assertTrue(e.a_2.tap(first.get(), "Start"));
+        for (int i = 0; i < 3; i++) {
+            assertTrue(e.a_2.tap(first.get(), "Jump"));
+        }
+        first.pause();
+        assertEquals("paused", JumperHolder.controller.status.getValue());
+        assertTrue(e.a_2.compose(first.get()).screen().contains("[Resume]"));
+        first.stop().destroy();
+        assertFalse(SessionManager.running);
+
+        JumperHolder.highScore = 0;
+        ActivityController<MainActivityJumper> second = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        assertTrue(e.a_2.compose(second.get()).screen().contains("High score: 3"));
+    }
+
+    @Test
+    public void aLowerScoreIsNotStoredButAPendingOneIs() {
+        store(20);
+        ActivityController<MainActivityJumper> activity = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        e.a_2.tap(activity.get(), "Start");
+        e.a_2.tap(activity.get(), "Jump");
+        activity.pause();
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(20, platform.ShapeModifier.loadInt(context, KEY, 0));
+        activity.resume();
+        JumperHolder.pendingScore = 5;
+        activity.pause();
+        assertEquals(5, platform.ShapeModifier.loadInt(context, KEY, 0));
+        assertEquals(5, JumperHolder.highScore);
+    }
+
+    @Test
+    public void theGameHooksResumeAndPause() {
+        Robolectric.buildActivity(MainActivityJumper.class).setup();
+        JumperHolder.controller.start();
+        core.GameHooks.secondaryAction.invoke();
+        assertEquals("paused", JumperHolder.controller.status.getValue());
+        core.GameHooks.primaryAction.invoke();
+        assertEquals("running", JumperHolder.controller.status.getValue());
+    }
+}

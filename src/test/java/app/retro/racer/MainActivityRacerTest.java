@@ -1,0 +1,80 @@
+package app.retro.racer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import E4.SettingsHolder;
+
+import T3.RacerState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import setup.AppConfig;
+
+/** J14: the racer picks its settings, starts at the start screen, races, stops on pause and keeps its high score. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityRacerTest {
+    @Before
+    public void reset() {
+        RacerState.model = new X3.RacerModel();
+        RacerState.highScore = 0;
+        RacerState.pendingScore = -1;
+        SettingsHolder.config = new AppConfig("app.retro.start");
+        game.session.ColorGenerator.generator = new game.session.Horde();
+    }
+
+    @Test
+    public void racesStopsOnPauseAndKeepsTheHighScore() {
+        ActivityController<MainActivityRacer> first = Robolectric.buildActivity(MainActivityRacer.class).setup();
+        assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
+        assertFalse(Q4.ErrorScreen.racerDefault);
+        assertSame(W3.Screens.start, b4.Navigation.screenFactory);
+        assertEquals(gamecore.GameState.START, gamecore.LogConfig.current);
+        String screen = e.a_2.compose(first.get()).screen();
+        assertTrue(screen, screen.contains("Racer") && screen.contains("High score: 0") && screen.contains("[Start]"));
+        assertTrue(e.a_2.tap(first.get(), "Start"));
+        assertTrue(e.a_2.tap(first.get(), "Overtake"));
+        assertTrue(e.a_2.tap(first.get(), "Overtake"));
+        first.pause();
+        assertEquals("gameOver", RacerState.model.statusState.getValue());
+        first.stop().destroy();
+
+        RacerState.highScore = 0;
+        ActivityController<MainActivityRacer> second = Robolectric.buildActivity(MainActivityRacer.class).setup();
+        assertTrue(e.a_2.compose(second.get()).screen().contains("High score: 2"));
+    }
+
+    @Test
+    public void aRegisteredAppGetsItsOwnSettings() {
+        SettingsHolder.config = new AppConfig("app.retro.racer");
+        Robolectric.buildActivity(MainActivityRacer.class).setup();
+        assertSame(Y3.SettingsList.racer, SettingsHolder.currentSettings);
+        assertTrue(Q4.ErrorScreen.racerDefault);
+    }
+
+    @Test
+    public void backAndNextRestartAndResumeTheClock() {
+        Robolectric.buildActivity(MainActivityRacer.class).setup();
+        timer.TimerHolder.timer.pause();
+        b4.Navigation.onNext.invoke();
+        assertEquals("running", timer.TimerHolder.timer.status.getValue());
+        b4.Navigation.onBack.invoke();
+        assertEquals("running", timer.TimerHolder.timer.status.getValue());
+    }
+
+    @Test
+    public void failingContentShowsTheErrorScreenAndFinishes() {
+        game.session.ColorGenerator.generator = null;
+        ActivityController<MainActivityRacer> activity = Robolectric.buildActivity(MainActivityRacer.class).setup();
+        assertTrue(activity.get().isFinishing());
+        assertTrue(e.a_2.compose(activity.get()).screen().contains(errors.ErrorScreen.MESSAGE));
+    }
+}
