@@ -51,6 +51,7 @@ public class MainActivityJumperTest {
         first.pause();
         assertEquals("paused", JumperHolder.controller.status.getValue());
         assertTrue(e.a_2.compose(first.get()).screen().contains("[Resume]"));
+        SessionManager.start(first.get());
         first.stop().destroy();
         assertFalse(SessionManager.running);
 
