@@ -9,7 +9,7 @@ import java.util.List;
 
 public class o_2 {
     /** The marker that a remembered slot reports; every slot reports it, so each composition builds afresh. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = k_2.a;
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
     public static o_2 current;
 
@@ -157,5 +157,43 @@ public class o_2 {
     /** Whether defaults may be skipped: never. */
     public boolean z() {
         return false;
+    }
+
+    /** The compound key hash of the current group. */
+    public int P;
+
+    /** Updates the remembered value: nothing is kept. */
+    public void h0(Object value) {
+        g0(value);
+    }
+
+    /** The composition locals of the current node. */
+    public k0_2 m() {
+        return k0_2.EMPTY;
+    }
+
+    /** Starts a node. */
+    public void a0() {
+    }
+
+    /** Uses the current node. */
+    public void k0() {
+        q();
+    }
+
+    /** Clickable nodes open now: the mark where each started and its handler (closed by endClickableNode). */
+    public final java.util.ArrayDeque<Object[]> openClickables = new java.util.ArrayDeque<>();
+
+    /** Opens a clickable node whose label is the texts composed inside it. */
+    public void startClickableNode(Runnable onClick) {
+        openClickables.push(new Object[] {mark(), onClick});
+    }
+
+    /** Closes the last clickable node opened and records it. */
+    public void endClickableNode() {
+        if (!openClickables.isEmpty()) {
+            Object[] open = openClickables.pop();
+            clickable((Integer) open[0], null, (Runnable) open[1]);
+        }
     }
 }

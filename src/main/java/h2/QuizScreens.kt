@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("QuizScreensKt")
+
 package h2
 
 import actions.CapturedActions

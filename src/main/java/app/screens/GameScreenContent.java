@@ -218,7 +218,7 @@ public final class GameScreenContent implements R5.e_2 {
                             break;
                         case 10:
                             composer.X(757832420);
-                            LevelTitleBar.titleBar(null, composer, 0);
+                            LevelTitleBar.LevelTitle(null, (runtime.Composer) composer, 0);
                             composer.p(false);
                             break;
                         case 11:

@@ -1,0 +1,26 @@
+package common;
+
+import L.o_2;
+
+import app.screens.StateActions;
+
+import config.AppConfig;
+
+/** The start and menu screens of the shared screen sets. */
+public final class CommonScreens {
+    private CommonScreens() {
+    }
+
+    /** The app's name and a Play button (StateActions 19: the game). */
+    public static void startScreen(int changed, o_2 composer) {
+        composer.text(AppConfig.current.appName);
+        composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
+    }
+
+    /** The menu: Play (the game) and Back. */
+    public static void menuScreen(Y.m_2 modifier, o_2 composer, int changed) {
+        composer.text("Menu");
+        composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
+        composer.clickable(composer.mark(), "Back", new StateActions(2)::a);
+    }
+}

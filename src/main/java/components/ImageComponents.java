@@ -1,0 +1,16 @@
+package components;
+
+/** Colours of the app's palette. */
+public final class ImageComponents {
+    /** The palette, ARGB. */
+    static final int[] PALETTE = {0xFF000000, 0xFFFFFFFF, 0xFFF44336, 0xFFE91E63, 0xFF9C27B0, 0xFF673AB7, 0xFF3F51B5, 0xFF2196F3,
+            0xFF03A9F4, 0xFF00BCD4, 0xFF009688, 0xFF4CAF50, 0xFF8BC34A, 0xFFCDDC39, 0xFFFFEB3B, 0xFFFFC107, 0xFFFF9800};
+
+    private ImageComponents() {
+    }
+
+    /** Palette colour i (wrapping around), packed as Compose packs colours (ARGB in the high 32 bits). */
+    public static long paletteColor(int i) {
+        return (PALETTE[Math.floorMod(i, PALETTE.length)] & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,5 @@
+package entities;
+
+/** A bonus the player can collect. */
+public class BonusSprite extends Sprite {
+}

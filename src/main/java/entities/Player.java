@@ -1,0 +1,6 @@
+package entities;
+
+/** The player, with the bullets left. */
+public class Player extends Sprite {
+    public int bullets;
+}

@@ -1,0 +1,29 @@
+package game;
+
+import androidx.lifecycle.D_2;
+
+import java.util.ArrayDeque;
+
+/** Navigation: the screen shown now (state) and the screens shown before it. */
+public final class LogConfig {
+    /** The screen the app starts on. */
+    public static final GameState initial = GameState.START;
+    public static final D_2 state = new D_2(initial);
+    /** Screens shown before the current one, the latest first. */
+    public static final ArrayDeque<GameState> history = new ArrayDeque<>();
+
+    private LogConfig() {
+    }
+
+    /** Shows this screen; log: whether the change goes to the log. */
+    public static void setState(GameState next, boolean log) {
+        GameState current = (GameState) state.d();
+        if (current != null && current != next) {
+            history.push(current);
+        }
+        state.j(next);
+        if (log) {
+            Logs.add("state " + next);
+        }
+    }
+}

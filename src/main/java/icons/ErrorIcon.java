@@ -1,0 +1,28 @@
+package icons;
+
+import L.o_2;
+
+/** The error icon in three sizes (for screens a game does not have), and the retry panel. */
+public final class ErrorIcon {
+    private ErrorIcon() {
+    }
+
+    /** The error icon (its description is what it shows). */
+    public static void icon(Y.m_2 modifier, o_2 composer, int changed) {
+        H.o0_2.a(null, "Error", modifier, 0L, composer, 48, 12);
+    }
+
+    public static void smallIcon(int changed, o_2 composer) {
+        icon(null, composer, changed);
+    }
+
+    public static void largeIcon(int changed, o_2 composer) {
+        icon(null, composer, changed);
+    }
+
+    /** "Game over" and a Retry button running the action. */
+    public static void retryPanel(R5.a_2 action, o_2 composer, int changed) {
+        composer.text("Game over");
+        composer.clickable(composer.mark(), "Retry", action::a);
+    }
+}

@@ -1,0 +1,30 @@
+package labels;
+
+import L.o_2;
+
+import config.AppConfig;
+
+/** Score and default labels. */
+public final class LabelText {
+    private LabelText() {
+    }
+
+    public static void scoreLabel(Y.m_2 modifier, String score, o_2 composer, int changed) {
+        composer.text("Score: " + score);
+    }
+
+    /** The app's name. */
+    public static void defaultLabel(Y.m_2 modifier, o_2 composer, int changed) {
+        composer.text(AppConfig.current.appName);
+    }
+
+    /** The state's value in the primary style (colour, size). */
+    public static void PrimaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+        composer.text(state.getValue());
+    }
+
+    /** The state's value in the secondary style (colour, size). */
+    public static void SecondaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+        composer.text(state.getValue());
+    }
+}

@@ -1,0 +1,32 @@
+package messages;
+
+import L.o_2;
+
+import app.screens.StateActions;
+
+/** The error screen and the info dialog. */
+public final class ErrorScreen {
+    private ErrorScreen() {
+    }
+
+    /** The error message and a Back button. */
+    public static void errorScreen(Y.m_2 modifier, o_2 composer, int changed) {
+        errorContent(changed, composer);
+        composer.clickable(composer.mark(), "Back", new StateActions(2)::a);
+    }
+
+    /** The error message alone. */
+    public static void errorContent(int changed, o_2 composer) {
+        composer.text("Something went wrong");
+    }
+
+    /** A dialog: title, text and, when dismissible, a Close button running onClose. */
+    public static void infoDialog(Y.m_2 modifier, String title, String text, boolean dismissible, R5.a_2 onClose, o_2 composer,
+            int changed, int defaults) {
+        composer.text(title);
+        composer.text(text);
+        if (dismissible) {
+            composer.clickable(composer.mark(), "Close", onClose::a);
+        }
+    }
+}

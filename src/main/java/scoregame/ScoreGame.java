@@ -1,0 +1,10 @@
+package scoregame;
+
+import L.Y_2;
+
+/** The score game: its score as a state the screens read. */
+public final class ScoreGame {
+    public static final ScoreGame instance = new ScoreGame();
+
+    public final Y_2 scoreState = new Y_2(0);
+}

@@ -1,0 +1,37 @@
+package widgets;
+
+import L.o_2;
+
+import app.screens.StateActions;
+
+import livesgame.LivesOffers;
+
+import user.UserGeneral;
+
+/** Status labels: paused or running, lives, an offer. */
+public final class StatusLabel {
+    /** Whether the screen is large (the board then takes 70 % of the width). */
+    public static boolean isLargeScreen;
+
+    private StatusLabel() {
+    }
+
+    /** "Paused" with Continue, or "Running" with Pause (StateActions 27 toggles). */
+    public static void pausedLabel(Y.m_2 modifier, boolean paused, o_2 composer, int changed) {
+        composer.text(paused ? "Paused" : "Running");
+        composer.clickable(composer.mark(), paused ? "Continue" : "Pause", new StateActions(27)::a);
+    }
+
+    /** The lives left. */
+    public static void compactLabel(int changed, o_2 composer) {
+        composer.text("Lives: " + UserGeneral.livesObj.valueInt);
+    }
+
+    /** An offer: its title, its text and a button opening its link. */
+    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Y.m_2 modifier, String buttonText, R5.a_2 onClick,
+            o_2 composer, int changed, int defaults) {
+        composer.text(offer.title);
+        composer.text(offer.text);
+        composer.clickable(composer.mark(), offer.button, () -> uriHandler.a(offer.link(uriHandler.context)));
+    }
+}

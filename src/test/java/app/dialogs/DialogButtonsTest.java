@@ -1,0 +1,57 @@
+package app.dialogs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23: the dialog buttons' contents. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogButtonsTest {
+    private final y.O_2 row = new y.O_2() {
+    };
+
+    private String show(T.d_2 button) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        runtime.Composer composer = new runtime.Composer(activity);
+        assertSame(kotlin.Unit.INSTANCE, button.invoke(row, composer, 0));
+        return composer.screen();
+    }
+
+    @Test
+    public void buttonsShowTheirLabels() {
+        assertEquals("License info\n", show(DialogButtonComposables.licenseInfoComposable));
+        assertEquals("Continue playing\n", show(DialogButtonComposables.continuePlayingComposable));
+        assertEquals("Play again\n", show(PlayAgainComposables.playAgainComposable));
+        assertEquals("Play again\n", show(new T.d_2(1, new TextButtonContent(9), false)));
+    }
+
+    @Test
+    public void refreshIconIsBuiltOnce() {
+        U5.a_2.f_2 = null;
+        assertEquals("", show(RefreshButtonComposables.refreshComposable));
+        l0.f icon = U5.a_2.f_2;
+        assertEquals("Rounded.Refresh", icon.name);
+        assertEquals(24f, icon.viewportWidth, 0f);
+        assertEquals(1, icon.paths.size());
+        assertEquals("M 17.65 6.35", icon.paths.get(0).get(0));
+        assertEquals("Z", icon.paths.get(0).get(icon.paths.get(0).size() - 1));
+        show(RefreshButtonComposables.refreshComposable);
+        assertSame(icon, U5.a_2.f_2);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void aMissingRowScopeIsRejected() {
+        show(new T.d_2(2, TextButtonContent.playAgainContent, false) {
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                return TextButtonContent.playAgainContent.invoke(null, second, third);
+            }
+        });
+    }
+}

@@ -1,0 +1,143 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import entities.DriftSprite;
+import entities.LargeSprite;
+import entities.Player;
+
+import game.GameState;
+import game.LogConfig;
+import game.session.ColorGenerator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import quizdata.QuizFlags;
+import quizdata.QuizSettings;
+import quizgame.QuizGame;
+
+import user.BulletStore;
+import user.UserGeneral;
+
+/** J22: every StateActions variant. */
+@RunWith(RobolectricTestRunner.class)
+public class StateActionsTest {
+    @Before
+    public void setUp() {
+        LogConfig.history.clear();
+        LogConfig.state.j(GameState.START);
+        ColorGenerator.generator.objects.clear();
+        UserGeneral.livesObj.valueInt = 3;
+        QuizFlags.promptShown = false;
+        QuizSettings.category = "flags";
+    }
+
+    private static GameState run(int variant) {
+        assertEquals(E5.m_2.a, new StateActions(variant).a());
+        return (GameState) LogConfig.state.d();
+    }
+
+    @Test
+    public void navigationVariants() {
+        for (int variant : new int[] {1, 3, 5, 8, 9, 10, 12, 15}) {
+            LogConfig.state.j(GameState.MENU);
+            assertEquals(GameState.START, run(variant));
+        }
+        assertEquals(GameState.GETINFINITELIVES, run(13));
+        assertEquals(GameState.GETINFINITELIVES, run(14));
+        assertEquals(GameState.CHARACTER, run(17));
+        assertEquals(GameState.QUIZITEMLIST, run(24));
+        assertEquals(GameState.CHARACTER, run(2));
+        assertEquals(GameState.START, run(18));
+        assertEquals(GameState.START, run(4));
+
+        launcher.Launcher.mode = "pixeltouch";
+        int rounds = launcher.Launcher.touchGame.rounds;
+        assertEquals(GameState.GAME, run(19));
+        assertEquals(rounds + 1, launcher.Launcher.touchGame.rounds);
+        launcher.Launcher.mode = "nodoku";
+        run(19);
+        assertTrue(launcher.Launcher.defaultGame.launched);
+        run(0);
+        assertEquals(0, launcher.Launcher.touchGame.score);
+    }
+
+    @Test
+    public void unlockBulletsAndSprites() {
+        run(11);
+        assertEquals(Boolean.TRUE, flags.Flags.unlocked.d());
+        assertEquals(Integer.valueOf(7), game.Events.posted.get(game.Events.posted.size() - 1));
+
+        Player player = new Player();
+        ColorGenerator.generator.objects.add(player);
+        run(20);
+        assertEquals(50, player.bullets);
+        assertEquals(50, BulletStore.countState.getValue());
+        assertEquals(3, ColorGenerator.generator.objects.size());
+
+        // With two players the filter fails: logged, the count state and bonus sprites still set.
+        ColorGenerator.generator.objects.add(new Player());
+        run(20);
+        assertEquals(6, ColorGenerator.generator.objects.size());
+
+        ColorGenerator.generator.objects.clear();
+        run(21);
+        LargeSprite large = (LargeSprite) ColorGenerator.generator.objects.get(0);
+        assertEquals(0.1d, large.x, 1e-9);
+        assertEquals(5, ColorGenerator.generator.objects.size());
+        DriftSprite drift = (DriftSprite) ColorGenerator.generator.objects.get(4);
+        assertTrue(drift.drifting && drift.yOffset >= -0.85d && drift.yOffset < -0.25d);
+    }
+
+    @Test
+    public void quizStartAdvanceAndNoLives() {
+        QuizGame quiz = QuizSettings.game;
+        run(23);
+        assertTrue(QuizFlags.promptShown);
+        assertEquals(GameState.START, LogConfig.state.d());
+
+        quiz.score = 5;
+        quiz.bonusActive = true;
+        assertEquals(GameState.RUNNING, run(23));
+        assertEquals(5, quiz.savedScore);
+        assertEquals(0, quiz.score);
+        assertTrue(quiz.running);
+        assertEquals(Boolean.FALSE, quiz.finished.d());
+
+        int progress = quiz.progress;
+        run(22);
+        assertEquals(progress + 1, quiz.progress);
+        run(26);
+        assertEquals(progress + 2, quiz.progress);
+
+        LogConfig.state.j(GameState.MENU);
+        assertEquals(GameState.START, run(22));
+
+        UserGeneral.livesObj.valueInt = -1;
+        assertEquals(GameState.NOMORELIVES, run(23));
+        UserGeneral.livesObj.valueInt = 0;
+        assertEquals(GameState.RUNNING, run(23));
+        quiz.running = false;
+        run(25);
+        assertTrue(quiz.running);
+    }
+
+    @Test
+    public void pauseToggleHighScoreAndDefault() {
+        engine.GameControllers.controller.gameState.setValue("running");
+        int played = effects.Effects.played;
+        run(27);
+        assertEquals("paused", engine.GameControllers.controller.gameState.getValue());
+        assertEquals(played + 1, effects.Effects.played);
+        run(28);
+        engine.GameControllers.controller.gameState.setValue("running");
+        assertEquals(GameState.ABOUT, run(29));
+        assertEquals("paused", engine.GameControllers.controller.gameState.getValue());
+        assertFalse(LogConfig.history.isEmpty());
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: TextContent shows its text each time it is composed. */
+@RunWith(RobolectricTestRunner.class)
+public class TextContentTest {
+    @Test
+    public void showsItsTextOnEveryPass() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        e.a_2.a(activity, new TextContent("Level 3", K0.k_2.o, 0L, 0L, Y.j_2.a, 6, 0));
+        assertEquals("Level 3\n", e.a_2.compose(activity).screen());
+        assertEquals("Level 3\n", e.a_2.compose(activity).screen());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (shortened name f0.N_2).
+package f0;
+
+public final class N_2 {
+    public final long color;
+
+    public N_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's ImageVector.Builder (shortened name l0.e_2): collects paths, b() builds the l0.f.
+package l0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private final String name;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final List<List<String>> paths = new ArrayList<>();
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
+            boolean autoMirror, int defaults) {
+        this.name = name;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+    }
+
+    /** addPath(builder, pathData, fill). */
+    public static void a(e_2 builder, List<String> path, f0.N_2 fill) {
+        builder.paths.add(new ArrayList<>(path));
+    }
+
+    /** build. */
+    public f b() {
+        return new f(name, viewportWidth, viewportHeight, paths);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's ImageVector (shortened name l0.f): a named viewport and its paths.
+package l0;
+
+import java.util.List;
+
+public final class f {
+    public final String name;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<List<String>> paths;
+
+    f(String name, float viewportWidth, float viewportHeight, List<List<String>> paths) {
+        this.name = name;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = paths;
+    }
+}

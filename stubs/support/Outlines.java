@@ -1,0 +1,34 @@
+// Stand-in for compiler-outlined helper code (support.Outlines): Compose node endings and the inlined log's text checks.
+package support;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Sets the node's composite key hash (no nodes are kept). */
+    public static void setCompositeKeyHash(int key, L.o_2 composer, int hash, x0.h_2 setter) {
+        L.b_2.u(composer, setter, hash);
+    }
+
+    /** Ends the node (recording it when clickable), starts a replaceable group with this key and reads its remembered value. */
+    public static Object endNodeAndRemember(int key, L.o_2 composer, boolean endNode) {
+        composer.p(endNode);
+        composer.endClickableNode();
+        composer.X(key);
+        return composer.L();
+    }
+
+    /** The log text of an error: prefix and the exception. */
+    public static String logError(Exception error, String prefix, String name) {
+        String text = prefix + error;
+        S5.i_2.e(text, name);
+        return text;
+    }
+
+    /** The log text of a value: the builder's text and the value. */
+    public static String logWithValue(StringBuilder builder, int value, String name) {
+        String text = builder.append(value).toString();
+        S5.i_2.e(text, name);
+        return text;
+    }
+}
