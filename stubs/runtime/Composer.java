@@ -52,6 +52,14 @@ public class Composer extends L.o_2 {
         return k(key);
     }
 
+    public boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    public CompositionContext currentLocalMap() {
+        return CompositionContext.EMPTY;
+    }
+
     public void startReusableNode() {
         T();
     }

@@ -1,0 +1,28 @@
+package blitz;
+
+/**
+ * Blitz touch's state: the loop holder and its log tag.
+ */
+public final class GameState {
+    public static final String tag = "BlitzTouch ";
+    public static final Holder holder = new Holder();
+
+    private GameState() {
+    }
+
+    public static void log(String line) {
+        core.LogBuffer.add(line);
+    }
+
+    /** Whether the game loop runs, how often it was stopped, and whether the activity was destroyed. */
+    public static final class Holder {
+        public boolean running;
+        public boolean destroyed;
+        public int stops;
+
+        public void stop() {
+            running = false;
+            stops++;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package components;
+
+import java.util.List;
+
+/**
+ * The tic-tac-toe board and its controls.
+ */
+public final class StatusLabel {
+    private StatusLabel() {
+    }
+
+    /**
+     * One line of marks a row (an empty cell shows "·", a winning cell "*X*"), and a tappable cell each, labelled "row column",
+     * that hands its row and column to onCell.
+     */
+    public static void gameBoard(List board, List winningCells, functions.Function2 onCell, ui.Modifier modifier,
+            runtime.Composer composer, int changed, int defaults) {
+        for (int row = 0; row < board.size(); row++) {
+            List cells = (List) board.get(row);
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column < cells.size(); column++) {
+                String mark = (String) cells.get(column);
+                boolean won = winningCells.contains(new core.Pair(row, column));
+                line.append(column > 0 ? " | " : "").append(mark.isEmpty() ? "·" : won ? "*" + mark + "*" : mark);
+            }
+            composer.text(line);
+        }
+        for (int row = 0; row < board.size(); row++) {
+            for (int column = 0; column < ((List) board.get(row)).size(); column++) {
+                app.gamescreen.DelegatingAction action = new app.gamescreen.DelegatingAction(onCell, row, column);
+                composer.clickable(composer.mark(), row + " " + column, action::invoke);
+            }
+        }
+    }
+
+    /** A "Reset Game" button for onReset and the computer toggle button for onToggle. */
+    public static void gameControls(boolean vsComputer, functions.Function0 onReset, functions.Function0 onToggle,
+            ui.Modifier modifier, runtime.Composer composer, int changed) {
+        button(onToggle, new app.gamescreen.ButtonContent(0, vsComputer), composer);
+        button(onReset, app.gamescreen.ResetButtonContent.resetButtonContent, composer);
+    }
+
+    /** A button: its content is composed in a row scope, and its texts label the click. */
+    public static void button(functions.Function0 onClick, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+        int mark = composer.mark();
+        content.invoke(layout.AnyScope.INSTANCE, composer, 0);
+        composer.clickable(mark, null, onClick::invoke);
+    }
+}

@@ -1,0 +1,39 @@
+package app.retro.blitztouch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import blitz.GameState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J17: the loop stays off, the holder stops on pause, stop and destroy, and the screen is marked foreground only when resumed. */
+@RunWith(RobolectricTestRunner.class)
+public class BlitzTouchTest {
+    @Test
+    public void lifecycleKeepsTheLoopOffAndStopsTheHolder() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(e.a_2.compose(controller.get()).texts.contains("Blitz Touch"));
+        assertTrue(platform.InfoScreen.foreground);
+        assertFalse(GameState.holder.running);
+        int stops = GameState.holder.stops;
+        controller.pause();
+        controller.stop();
+        assertEquals(stops + 2, GameState.holder.stops);
+        assertFalse(platform.InfoScreen.foreground);
+        controller.destroy();
+        assertTrue(GameState.holder.destroyed);
+        assertEquals(stops + 3, GameState.holder.stops);
+    }
+
+    @Test
+    public void keysAreNeverConsumed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(activity.onKeyDown(4, new android.view.KeyEvent(0, 4)));
+    }
+}

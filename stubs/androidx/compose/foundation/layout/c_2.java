@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose's size modifiers (shortened name c_2): each adds an element to the chain.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static Y.j_2 d(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxWidth " + fraction);
+    }
+
+    /** height(dp). */
+    public static Y.j_2 g(ui.Modifier modifier, float height) {
+        return Y.j_2.then(modifier, "height " + height);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's columnMeasurePolicy.
+package layout;
+
+public final class BoxMeasureFactory {
+    private BoxMeasureFactory() {
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new LayoutMeasurePolicy();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the value of Jetpack Compose's content colour local: the text colour of the activity's theme.
+package material;
+
+import android.content.Context;
+
+public final class AndroidContext {
+    public final Context context;
+
+    public AndroidContext(Context context) {
+        this.context = context;
+    }
+
+    /** The theme's primary text colour, as a Compose colour. */
+    public long color() {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        int argb = values.getColor(0, 0xFF000000);
+        values.recycle();
+        return graphics.ColorFactory.fromArgb(argb);
+    }
+}

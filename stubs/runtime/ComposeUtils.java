@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose runtime helpers under the code's name: states are plain holders, node setters do nothing.
+package runtime;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return L.b_2.w(flags);
+    }
+
+    public static void applySetter(Composer composer, node.NodeSetter setter, Object value) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RowScope (shortened name y.O_2).
+package y;
+
+public interface O_2 {
+}
