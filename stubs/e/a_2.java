@@ -26,7 +26,7 @@ public final class a_2 {
         if (content == null) {
             return null;
         }
-        runtime.Composer composer = new runtime.Composer(activity);
+        runtime.Composer composer = new app.zallevia.Composer(activity);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         return composer;
     }

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import app.gamescreen.SemanticsLambdas;
+import scores.Scores;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -73,10 +74,10 @@ final public class LicenseLoader extends SuspendLambda implements Function2 {
             try {
                 // The lists are replaced before reading, so the line callback fills new lists and
                 // does not append to earlier contents.
-                LicenseData.notices = new ArrayList<>();
+                LicenseData.notices = Scores.labels = new ArrayList<>();
                 new ArrayList<>();
-                LicenseData.others = new ArrayList<>();
-                LicenseData.links = new ArrayList<>();
+                LicenseData.others = Scores.firstValues = new ArrayList<>();
+                LicenseData.links = Scores.secondValues = new ArrayList<>();
 
                 try {
                     // If both lookups returned 0, openRawResource throws here and the inner catch

@@ -1,0 +1,15 @@
+package scores;
+
+import java.util.ArrayList;
+
+/**
+ * The lists that a metadata line ("first:second label") fills; LicenseLoader points them at LicenseData's lists.
+ */
+public final class Scores {
+    public static ArrayList firstValues = new ArrayList<>();
+    public static ArrayList secondValues = new ArrayList<>();
+    public static ArrayList labels = new ArrayList<>();
+
+    private Scores() {
+    }
+}
