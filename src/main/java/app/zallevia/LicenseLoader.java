@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that fills LicenseData once per process.
  */
-final public class LicenseLoader extends SuspendLambda implements Function2 {
+final public class LicenseLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LicenseLoader(Context context, Continuation continuation) {
