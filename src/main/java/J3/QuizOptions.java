@@ -1,0 +1,23 @@
+package J3;
+
+import java.util.ArrayList;
+
+import model.QuestionAndOptions;
+
+/**
+ * The options of the running quiz app, and its questions in the order they are asked.
+ */
+public final class QuizOptions {
+    public static boolean option1;
+    public static boolean option2;
+    public static boolean option3;
+    public static boolean option4;
+    public static boolean option5;
+    public static boolean option6;
+    public static boolean option7;
+    public static boolean option8;
+    public static final ArrayList<QuestionAndOptions> questions = new ArrayList<>();
+
+    private QuizOptions() {
+    }
+}

@@ -1,0 +1,23 @@
+package core;
+
+import java.util.ArrayList;
+
+/**
+ * The app's in-memory log: every line the games log, newest last.
+ */
+public final class LogBuffer {
+    public static final ArrayList entries = new ArrayList();
+
+    private LogBuffer() {
+    }
+
+    public static void add(String line) {
+        entries.add(line);
+        android.util.Log.d("retro", line);
+    }
+
+    /** A debug line: kept like any other. */
+    public static void debug(String line) {
+        add(line);
+    }
+}

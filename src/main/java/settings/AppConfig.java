@@ -1,0 +1,19 @@
+package settings;
+
+/**
+ * The app that runs now: its package name (also its id), whether debug mode is on, and what it allows.
+ */
+public class AppConfig {
+    public final String packageName;
+    public boolean debugMode;
+    public boolean changeColorsEnabled;
+    public boolean freeToPlay;
+
+    public AppConfig(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getId() {
+        return packageName;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose runtime helpers (shortened name L.b_2).
+package L;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags: the flags as given. */
+    public static int w(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf: a plain value holder. */
+    public static g0_2 q(Object value) {
+        return new g0_2(value);
+    }
+}

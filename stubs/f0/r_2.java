@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's Color companion (shortened name f0.r_2).
+package f0;
+
+public final class r_2 {
+    /** The sRGB colour space's id. */
+    public static final int o = 0;
+
+    private r_2() {
+    }
+}
