@@ -9,4 +9,9 @@ public final class b_2 {
     public static int w(int flags) {
         return flags;
     }
+
+    /** mutableStateOf: a plain value holder. */
+    public static g0_2 q(Object value) {
+        return new g0_2(value);
+    }
 }

@@ -15,4 +15,9 @@ public final class LogBuffer {
         entries.add(line);
         android.util.Log.d("retro", line);
     }
+
+    /** A debug line: kept like any other. */
+    public static void debug(String line) {
+        add(line);
+    }
 }
