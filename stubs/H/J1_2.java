@@ -1,14 +1,13 @@
-// Stand-in for Material3's Text (shortened name H.J1_2): the composer records the text.
+// Stand-in for Jetpack Compose material Text (shortened name H.J1_2): records the text.
 package H;
 
 public final class J1_2 {
     private J1_2() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, ..., composer, changed, changed1, defaults). */
-    public static void b(String text, Y.m_2 modifier, long color, long fontSize, K0.k_2 fontWeight, long letterSpacing,
-            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, L.o_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            L.o_2 composer, int changed, int changed1, int defaults) {
         composer.text(text);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's Intrinsics under the name S5.Checks: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (null checks and equality) under the code's name; hands on to kotlin.jvm.internal.Intrinsics.
 package S5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
-    }
-
+public class Checks {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

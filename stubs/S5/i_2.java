@@ -1,19 +1,12 @@
-// Stand-in for Kotlin's Intrinsics under the shortened name S5.i_2: hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (shortened name S5.i_2): a = areEqual, e = checkNotNullParameter.
 package S5;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class i_2 {
-    private i_2() {
-    }
-
-    /** areEqual. */
+public final class i_2 extends Checks {
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
-    /** checkNotNullParameter. */
     public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkParameter(value, name);
     }
 }

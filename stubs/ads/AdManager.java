@@ -1,19 +1,18 @@
-// Stand-in for the ads library (ads.AdManager): loads nothing, no ad is ever loaded or shown.
+// Stand-in for the ads SDK's setup: ads are wanted by this build, but nothing is ever loaded.
 package ads;
 
 import android.app.Activity;
 
 public final class AdManager {
-    public static boolean adsEnabled;
-    public static boolean adLoaded;
-    public static boolean rewardedLoaded;
+    public static boolean adsEnabled = true;
+    public static boolean showAds = true;
+    public static boolean initialized;
 
     private AdManager() {
     }
 
-    /** Starts the ads library: nothing loads, so adLoaded stays false. */
+    /** Initialises the ads SDK once: the stand-in loads nothing. */
     public static void init(Activity activity) {
-        adLoaded = false;
-        rewardedLoaded = false;
+        initialized = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's setContent under the name e.ComposeHost: calls e.a_2.a.
+// Stand-in for Compose's setContent under the code's name; hands on to e.a_2.
 package e;
 
 import android.app.Activity;

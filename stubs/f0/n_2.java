@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(red, green, blue, alpha) builder (shortened name f0.n_2): a packed ARGB colour in the high bits.
+// Stand-in for Jetpack Compose's Color(red, green, blue, alpha) factory (shortened name f0.n_2).
 package f0;
 
 public final class n_2 {
@@ -6,7 +6,6 @@ public final class n_2 {
     }
 
     public static long c(int red, int green, int blue, int alpha) {
-        long argb = ((alpha & 0xFFL) << 24) | ((red & 0xFFL) << 16) | ((green & 0xFFL) << 8) | (blue & 0xFFL);
-        return argb << 32;
+        return graphics.ColorFactory.fromArgb((alpha & 255) << 24 | (red & 255) << 16 | (green & 255) << 8 | (blue & 255));
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's Color companion (shortened name f0.r_2): b is black (packed ARGB in the high bits).
+// Stand-in for Jetpack Compose's Color companion (shortened name f0.r_2).
 package f0;
 
 public final class r_2 {
+    /** Black (packed ARGB in the high bits). */
     public static final long b = 0xFF000000L << 32;
-    /** Colour space id (sRGB), read by colour builders. */
-    public static int o;
+    /** The sRGB colour space's id. */
+    public static final int o = 0;
 
     private r_2() {
     }

@@ -1,15 +1,18 @@
-// Stand-in for Compose's Color.copy(alpha) under the name graphics.ColorFactory: colours are ARGB longs (in the upper 32 bits
-// as Compose keeps them, or plain ARGB in the lower 32 bits).
+// Stand-in for Jetpack Compose's Color helpers: a colour is an sRGB ARGB value in the high 32 bits of a long.
 package graphics;
 
-public final class ColorFactory {
-    private ColorFactory() {
+public class ColorFactory {
+    public static long fromArgb(int argb) {
+        return ((long) argb) << 32;
     }
 
-    /** The colour with this alpha (0..1). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The colour with its alpha replaced (0 to 1). */
     public static long withAlpha(float alpha, long color) {
-        int argb = (color >>> 32) != 0 ? (int) (color >>> 32) : (int) color;
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
-        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
+        return fromArgb((a << 24) | (toArgb(color) & 0xFFFFFF));
     }
 }

@@ -1,16 +1,24 @@
-// Stand-in for Compose material's Text under the name material.TextComponents: records the text (and the clickable of the node
-// it is in, see modifiers.ModifierLayout).
+// Stand-in for Jetpack Compose material Text under another name: the work is in H.J1_2.
 package material;
 
 public final class TextComponents {
     private TextComponents() {
     }
 
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
-                            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            L.o_2 composer, int changed, int changed1, int defaults) {
+        H.J1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** Text under the racer's name: records the text, and the clickable of the node it is in (see modifiers.ModifierLayout). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            L.o_2 composer, int changed, int changed1, int defaults) {
         int mark = composer.mark();
-        composer.text(text);
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
         Runnable onClick = modifiers.ModifierLayout.takeClick(composer);
         if (onClick != null) {
             composer.clickable(mark, null, onClick);

@@ -1,6 +1,5 @@
-// Stand-in for Compose's node factory under the name node.ComposeKey.
+// Stand-in for Jetpack Compose's layout node constructor: no node is built.
 package node;
 
 public final class ComposeKey {
-    public static final ComposeKey INSTANCE = new ComposeKey();
 }

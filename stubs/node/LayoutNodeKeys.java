@@ -1,12 +1,15 @@
-// Stand-in for Compose's ComposeUiNode setters under the name node.LayoutNodeKeys.
+// Stand-in for Jetpack Compose's ComposeUiNode constructor and setters.
 package node;
 
 public final class LayoutNodeKeys {
-    public static final ComposeKey constructor = ComposeKey.INSTANCE;
-    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocals = new NodeSetter("locals");
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter("compositeKeyHash");
-    public static final NodeSetter setModifier = new NodeSetter("modifier");
+    public static final ComposeKey NodeConstructor = new ComposeKey();
+    public static final NodeSetter setMeasurePolicy = new NodeSetter();
+    public static final NodeSetter setLocalMap = new NodeSetter();
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter();
+    public static final NodeSetter setModifier = new NodeSetter();
+    /** The constructor and the locals setter under the racer's names. */
+    public static final ComposeKey constructor = NodeConstructor;
+    public static final NodeSetter setLocals = setLocalMap;
 
     private LayoutNodeKeys() {
     }

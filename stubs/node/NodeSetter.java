@@ -1,10 +1,5 @@
-// Stand-in for Compose's node property setter under the name node.NodeSetter: nothing is set (no renderer).
+// Stand-in for Jetpack Compose's layout node property setter: nothing is set.
 package node;
 
 public final class NodeSetter {
-    public final String name;
-
-    public NodeSetter(String name) {
-        this.name = name;
-    }
 }

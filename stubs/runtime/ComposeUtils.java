@@ -1,16 +1,23 @@
-// Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags) under the name runtime.ComposeUtils.
+// Stand-in for Jetpack Compose runtime helpers under the code's name: states are plain holders, node setters do nothing.
 package runtime;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Sets a node property: nothing to set without a renderer. */
-    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
     }
 
-    /** The changed flags handed to a restarted or called composable: as given. */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return L.b_2.w(flags);
+    }
+
+    public static void applySetter(Composer composer, node.NodeSetter setter, Object value) {
+    }
+
+    /** Sets a node property under the racer's name: applySetter. */
+    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+        applySetter(composer, setter, value);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for Compose's Composer.Companion under the name runtime.ComposerCompanion: its empty marker is L.o_2's.
+// Stand-in for Jetpack Compose's Composer companion: the empty marker of a remembered slot.
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = L.o_2.EMPTY;
+    public static final Object EMPTY = L.o_2.EMPTY;
+    /** The empty marker under the racer's name. */
+    public static final Object Empty = EMPTY;
 
     private ComposerCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's composition local map under the name runtime.CompositionContext: empty.
+// Stand-in for Jetpack Compose's composition local map: nothing is kept in it.
 package runtime;
 
 public final class CompositionContext {

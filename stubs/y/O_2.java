@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (shortened name y.O_2): the receiver of a row's content.
+// Stand-in for Jetpack Compose's RowScope (shortened name y.O_2).
 package y;
 
 public interface O_2 {

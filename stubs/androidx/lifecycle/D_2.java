@@ -1,20 +1,19 @@
-// Stand-in name for AndroidX's MutableLiveData (androidx.lifecycle.D_2): extends the served class.
+// Stand-in for AndroidX's MutableLiveData (shortened name D_2): d = getValue, j = setValue; hands on to MutableLiveData.
 package androidx.lifecycle;
 
-public class D_2 extends MutableLiveData {
+public class D_2 extends MutableLiveData<Object> {
     public D_2() {
+        super();
     }
 
     public D_2(Object value) {
         super(value);
     }
 
-    /** getValue. */
     public Object d() {
         return getValue();
     }
 
-    /** setValue. */
     public void j(Object value) {
         setValue(value);
     }

@@ -1,11 +1,11 @@
 package E4;
 
-import c4.SettingsEntry;
-import r4.GameSettings;
-
-/** The settings in effect under the racer's name: the fields of config.SettingsHolder plus the racer's settings. */
-public class SettingsHolder extends config.SettingsHolder {
+/**
+ * The app's settings under the name the single-game activities use; the fields are settings.SettingsHolder's.
+ */
+public class SettingsHolder extends settings.SettingsHolder {
     /** The registry entry of the app started, when it has one. */
-    public static SettingsEntry appSettings;
-    public static GameSettings currentSettings;
+    public static c4.SettingsEntry appSettings;
+    /** The racer's settings in effect. */
+    public static r4.GameSettings currentSettings;
 }

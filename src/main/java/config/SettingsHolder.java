@@ -1,12 +1,9 @@
 package config;
 
-import setup.AppConfig;
-
-/** The settings in effect: the current app, its game settings and whether the chooser set them. */
-public class SettingsHolder {
-    /** The app started; without the chooser, the app of this package. */
-    public static AppConfig config = new AppConfig("app.retro.start");
-    public static AppConfig current = config;
-    public static settings.GameSettings settings;
-    public static boolean initialized;
+/**
+ * The app's settings under the name the quiz screens use; the fields are settings.SettingsHolder's.
+ */
+public class SettingsHolder extends settings.SettingsHolder {
+    /** The app that runs now under the jumper's name (set with config). */
+    public static settings.AppConfig current = config;
 }

@@ -1,7 +1,8 @@
 package core;
 
-/** The screens the runner and the jumper show. */
+/**
+ * The screens and states of a game that the navigation state can show.
+ */
 public enum GameState {
-    START,
-    GAME
+    START, GAME, PAUSE, GAMEOVER, NOMORELIVES, SHOP
 }

@@ -2,16 +2,22 @@ package core;
 
 import java.util.ArrayList;
 
-/** The app's log: each line that the code logs, in order. */
+/**
+ * The app's in-memory log: every line the games log, newest last.
+ */
 public final class LogBuffer {
     public static final ArrayList entries = new ArrayList();
 
     private LogBuffer() {
     }
 
-    /** Adds one line to the log. */
-    @SuppressWarnings("unchecked")
-    public static void add(String text) {
-        entries.add(text);
+    public static void add(String line) {
+        entries.add(line);
+        android.util.Log.d("retro", line);
+    }
+
+    /** A debug line: kept like any other. */
+    public static void debug(String line) {
+        add(line);
     }
 }

@@ -1,13 +1,14 @@
 package helpers;
 
-/** Logging helpers: a failure goes to the app's log with its message. */
+/**
+ * Error logging shared by the games.
+ */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    /** Logs message followed by the error; name is the parameter name the compiled code checks. */
+    /** Logs message and the error; name is the parameter name the compiled call passes along. */
     public static void logError(Throwable error, String message, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, name);
         core.LogBuffer.add(message + error);
     }
 }

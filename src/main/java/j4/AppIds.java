@@ -1,6 +1,6 @@
 package j4;
 
-import setup.AppConfig;
+import settings.AppConfig;
 
 /** The apps the pixel game knows: the primary one is nodoku. */
 public final class AppIds {

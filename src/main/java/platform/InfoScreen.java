@@ -2,14 +2,26 @@ package platform;
 
 import android.app.Activity;
 
-import java.lang.ref.WeakReference;
-
-/** Keeps the activity that shows the app now and whether the app is in the foreground. */
-public class InfoScreen {
+/**
+ * Tracks whether one of the app's screens is in the foreground.
+ */
+public final class InfoScreen {
+    public static boolean foreground;
     /** Text scale of the app's screens. */
     public static float scale = 1.0f;
-    public static boolean foreground;
-    private static WeakReference<Activity> current = new WeakReference<>(null);
+    private static java.lang.ref.WeakReference<Activity> current = new java.lang.ref.WeakReference<>(null);
+
+    private InfoScreen() {
+    }
+
+    public static void markForeground(Activity activity) {
+        attach(activity);
+        foreground = true;
+    }
+
+    public static void markBackground(Activity activity) {
+        foreground = false;
+    }
 
     /** The activity that shows the app now (null when none). */
     public static Activity current() {
@@ -18,17 +30,6 @@ public class InfoScreen {
 
     /** Attaches the activity just created. */
     public static void attach(Activity activity) {
-        current = new WeakReference<>(activity);
-    }
-
-    /** The activity came to the foreground. */
-    public static void markForeground(Activity activity) {
-        attach(activity);
-        foreground = true;
-    }
-
-    /** The activity went to the background. */
-    public static void markBackground(Activity activity) {
-        foreground = false;
+        current = new java.lang.ref.WeakReference<>(activity);
     }
 }

@@ -9,7 +9,7 @@ public class ShapeModifier {
     public static boolean stopped;
 
     private static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return storage.Preferences.of(context);
     }
 
     /** The stored int under key, or fallback when there is none. */

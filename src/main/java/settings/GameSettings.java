@@ -1,9 +1,8 @@
 package settings;
 
-/** A game's settings: its name and the content type it plays. */
-public class GameSettings {
+/** A game's settings with its name. */
+public class GameSettings extends model.GameSettings {
     public final String name;
-    public final String contentType;
 
     public GameSettings(String name, String contentType) {
         this.name = name;

@@ -1,16 +1,5 @@
 package setup;
 
-/** One app of the collection as the games see it: its package name and its options. */
+/** The app that runs now under the jumper's name; settings.AppConfig holds its fields. */
 public class AppConfig {
-    public String packageName;
-    /** Debug mode: set when the app runs without the chooser having initialised the settings. */
-    public boolean debugMode;
-    public boolean premium;
-    /** Whether the racer shows its level title. */
-    public boolean showLevel;
-    public boolean adsEnabled;
-
-    public AppConfig(String packageName) {
-        this.packageName = packageName;
-    }
 }

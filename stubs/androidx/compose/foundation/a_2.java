@@ -15,9 +15,12 @@ public final class a_2 {
         };
     }
 
-    /** background: the modifier as is (its click handler kept). */
-    public static modifiers.Modifier b(modifiers.Modifier modifier, long color, Object shape) {
-        return modifier;
+    /** background: nothing drawn; the modifier's click handler kept. */
+    public static modifiers.Modifier b(ui.Modifier modifier, long color, Object shape) {
+        if (modifier instanceof modifiers.Modifier) {
+            return (modifiers.Modifier) modifier;
+        }
+        return modifiers.Modifier.clickable(modifier instanceof Y.m_2 ? ((Y.m_2) modifier).onClick() : null);
     }
 
     /** clickable for modifiers.Modifier: the modifier carries the handler. */

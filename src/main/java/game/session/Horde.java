@@ -1,18 +1,36 @@
 package game.session;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-/** The runner's horde: the level reached and the colours it is drawn in. */
+/**
+ * The runner's horde: how far it has moved, in milliseconds of game time, since the session started.
+ */
 public final class Horde {
+    public long moved;
+    public long sessionStart = System.currentTimeMillis();
+    public boolean highScoreReached;
+    public int updates;
     /** The level, counted from 0. */
-    public final MutableStateFlow level = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
-    public final List<Long> colors = new ArrayList<>();
+    public final kotlinx.coroutines.flow.MutableStateFlow level = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    /** The colours the horde is drawn in. */
+    public final java.util.List<Long> colors = new java.util.ArrayList<>();
     /** The game objects on screen (players, sprites). */
-    public final ArrayList<Object> objects = new ArrayList<>();
+    public final java.util.ArrayList<Object> objects = new java.util.ArrayList<>();
+
+    public void moveHorde(int elapsed) {
+        moved += elapsed;
+    }
+
+    /** One step of the horde after it moved. */
+    public void update() {
+        updates++;
+    }
+
+    /** A new session: nothing moved, no high score yet. */
+    public void reset() {
+        moved = 0;
+        updates = 0;
+        highScoreReached = false;
+        sessionStart = System.currentTimeMillis();
+    }
 
     /** Forgets the colours. */
     public void resetColors() {

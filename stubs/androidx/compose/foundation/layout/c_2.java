@@ -1,27 +1,32 @@
-// Stand-in for Compose's size modifiers (shortened name androidx.compose.foundation.layout.c_2): no layout, the modifier as is.
+// Stand-in for Jetpack Compose's size modifiers (shortened name c_2): each adds an element to the chain.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     private c_2() {
     }
 
-    /** fillMaxHeight. */
+    /** fillMaxWidth(fraction). */
+    public static Y.j_2 d(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxWidth " + fraction);
+    }
+
+    /** height(dp). */
+    public static Y.j_2 g(ui.Modifier modifier, float height) {
+        return Y.j_2.then(modifier, "height " + height);
+    }
+
+    /** fillMaxHeight for Y.m_2. */
     public static Y.m_2 b(Y.m_2 modifier, float fraction) {
         return modifier;
     }
 
-    /** fillMaxWidth. */
+    /** fillMaxWidth for Y.m_2. */
     public static Y.m_2 e(Y.m_2 modifier, float fraction) {
         return modifier;
     }
 
-    /** height. */
+    /** height for Y.m_2. */
     public static Y.m_2 g(Y.m_2 modifier, float height) {
-        return modifier;
-    }
-
-    /** fillMaxWidth for modifiers.Modifier. */
-    public static modifiers.Modifier d(modifiers.Modifier modifier, float fraction) {
         return modifier;
     }
 }

@@ -18,6 +18,7 @@ import gamecore.LogConfig;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +32,18 @@ import runtime.Composer;
 public class RacerLambdasTest {
     private Activity activity;
 
+    /** The app config before the test, put back after it (the settings are process-wide). */
+    private final settings.AppConfig config = settings.SettingsHolder.config;
+
+    @After
+    public void restore() {
+        settings.SettingsHolder.config = config;
+    }
+
     @Before
     public void start() {
         ColorGenerator.generator = new Horde();
-        settings.SettingsHolder.config = new setup.AppConfig("app.retro.start");
+        settings.SettingsHolder.config = new settings.AppConfig("app.retro.start");
         settings.SettingsHolder.config.showLevel = true;
         activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
     }

@@ -2,6 +2,7 @@ package app.retro.jumper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import config.SettingsHolder;
 
 import jumpergame.JumperHolder;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +25,18 @@ import session.SessionManager;
 /** J13: the jumper starts on its fixed settings with the stored high score, plays, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
-    private static final String KEY = "app.retro.start.highscore_key";
+
+    /** The game settings before the test, put back after it (the settings are process-wide). */
+    private final model.GameSettings savedSettings = settings.SettingsHolder.settings;
+
+    @After
+    public void restore() {
+        settings.SettingsHolder.settings = savedSettings;
+    }
+
+    private static String key() {
+        return SettingsHolder.current.packageName + ".highscore_key";
+    }
 
     @Before
     public void reset() {
@@ -34,14 +47,14 @@ public class MainActivityJumperTest {
 
     private static void store(int value) {
         Context context = RuntimeEnvironment.getApplication();
-        platform.ShapeModifier.saveInt(context, KEY, value);
+        platform.ShapeModifier.saveInt(context, key(), value);
     }
 
     @Test
     public void playsPausesAndKeepsTheHighScore() {
         store(2);
         ActivityController<MainActivityJumper> first = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        assertEquals("jumper", SettingsHolder.settings.name);
+        assertSame(jumperconfig.JumperConfig.config, SettingsHolder.settings);
         String screen = e.a_2.compose(first.get()).screen();
         assertTrue(screen, screen.contains("Score: 2") && screen.contains("High score: 2") && screen.contains("[Start]"));
         assertTrue(e.a_2.tap(first.get(), "Start"));
@@ -68,11 +81,11 @@ public class MainActivityJumperTest {
         e.a_2.tap(activity.get(), "Jump");
         activity.pause();
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(20, platform.ShapeModifier.loadInt(context, KEY, 0));
+        assertEquals(20, platform.ShapeModifier.loadInt(context, key(), 0));
         activity.resume();
         JumperHolder.pendingScore = 5;
         activity.pause();
-        assertEquals(5, platform.ShapeModifier.loadInt(context, KEY, 0));
+        assertEquals(5, platform.ShapeModifier.loadInt(context, key(), 0));
         assertEquals(5, JumperHolder.highScore);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import E4.SettingsHolder;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +13,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import setup.AppConfig;
+import settings.AppConfig;
 
 import w3.AppState;
 
 /** J16: the pixel game names its kind, runs its startup once, starts at START and shows its main layout. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPixelgameTest {
+    /** The app config before the test, put back after it (the settings are process-wide). */
+    private final settings.AppConfig config = settings.SettingsHolder.config;
+
+    @After
+    public void restore() {
+        settings.SettingsHolder.config = config;
+    }
+
     @Before
     public void reset() {
         SettingsHolder.config = new AppConfig("app.retro.start");

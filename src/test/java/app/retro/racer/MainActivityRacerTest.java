@@ -9,6 +9,7 @@ import E4.SettingsHolder;
 
 import T3.RacerState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +18,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import setup.AppConfig;
+import settings.AppConfig;
 
 /** J14: the racer picks its settings, starts at the start screen, races, stops on pause and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
+    /** The app config before the test, put back after it (the settings are process-wide). */
+    private final settings.AppConfig config = settings.SettingsHolder.config;
+
+    @After
+    public void restore() {
+        settings.SettingsHolder.config = config;
+    }
+
     @Before
     public void reset() {
         RacerState.model = new X3.RacerModel();

@@ -1,0 +1,22 @@
+package settings;
+
+/**
+ * The app that runs now: its package name (also its id), whether debug mode is on, and what it allows.
+ */
+public class AppConfig extends setup.AppConfig {
+    public final String packageName;
+    public boolean debugMode;
+    public boolean premium;
+    /** Whether the racer shows its level title. */
+    public boolean showLevel;
+    public boolean changeColorsEnabled;
+    public boolean freeToPlay;
+
+    public AppConfig(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public String getId() {
+        return packageName;
+    }
+}
