@@ -55,7 +55,7 @@ public final class ComposableSwitch implements Function2 {
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(extra | 1);
-                    QuizScreensKt.ColorSwatch(value, composer, flags);
+                    QuizScreensKt.StatsRow(new androidx.compose.ui.graphics.Color(graphics.ColorFactory.toArgb(value)));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -25,9 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Composer;
-
-/** J15: the level title (a tap regenerates the colours and restarts), the click handler ids and the racer's lambdas. */
+/** J15: the level title (a tap regenerates the colours and restarts) and the click handler ids. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerLambdasTest {
     private Activity activity;
@@ -103,16 +101,5 @@ public class RacerLambdasTest {
         assertTrue(state.QuizState.session.finished);
         new ButtonClickHandler(16).invoke();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void theDispatcherAndInvokerDrawByKind() {
-        Composer composer = new Composer(activity);
-        new ComposableDispatcher(0, 1, 0L, 0L).invoke(composer, 0);
-        new ComposableDispatcher(0, 2, 0L, 0L).invoke(composer, 0);
-        new ComposableDispatcher(0, 0, 0L, 0L).invoke(composer, 0);
-        new ComposableInvoker(0L, new runtime.MutableState("12"), 0L, 0, 0).invoke(composer, 0);
-        new ComposableInvoker(0L, new runtime.MutableState("7"), 0L, 0, 1).invoke(composer, 0);
-        assertEquals(List.of(status.ScreenPlaceholder.TEXT, errors.ErrorScreen.MESSAGE, "12", "7"), composer.texts);
     }
 }

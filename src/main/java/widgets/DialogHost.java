@@ -1,0 +1,11 @@
+package widgets;
+
+/** The racer's dialog host. */
+public final class DialogHost {
+    private DialogHost() {
+    }
+
+    /** The dialog's scrim in the given colour: colour only, no text. */
+    public static void Dialog(long color, runtime.Composer composer, int changed, int extra) {
+    }
+}

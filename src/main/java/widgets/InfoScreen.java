@@ -1,0 +1,17 @@
+package widgets;
+
+/** Values recorded while a screen composes (the last one is kept), and the info panel. */
+public final class InfoScreen {
+    public static Object last;
+
+    private InfoScreen() {
+    }
+
+    public static void record(Object value) {
+        last = value;
+    }
+
+    /** A panel in the given colour: colour only, no text. */
+    public static void InfoPanel(long color, runtime.Composer composer, int changed, int extra) {
+    }
+}
