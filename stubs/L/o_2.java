@@ -158,4 +158,27 @@ public class o_2 {
     public boolean z() {
         return false;
     }
+
+    /** Updates the remembered value (another name): nothing is kept. */
+    public void h0(Object value) {
+        g0(value);
+    }
+
+    /** The compound key hash of the current group. */
+    public int P;
+
+    /** The current composition local map. */
+    public k0_2 m() {
+        return new k0_2();
+    }
+
+    /** Starts a reusable node (another name). */
+    public void a0() {
+        T();
+    }
+
+    /** Uses the current node (another name). */
+    public void k0() {
+        q();
+    }
 }

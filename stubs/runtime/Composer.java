@@ -63,4 +63,26 @@ public class Composer extends L.o_2 {
     public void useNode() {
         q();
     }
+
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    public void endGroup(boolean ended) {
+        p(ended);
+    }
+
+    public CompositionContext currentLocalMap() {
+        return new CompositionContext();
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** Ends a restart group: the scope whose block would recompose it. */
+    public RecomposeScope endRestartGroup() {
+        p(false);
+        return new RecomposeScope();
+    }
 }

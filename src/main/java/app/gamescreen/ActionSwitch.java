@@ -41,7 +41,7 @@ public final class ActionSwitch implements functions.Function0 {
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                int mode = PreActivity.defaultMode;
+                int mode = PreActivity.DEFAULT_MODE;
                 // Mode 0 keeps the preferences file private to the app.
                 return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", 0);
             case 1:

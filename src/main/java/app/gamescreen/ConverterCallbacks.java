@@ -91,7 +91,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     public void onResult(Object obj) {
         // obj must be a Boolean; any other type fails the cast.
         boolean boolValue = ((Boolean) obj).booleanValue();
-        int mode = PreActivity.defaultMode;
+        int mode = PreActivity.DEFAULT_MODE;
         ArrayList lines = logging.LogBuffer.lines;
         String str = "notification permission granted? " + boolValue;
         checks.Checks.checkParameter(str, "text");

@@ -71,7 +71,7 @@ public final class GameActivity extends BaseComponentActivity {
     public final void resetAdState() {
         GameUiState.adShowing = false;
         GameUiState.adLoading = false;
-        GameHolder.INSTANCE.getClass();
+        GameHolder.controller.getClass();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GameActivity extends BaseComponentActivity {
         if (StatusRowItem.indexOf(new AppInfo[]{AppVariantA.INSTANCE, AppVariantB.INSTANCE, AppVariantC.INSTANCE}, AppState.currentApp) >= 0) {
             setTheme(R.style.AppTheme);
         }
-        ComposeContent.setContent(this, GameScreenComposables.gameScreen);
+        ComposeContent.setContent(this, GameScreenComposables.settingsComposable);
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class GameActivity extends BaseComponentActivity {
         super.onDestroy();
         ArrayList entries = LogBuffer.entries;
         resetAdState();
-        GameHolder.INSTANCE.getClass();
+        GameHolder.controller.getClass();
     }
 
     @Override

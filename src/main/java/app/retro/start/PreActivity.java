@@ -178,7 +178,7 @@ public final class PreActivity extends BaseComponentActivity {
     public final void resetAdState() {
         GameUiState.adShowing = false;
         GameUiState.adLoading = false;
-        GameHolder.INSTANCE.getClass();
+        GameHolder.controller.getClass();
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class PreActivity extends BaseComponentActivity {
         ConsentManager consentManager = ConsentManager.INSTANCE;
         ConsentManager.release();
         resetAdState();
-        GameHolder.INSTANCE.getClass();
+        GameHolder.controller.getClass();
         InfoScreen.registerDisplay(this);
     }
 
@@ -467,11 +467,11 @@ public final class PreActivity extends BaseComponentActivity {
         resetAdState();
         // A running game is paused. When the settings ask for it, it is also stopped, and both can
         // happen on the same pause.
-        if (NullChecks.areEqual(GameHolder.INSTANCE.status.getValue(), "running")) {
-            GameHolder.INSTANCE.pause();
+        if (NullChecks.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
+            GameHolder.controller.pauseGame();
         }
         if (AppState.gameSettings.stopsOnPause) {
-            GameHolder.INSTANCE.stop();
+            GameHolder.controller.release();
         }
         ValuePair menuSet = MusicSets.menuSet;
         MediaControl.stop(this, (Track) menuSet.first, false);
@@ -569,8 +569,8 @@ public final class PreActivity extends BaseComponentActivity {
         ArrayList entries = LogBuffer.entries;
         resetAdState();
         // Stopping only pauses a running game. Unlike onPause, it never stops it.
-        if (NullChecks.areEqual(GameHolder.INSTANCE.status.getValue(), "running")) {
-            GameHolder.INSTANCE.pause();
+        if (NullChecks.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
+            GameHolder.controller.pauseGame();
         }
     }
 }

@@ -1,0 +1,10 @@
+package addons;
+
+/** Catalog entry: Retro Addon Plus. */
+public final class AddonPlusApp extends apps.AppInfo {
+    public static final AddonPlusApp INSTANCE = new AddonPlusApp();
+
+    private AddonPlusApp() {
+        super("app.retro.addonplus", "Retro Addon Plus", 4, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package apps;
+
+/** Catalog entry: Retro Games. */
+public final class RetroGamesApp extends apps.AppInfo {
+    public static final RetroGamesApp INSTANCE = new RetroGamesApp();
+
+    private RetroGamesApp() {
+        super("app.retro.start", "Retro Games", 4, "app.retro.companion", "app.retro.bonusplus");
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+/** Screens of the game host's navigation that the lifecycle code names. */
+public enum Screen {
+    START,
+    GAME
+}

@@ -1,0 +1,10 @@
+package bonus;
+
+/** Catalog entry: Retro Bonus. */
+public final class BonusApp extends apps.AppInfo {
+    public static final BonusApp INSTANCE = new BonusApp();
+
+    private BonusApp() {
+        super("app.retro.bonus", "Retro Bonus", 4, null, null);
+    }
+}

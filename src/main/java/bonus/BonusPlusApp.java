@@ -1,0 +1,10 @@
+package bonus;
+
+/** Catalog entry: Retro Bonus Plus. */
+public final class BonusPlusApp extends apps.AppInfo {
+    public static final BonusPlusApp INSTANCE = new BonusPlusApp();
+
+    private BonusPlusApp() {
+        super("app.retro.bonusplus", "Retro Bonus Plus", 4, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package companion;
+
+/** Catalog entry: Retro Companion. */
+public final class CompanionApp extends apps.AppInfo {
+    public static final CompanionApp INSTANCE = new CompanionApp();
+
+    private CompanionApp() {
+        super("app.retro.companion", "Retro Companion", 1, null, null);
+    }
+}

@@ -1,0 +1,24 @@
+package components;
+
+import settings.SettingsHolder;
+
+/** The game host's background: a layout tinted with the background colour, and the background screen. */
+public final class BackgroundComponents {
+    /** Colour of the last background layout (ARGB in a long). */
+    public static long color;
+
+    private BackgroundComponents() {
+    }
+
+    public static void backgroundLayout(Object content, long color, L.o_2 composer, int changed, int mask) {
+        BackgroundComponents.color = color;
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** The background screen: the current colour and a way back. */
+    public static void backgroundScreen(int changed, L.o_2 composer) {
+        composer.text("Background");
+        composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
+        ScreenComposables.backButton(composer);
+    }
+}

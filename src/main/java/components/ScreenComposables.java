@@ -1,0 +1,46 @@
+package components;
+
+import navigation.ScreenState;
+import settings.SettingsHolder;
+import state.AppState;
+
+/** The game host's menu, settings and info screens. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** The menu: the app's name, its game when its settings have one, and the other screens. */
+    public static void menuScreen(int changed, L.o_2 composer) {
+        composer.text(AppState.currentApp.name);
+        if (AppState.gameSettings.board) {
+            button(composer, "Play", games.GameScreen.INSTANCE);
+        }
+        button(composer, "Settings", screens.SettingsScreen.INSTANCE);
+        button(composer, "Image", screens.ImageScreen.INSTANCE);
+        button(composer, "Background", screens.BackgroundScreen.INSTANCE);
+        button(composer, "Info", screens.InfoScreen.INSTANCE);
+    }
+
+    public static void settingsScreen(int changed, L.o_2 composer) {
+        composer.text("Settings");
+        composer.text("Stops on pause: " + (AppState.gameSettings.stopsOnPause ? "yes" : "no"));
+        backButton(composer);
+    }
+
+    public static void infoScreen(int changed, L.o_2 composer) {
+        composer.text("Info");
+        composer.text(AppState.currentApp.name + " (" + AppState.currentApp.packageName + ")");
+        backButton(composer);
+    }
+
+    /** A button back to the menu. */
+    public static void backButton(L.o_2 composer) {
+        button(composer, "Back", screens.MenuScreen.INSTANCE);
+    }
+
+    private static void button(L.o_2 composer, String label, ScreenState screen) {
+        int mark = composer.mark();
+        composer.text(label);
+        composer.clickable(mark, null, () -> SettingsHolder.currentScreen = screen);
+    }
+}

@@ -1,0 +1,17 @@
+package components;
+
+/** Describes a gesture on a game box (the last one is kept). */
+public final class TapDescriptions {
+    public static String last;
+
+    private TapDescriptions() {
+    }
+
+    public static String tapLabel(long offset, String gesture) {
+        return last = gesture + " on the box at " + new e0.b_2(offset);
+    }
+
+    public static String gestureLabel(long offset, String gesture) {
+        return last = gesture + " on the game area at " + new e0.b_2(offset);
+    }
+}

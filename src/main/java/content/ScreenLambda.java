@@ -1,0 +1,18 @@
+package content;
+
+/** A screen's content by kind; kind 6 is the runner's screen. */
+public final class ScreenLambda implements functions.Function2 {
+    public final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 6) {
+            app.game.ui.RunnerScreen.show((L.o_2) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package duo;
+
+/** Catalog entry: Retro Duo. */
+public final class DuoApp extends apps.AppInfo {
+    public static final DuoApp INSTANCE = new DuoApp();
+
+    private DuoApp() {
+        super("app.retro.duo", "Retro Duo", 2, null, null);
+    }
+}

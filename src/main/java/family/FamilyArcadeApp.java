@@ -1,0 +1,10 @@
+package family;
+
+/** Catalog entry: Family Arcade. */
+public final class FamilyArcadeApp extends apps.AppInfo {
+    public static final FamilyArcadeApp INSTANCE = new FamilyArcadeApp();
+
+    private FamilyArcadeApp() {
+        super("app.retro.family.arcade", "Family Arcade", 4, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package family;
+
+/** Catalog entry: Family Arcade Companion. */
+public final class FamilyArcadeCompanionApp extends apps.AppInfo {
+    public static final FamilyArcadeCompanionApp INSTANCE = new FamilyArcadeCompanionApp();
+
+    private FamilyArcadeCompanionApp() {
+        super("app.retro.family.arcadecompanion", "Family Arcade Companion", 1, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package family;
+
+/** Catalog entry: Family Classic. */
+public final class FamilyClassicApp extends apps.AppInfo {
+    public static final FamilyClassicApp INSTANCE = new FamilyClassicApp();
+
+    private FamilyClassicApp() {
+        super("app.retro.family.classic", "Family Classic", 4, null, null);
+    }
+}

@@ -1,0 +1,10 @@
+package family;
+
+/** Catalog entry: Family Hub. */
+public final class FamilyHubApp extends apps.AppInfo {
+    public static final FamilyHubApp INSTANCE = new FamilyHubApp();
+
+    private FamilyHubApp() {
+        super("app.retro.family.hub", "Family Hub", 4, null, null);
+    }
+}

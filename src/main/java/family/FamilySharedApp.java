@@ -1,0 +1,10 @@
+package family;
+
+/** Catalog entry: Family Shared. */
+public final class FamilySharedApp extends apps.AppInfo {
+    public static final FamilySharedApp INSTANCE = new FamilySharedApp();
+
+    private FamilySharedApp() {
+        super("app.retro.family.shared", "Family Shared", 1, null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package gamecore;
+
+/** Screens of the racer's navigation. */
+public enum GameState {
+    START,
+    GAME
+}

@@ -1,0 +1,11 @@
+package labels;
+
+/** The app's theme around a content (another name of text.LabelText). */
+public final class LabelText {
+    private LabelText() {
+    }
+
+    public static void show(String theme, Object content, Object composer, int changed, int mask) {
+        text.LabelText.render(theme, content, composer, changed, mask);
+    }
+}

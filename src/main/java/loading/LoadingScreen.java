@@ -1,0 +1,11 @@
+package loading;
+
+/** A screen that says it is loading. */
+public final class LoadingScreen {
+    private LoadingScreen() {
+    }
+
+    public static void show(Object modifier, L.o_2 composer, int changed) {
+        composer.text("Loading...");
+    }
+}

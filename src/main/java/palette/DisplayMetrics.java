@@ -1,0 +1,22 @@
+package palette;
+
+/** The app palette's colours (ARGB in a long). */
+public final class DisplayMetrics {
+    public static final Colour secondary = new Colour(0xFF625B71L);
+
+    private DisplayMetrics() {
+    }
+
+    /** A palette colour. */
+    public static final class Colour {
+        private final long value;
+
+        public Colour(long value) {
+            this.value = value;
+        }
+
+        public long value() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package series;
+
+/** Catalog entry: Series Main. */
+public final class SeriesMainApp extends apps.AppInfo {
+    public static final SeriesMainApp INSTANCE = new SeriesMainApp();
+
+    private SeriesMainApp() {
+        super("app.retro.series.main", "Series Main", 3, null, null);
+    }
+}

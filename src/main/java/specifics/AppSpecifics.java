@@ -1,0 +1,6 @@
+package specifics;
+
+/** What an app shows on its start screen beyond the action button. */
+public class AppSpecifics {
+    public boolean hideExtras;
+}

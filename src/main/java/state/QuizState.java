@@ -1,0 +1,19 @@
+package state;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The quiz-like games' session and layout. */
+public final class QuizState {
+    public static final Session session = new Session();
+    /** Whether the start screen is laid out compactly (button and extras side by side). */
+    public static boolean compactLayout;
+
+    private QuizState() {
+    }
+
+    /** A session: its lives (-1: none known yet). */
+    public static final class Session {
+        public final MutableStateFlow lives = StateFlowKt.MutableStateFlow(-1);
+    }
+}

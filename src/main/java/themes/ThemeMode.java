@@ -1,0 +1,7 @@
+package themes;
+
+/** The app's theme modes. */
+public enum ThemeMode {
+    DEFAULT,
+    DARK
+}

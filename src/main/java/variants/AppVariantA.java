@@ -1,0 +1,10 @@
+package variants;
+
+/** Catalog entry: Tic Tac Toe. */
+public final class AppVariantA extends apps.AppInfo {
+    public static final AppVariantA INSTANCE = new AppVariantA();
+
+    private AppVariantA() {
+        super("app.retro.tictactoe", "Tic Tac Toe", 1, null, null);
+    }
+}

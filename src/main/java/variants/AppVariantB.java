@@ -1,0 +1,10 @@
+package variants;
+
+/** Catalog entry: Ping Pong. */
+public final class AppVariantB extends apps.AppInfo {
+    public static final AppVariantB INSTANCE = new AppVariantB();
+
+    private AppVariantB() {
+        super("app.retro.pingpong", "Ping Pong", 1, null, null);
+    }
+}

@@ -1,0 +1,16 @@
+package work;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** Opens a game of the collection in the game host. */
+public final class GameLauncher {
+    private GameLauncher() {
+    }
+
+    public static void launch(Activity activity, apps.AppInfo app) {
+        state.AppState.currentApp = app;
+        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        activity.startActivity(new Intent(activity, app.retro.start.GameActivity.class));
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for AndroidX ComponentActivity's lifecycle and activity-result parts: a lifecycle registry that follows the
+// activity's callbacks, and a result registry whose permission requests go through Activity.requestPermissions.
+package activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BaseComponentActivity extends d.n_2 implements LifecycleOwner {
+    /** Makes each result registration key unique. */
+    public static final AtomicInteger requestCounter = new AtomicInteger();
+    public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle bundle) {
+        super.onCreate(bundle);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        resultRegistry.dispatch(requestCode, grantResults.length > 0 && grantResults[0] == 0);
+    }
+}

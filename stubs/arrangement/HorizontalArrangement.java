@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package arrangement;
+
+public class HorizontalArrangement {
+}

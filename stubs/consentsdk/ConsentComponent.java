@@ -1,0 +1,16 @@
+// Stand-in for the consent SDK's component (UserMessagingPlatform): one per process, its consent information and executor.
+package consentsdk;
+
+public class ConsentComponent {
+    private static ConsentComponent instance;
+    public final SerialExecutor executor = new SerialExecutor();
+    public final ConsentInfo info = new ConsentInfo(this);
+    public final Provider informationProvider = new Provider(info);
+
+    public static synchronized ConsentComponent from(android.content.Context context) {
+        if (instance == null) {
+            instance = new ConsentComponent();
+        }
+        return instance;
+    }
+}

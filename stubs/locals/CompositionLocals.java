@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalDensity: the activity's display density.
+package locals;
+
+public final class CompositionLocals {
+    public static final L.o_2.Local density = composer -> new unit.Density(composer.context.getResources().getDisplayMetrics().density);
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalConfiguration under the name the code uses: the activity's configuration.
+package locals;
+
+public final class LocalContext {
+    public static final L.o_2.Local configuration = composer -> composer.context.getResources().getConfiguration();
+
+    private LocalContext() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a read-only value holder.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
