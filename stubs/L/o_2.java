@@ -181,4 +181,9 @@ public class o_2 {
     public void k0() {
         q();
     }
+
+    /** Ends a restart group: no scope is kept for recomposition. */
+    public q0_2 t() {
+        return null;
+    }
 }

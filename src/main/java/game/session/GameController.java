@@ -333,4 +333,14 @@ public final class GameController {
             LogHelpers.logException(e, "ERROR restarting ", "text");
         }
     }
+
+    /**
+     * Frees the background player; prepareAudio makes a new one.
+     */
+    public final void release() {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+    }
 }

@@ -80,7 +80,7 @@ public abstract class GameOverlays {
             Object value = $composer.L();
             // Each remembered state is created once, the first time its slot holds the empty
             // marker. Later passes reuse it and overwrite the value with setValue.
-            U_2 emptyMarker = L.k_2.a;
+            Object emptyMarker = L.k_2.a;
             if (value == emptyMarker) {
                 value = L.b_2.q(GameStateHolder.stats.title);
                 $composer.h0(value);
@@ -444,12 +444,12 @@ public abstract class GameOverlays {
         S5.i_2.e("default tap received in processDefaultTap(); offset, tapType: :" +
                 e0.b_2.i(offset) + "; " + tapType, "text");
         ComposeRuntime.logBuilt(new StringBuilder("game state at click "),
-                (String) GameHolder.controller.state.getValue(), "text");
+                (String) GameHolder.controller.gameState.getValue(), "text");
 
         try {
             // At INFO level the tap is only logged and has no effect on the game.
             if (LogConfig.current.level() != GameState.INFO) {
-                String gameState = (String) GameHolder.controller.state.getValue();
+                String gameState = (String) GameHolder.controller.gameState.getValue();
                 // Each hash test is confirmed by equals before acting. A null state throws here
                 // and is only logged by the outer catch.
                 int hash = gameState.hashCode();
@@ -458,15 +458,15 @@ public abstract class GameOverlays {
                         // The ready and gameOver states both restart, and paused resumes. Any
                         // other state forwards the tap to the player.
                         if (hash == 108386723 && gameState.equals("ready")) {
-                            GameHolder.controller.restart();
+                            GameHolder.controller.restartGame();
                             return;
                         }
                     } else if (gameState.equals("paused")) {
-                        GameHolder.controller.resume();
+                        GameHolder.controller.continueGame();
                         return;
                     }
                 } else if (gameState.equals("gameOver")) {
-                    GameHolder.controller.restart();
+                    GameHolder.controller.restartGame();
                     return;
                 }
                 try {
@@ -517,7 +517,7 @@ public abstract class GameOverlays {
                 } catch (Exception e) {
                     ArrayList logLines3 = LogBuffer.lines;
                     S5.i_2.e("ERROR at default tap; restarting... " + e, "text");
-                    GameHolder.controller.restart();
+                    GameHolder.controller.restartGame();
                 }
             }
         } catch (Exception e) {

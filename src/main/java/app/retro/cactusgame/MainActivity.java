@@ -159,7 +159,7 @@ public final class MainActivity extends n_2 {
         Preferences.load(this, Store.coins, false);
         Preferences.load(this, Store.extraLives, true);
         // This must follow loading extraLives, so the UI state starts from the stored count.
-        GameHolder.controller.livesState.setValue(Store.extraLives.count);
+        user.UserStates.mutableLives.setValue(Store.extraLives.count);
         Preferences.load(this, Store.skins, false);
         Preferences.load(this, Store.boosts, false);
         Preferences.load(this, Store.infiniteLives, false);
@@ -214,7 +214,7 @@ public final class MainActivity extends n_2 {
         GameOverlays.enabled = false;
         // The controller starts only for the premium app with ads enabled in the config.
         if (Intrinsics.areEqual(SettingsHolder.current, AppInfos.premiumApp) && SettingsHolder.config.adsEnabled) {
-            GameHolder.controller.start(this);
+            GameHolder.controller.prepareAudio(this);
         }
         e.a_2.a(this, new T.d_2(397638342, new ScreenContent(2, this), true));
     }
@@ -225,7 +225,7 @@ public final class MainActivity extends n_2 {
         ArrayList entries = LogBuffer.entries;
         resetFlags();
         // This drops the player reference left paused in onPause.
-        GameHolder.controller.music = null;
+        GameHolder.controller.mediaPlayer = null;
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class MainActivity extends n_2 {
                     // Back pauses the game but still returns false, so the system's own back
                     // handling also runs.
                     GameHolder.controller.pauseGame();
-                } else if (Intrinsics.areEqual(GameHolder.controller.state.getValue(), "running")) {
+                } else if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
                     // While running, any other key counts as a tap and is consumed.
                     GameOverlays.processDefaultTapOrZero(5, 0L, "onPress");
                     handled = true;
@@ -266,7 +266,7 @@ public final class MainActivity extends n_2 {
         super.onPause();
         ArrayList entries = LogBuffer.entries;
         resetFlags();
-        if (Intrinsics.areEqual(GameHolder.controller.state.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
             GameHolder.controller.pauseGame();
             // Set only when a running game was paused. onResume uses it to decide whether to show
             // an ad.
@@ -278,7 +278,7 @@ public final class MainActivity extends n_2 {
             GameHolder.controller.release();
         }
         refreshSettings();
-        MediaPlayer mediaPlayer = GameHolder.controller.music;
+        MediaPlayer mediaPlayer = GameHolder.controller.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
@@ -321,7 +321,7 @@ public final class MainActivity extends n_2 {
         super.onStop();
         ArrayList entries = LogBuffer.entries;
         resetFlags();
-        if (Intrinsics.areEqual(GameHolder.controller.state.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
             GameHolder.controller.pauseGame();
         }
     }

@@ -105,12 +105,12 @@ public final class ActionDispatcher implements Function0 {
                 GameStateHolder.session.restart();
                 break;
             case 15:
-                int requestCode = MainActivity.requestCode;
-                GameHolder.current.resume();
+                int requestCode = MainActivity.DEFAULT;
+                GameHolder.controller.continueGame();
                 break;
             case 16:
-                int code = MainActivity.requestCode;
-                GameHolder.current.pause();
+                int code = MainActivity.DEFAULT;
+                GameHolder.controller.pauseGame();
                 break;
             case 17:
                 ArrayList logEntries = LogBuffer.entries;

@@ -1,0 +1,24 @@
+package adviews;
+
+import ads.InternalAd;
+
+import app.game.ui.GameOverlays;
+
+/** Draws an internal ad banner again with the same arguments. */
+public final class RecomposeAction implements functions.Function2 {
+    public final InternalAd internalAd;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeAction(InternalAd internalAd, int changed, int kind) {
+        this.internalAd = internalAd;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        GameOverlays.drawInternalAd(internalAd, (L.o_2) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.game.ui;
+
+/** Draws a stat grid again with the same label, key, count and highlight. */
+public final class StatusRowLambda implements functions.Function2 {
+    public final int key;
+    public final int count;
+    public final int changed;
+    public final int kind;
+    public final String label;
+    public final boolean highlight;
+
+    public StatusRowLambda(int key, int count, int changed, int kind, String label, boolean highlight) {
+        this.key = key;
+        this.count = count;
+        this.changed = changed;
+        this.kind = kind;
+        this.label = label;
+        this.highlight = highlight;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        GameOverlays.drawStatusRow(label, key, count, highlight, (L.o_2) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package core;
+
+import settings.GameSource;
+
+/** What the shared screens call back into: the primary and secondary actions and the content source. */
+public final class GameHooks {
+    public static kotlin.jvm.functions.Function0 primaryAction;
+    public static kotlin.jvm.functions.Function0 secondaryAction;
+    public static GameSource source;
+
+    private GameHooks() {
+    }
+}

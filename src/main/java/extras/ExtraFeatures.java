@@ -1,0 +1,13 @@
+package extras;
+
+/** The extra features: off until started. */
+public final class ExtraFeatures {
+    public static boolean active;
+
+    private ExtraFeatures() {
+    }
+
+    public static void start() {
+        active = true;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Unit (shortened name E5.m_2): its single value a.
+package E5;
+
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's detectDragGestures: no input system; it hands each drag queued on the scope to onDrag and returns.
+package gestures;
+
+import pointer.PointerScope;
+import pointer.PointerScopeImpl;
+
+public final class DragGestures {
+    private DragGestures() {
+    }
+
+    /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag) with defaults as the mask says. */
+    @SuppressWarnings("unchecked")
+    public static Object detectDrag(PointerScope scope, Object onDragStart, Object onDragEnd,
+                                    kotlin.jvm.functions.Function2 onDrag, Object continuation, int mask) {
+        if (scope instanceof PointerScopeImpl) {
+            PointerScopeImpl impl = (PointerScopeImpl) scope;
+            for (Object[] drag : impl.drags) {
+                onDrag.invoke(drag[0], drag[1]);
+            }
+            impl.drags.clear();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's PointerInputChange: a position (packed floats) and whether it was consumed.
+package pointer;
+
+public class PointerChange {
+    public final long position;
+    public boolean consumed;
+
+    public PointerChange(float x, float y) {
+        this.position = ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

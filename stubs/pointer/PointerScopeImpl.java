@@ -1,0 +1,23 @@
+// Stand-in for Compose's pointer input scope implementation: its size (packed ints: width high, height low) and the drags
+// that arrive, as pairs of change and drag amount, replayed by gestures.DragGestures.
+package pointer;
+
+import geometry.OffsetFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PointerScopeImpl implements PointerScope {
+    public final long size;
+    public final List<Object[]> drags = new ArrayList<>();
+
+    public PointerScopeImpl(int width, int height) {
+        this.size = ((long) width) << 32 | (height & 0xFFFFFFFFL);
+    }
+
+    /** Queues a drag: the pointer at (x, y) moved by (dx, dy). */
+    public PointerScopeImpl drag(float x, float y, float dx, float dy) {
+        drags.add(new Object[]{new PointerChange(x, y), OffsetFormatter.of(dx, dy)});
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableFloatState: a plain float holder.
+package runtime;
+
+public class FloatStateHolder {
+    private float value;
+
+    public FloatStateHolder(float value) {
+        this.value = value;
+    }
+
+    public float getFloat() {
+        return value;
+    }
+
+    public void setFloat(float value) {
+        this.value = value;
+    }
+}
