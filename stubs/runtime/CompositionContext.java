@@ -1,5 +1,6 @@
-// Stand-in for Compose's CompositionLocalMap under the name the code uses; one thing with L.k0_2.
+// Stand-in for Jetpack Compose's composition local map: nothing is kept in it.
 package runtime;
 
-public class CompositionContext extends L.k0_2 {
+public final class CompositionContext {
+    public static final CompositionContext EMPTY = new CompositionContext();
 }

@@ -2,11 +2,13 @@ package scores;
 
 import java.util.ArrayList;
 
-/** Score lines read as "first:second label". */
+/**
+ * The lists that a metadata line ("first:second label") fills; LicenseLoader points them at LicenseData's lists.
+ */
 public final class Scores {
-    public static final ArrayList firstValues = new ArrayList();
-    public static final ArrayList secondValues = new ArrayList();
-    public static final ArrayList labels = new ArrayList();
+    public static ArrayList firstValues = new ArrayList<>();
+    public static ArrayList secondValues = new ArrayList<>();
+    public static ArrayList labels = new ArrayList<>();
 
     private Scores() {
     }
