@@ -1,0 +1,159 @@
+package app.game.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import ads.InternalAd;
+
+import app.retro.cactusgame.MainActivity;
+
+import config.SettingsHolder;
+
+import entities.Player;
+
+import game.session.ColorGenerator;
+import game.session.GameHolder;
+import game.session.ThresholdLists;
+
+import java.util.Arrays;
+import java.util.List;
+
+import model.StatEntry;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import screen.ScreenMetrics;
+
+import display.DisplaySize;
+
+import state.GameStateHolder;
+
+/** J11, the runner side: taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
+@RunWith(RobolectricTestRunner.class)
+public class RunnerTapsTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        SettingsHolder.current.packageName = "app.retro.cactusgame";
+        GameHolder.controller.gameState.setValue("ready");
+        InternalAd.current = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        core.LogConfig.set(core.GameState.START, false);
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private Player player() {
+        return ColorGenerator.generator.player();
+    }
+
+    @Test
+    public void tapsFollowTheGameState() {
+        assertTrue(e.a_2.compose(activity).screen().contains("Tap to start"));
+        // Ready: a tap starts the game.
+        assertTrue(e.a_2.tap(activity, "Tap"));
+        assertEquals("running", GameHolder.controller.gameState.getValue());
+        // Running: a tap makes the player jump.
+        e.a_2.tap(activity, "Tap");
+        assertEquals(1, player().jumps);
+        // Pause and continue through the screen's buttons (the runner's primary and secondary actions).
+        e.a_2.tap(activity, "Pause");
+        assertEquals("paused", GameHolder.controller.gameState.getValue());
+        assertTrue(e.a_2.compose(activity).screen().contains("[Continue]"));
+        e.a_2.tap(activity, "Tap");
+        assertEquals("running", GameHolder.controller.gameState.getValue());
+        // Game over: a tap starts anew.
+        GameHolder.controller.gameState.setValue("gameOver");
+        e.a_2.tap(activity, "Tap");
+        assertEquals("running", GameHolder.controller.gameState.getValue());
+        assertEquals(0, player().jumps);
+    }
+
+    @Test
+    public void settingsDecideWhatTheTapDoes() {
+        GameHolder.controller.gameState.setValue("running");
+        ScreenMetrics.width = 400;
+        DisplaySize.height = 800;
+        SettingsHolder.settings.horizontalTaps = true;
+        try {
+            GameOverlays.processDefaultTap2(offset(300, 100), 0L, "onTap");
+            assertTrue(player().tappedRightSide);
+            GameOverlays.processDefaultTap2(offset(100, 100), 0L, "onTap");
+            assertFalse(player().tappedRightSide);
+        } finally {
+            SettingsHolder.settings.horizontalTaps = false;
+        }
+        SettingsHolder.settings.verticalTaps = true;
+        try {
+            GameOverlays.processDefaultTap2(offset(100, 700), 0L, "onTap");
+            assertTrue(player().ducking);
+        } finally {
+            SettingsHolder.settings.verticalTaps = false;
+        }
+        SettingsHolder.settings.dragTaps = true;
+        try {
+            float before = player().x;
+            GameOverlays.processDefaultTap2(offset(100, 100), offset(40, 0), "onDrag");
+            assertEquals(before + 0.1f, player().x, 1e-6);
+        } finally {
+            SettingsHolder.settings.dragTaps = false;
+        }
+    }
+
+    @Test
+    public void withoutAPlayerTheTapRestartsAndAtInfoItIsOnlyLogged() {
+        GameHolder.controller.gameState.setValue("running");
+        ColorGenerator.generator.entities.clear();
+        GameOverlays.processDefaultTapOrZero(1, offset(5, 5), "onTap");
+        assertTrue(player() != null);
+        assertEquals("running", GameHolder.controller.gameState.getValue());
+
+        GameHolder.controller.gameState.setValue("ready");
+        core.LogConfig.set(core.GameState.INFO, false);
+        GameOverlays.processDefaultTapOrZero(1, 0L, "onTap");
+        assertEquals("ready", GameHolder.controller.gameState.getValue());
+    }
+
+    @Test
+    public void statGridPairsEntriesAndHighlights() {
+        List<StatEntry> five = Arrays.asList(new StatEntry("A", 1), new StatEntry("B", 2), new StatEntry("C", 3),
+                new StatEntry("D", 4), new StatEntry("E", 5));
+        GameStateHolder.stats.set(five);
+        L.o_2 composer = new L.o_2(activity);
+        GameOverlays.drawStatusRow("Stats", 0, 5, true, composer, 0);
+        assertEquals(Arrays.asList("* A: 1 *", "* B: 2 *", "* C: 3 *", "* D: 4 *", "* E: 5 *"), composer.texts);
+
+        composer = new L.o_2(activity);
+        GameOverlays.drawStatusRow("Stats", 0, 0, false, composer, 0);
+        assertTrue(composer.texts.isEmpty());
+    }
+
+    @Test
+    public void internalAdBannerShowsTitleAndAction() {
+        InternalAd.current = new InternalAd("Jumper", "missing_image", "Jumper logo", "Get it", "");
+        String screen = e.a_2.compose(activity).screen();
+        assertTrue(screen.contains("Jumper"));
+        assertTrue(screen.contains(" Get it "));
+    }
+
+    @Test
+    public void coloursAndProgressStops() {
+        ColorGenerator.generator.resetColors();
+        ColorGenerator.generator.generateColors();
+        assertEquals(ColorGenerator.maxColors, ColorGenerator.generator.colors.size());
+        List stops = ThresholdLists.progressStops;
+        List mids = ThresholdLists.midStops;
+        for (int i = 0; i < mids.size(); i++) {
+            double mid = (Double) mids.get(i);
+            assertTrue((Double) stops.get(i) < mid && mid < (Double) stops.get(i + 1));
+        }
+    }
+}
