@@ -9,4 +9,8 @@ public final class b_2 {
     public static int w(int flags) {
         return flags;
     }
+
+    /** Applies a node property setter: nothing to set without nodes. */
+    public static void u(o_2 composer, Object setter, Object value) {
+    }
 }

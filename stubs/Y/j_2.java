@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier (shortened name Y.j_2): a chain of elements, nothing drawn; a holds the empty one.
 package Y;
 
-public class j_2 implements ui.Modifier {
+public class j_2 implements m_2 {
     public static final j_2 a = new j_2(null, null);
 
     public final j_2 outer;

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin collection helpers (indices, throwIndexOverflow) under the code's name.
+// Stand-in for Kotlin collection helpers (indices, throwIndexOverflow) under the code's name; the same name also holds
+// two of the app's message screens (a message with its offer, a status line) that the game content calls.
 package common;
 
 import java.util.Collection;
@@ -13,5 +14,17 @@ public final class StatusLabel {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A message screen: the message and its offer. */
+    public static void showMessage(Object context, Object icon, String message, String offer, String unit, L.o_2 composer,
+            int changed, int defaults) {
+        composer.text(message);
+        composer.text(offer);
+    }
+
+    /** The status line of the game content. */
+    public static void showStatus(int changed, L.o_2 composer) {
+        composer.text("Status: " + game.GameState.INFO);
     }
 }

@@ -2,6 +2,18 @@
 package graphics;
 
 public class ColorFactory {
+    /** Black, the colour given when none is chosen. */
+    public static final long defaultColor = fromArgb(0xFF000000);
+    /** Label text: white, with a dark grey shadow. */
+    public static final long labelColor = fromArgb(0xFFFFFFFF);
+    public static final long shadowColor = fromArgb(0xFF333333);
+    /** This colour object's value (a Compose colour). */
+    public final long value;
+
+    public ColorFactory(long value) {
+        this.value = value;
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

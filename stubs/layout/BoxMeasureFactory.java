@@ -8,4 +8,9 @@ public final class BoxMeasureFactory {
     public static LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
         return new LayoutMeasurePolicy();
     }
+
+    /** measurePolicy under the racer screen's name. */
+    public static LayoutMeasurePolicy create(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,12 @@ public final class AndroidContext {
         values.recycle();
         return graphics.ColorFactory.fromArgb(argb);
     }
+
+    /** The theme's surface (window background) colour, as a Compose colour. */
+    public long surfaceColor() {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
+        int argb = values.getColor(0, 0xFFFFFFFF);
+        values.recycle();
+        return graphics.ColorFactory.fromArgb(argb);
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeUtils {
 
     public static void applySetter(Composer composer, node.NodeSetter setter, Object value) {
     }
+
+    /** applySetter under the racer screen's name. */
+    public static void update(Composer composer, node.NodeSetter setter, Object value) {
+        applySetter(composer, setter, value);
+    }
 }

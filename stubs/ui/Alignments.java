@@ -5,6 +5,7 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
     public static final Object rowAlignment = "rowAlignment";
     public static final HorizontalAlignment panelAlignment = new HorizontalAlignment();
+    public static final Object iconRowAlignment = "iconRowAlignment";
 
     private Alignments() {
     }

@@ -18,4 +18,25 @@ public final class InfoScreen {
     public static void markBackground(Activity activity) {
         foreground = false;
     }
+
+    /** Width and height in pixels of the display that the last registered activity shows on. */
+    public static int displayWidth;
+    public static int displayHeight;
+
+    public static void registerDisplay(Activity activity) {
+        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        displayWidth = metrics.widthPixels;
+        displayHeight = metrics.heightPixels;
+    }
+
+    /** Keeps the screen on while the activity shows. */
+    public static void configureWindow(Activity activity) {
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /** Hides the status and navigation bars (they come back on a swipe). */
+    public static void applyFullscreen(Activity activity) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
+                | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
 }

@@ -14,4 +14,14 @@ public final class c_2 {
     public static Y.j_2 g(ui.Modifier modifier, float height) {
         return Y.j_2.then(modifier, "height " + height);
     }
+
+    /** fillMaxWidth(fraction) (another name). */
+    public static Y.j_2 e(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxWidth " + fraction);
+    }
+
+    /** width(dp). */
+    public static Y.j_2 n(ui.Modifier modifier, float width) {
+        return Y.j_2.then(modifier, "width " + width);
+    }
 }

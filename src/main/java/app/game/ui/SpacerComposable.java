@@ -9,4 +9,9 @@ public final class SpacerComposable {
 
     public static void spacer(L.o_2 composer, ui.Modifier modifier) {
     }
+
+    /** The same gap, under the name the racer screen calls. */
+    public static void Spacer(L.o_2 composer, ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }
