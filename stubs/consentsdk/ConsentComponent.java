@@ -5,7 +5,7 @@ public class ConsentComponent {
     private static ConsentComponent instance;
     public final SerialExecutor executor = new SerialExecutor();
     public final ConsentInfo info = new ConsentInfo(this);
-    public final Provider informationProvider = new Provider(info);
+    public Provider informationProvider = new Provider(info);
 
     public static synchronized ConsentComponent from(android.content.Context context) {
         if (instance == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the consent SDK's ConsentInformation: consent is never given here (ads may not be requested).
+// Stand-in for the consent SDK's ConsentInformation: consent is not given (ads may not be requested) unless a test sets it.
 package consentsdk;
 
 public class ConsentInfo {
@@ -11,7 +11,10 @@ public class ConsentInfo {
         this.component = component;
     }
 
+    /** Whether ads may be requested: false; only a test sets it. */
+    public boolean canRequestAds;
+
     public boolean canRequestAds() {
-        return false;
+        return canRequestAds;
     }
 }

@@ -2,9 +2,10 @@ package apps;
 
 /**
  * One app of the catalog: its package, shown name, how many games its chooser lists, and the packages that its default
- * list leaves out. premiumEndVersion is the last version code that was sold as premium (null: never premium).
+ * list leaves out. premiumEndVersion is the last version code that was sold as premium (null: never premium). An app is
+ * also a screen state, named by the app's name (the chooser's log lists the states' screens).
  */
-public class AppInfo {
+public class AppInfo extends navigation.ScreenState {
     public String packageName;
     public final String name;
     public Integer premiumEndVersion;
@@ -13,6 +14,7 @@ public class AppInfo {
     public final String otherPremiumVersionPackageName;
 
     public AppInfo(String packageName, String name, int collectionSize, String relatedPackageName, String otherPremiumVersionPackageName) {
+        super(name);
         this.packageName = packageName;
         this.name = name;
         this.collectionSize = collectionSize;

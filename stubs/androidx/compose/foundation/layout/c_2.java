@@ -24,4 +24,9 @@ public final class c_2 {
     public static Y.j_2 n(ui.Modifier modifier, float width) {
         return Y.j_2.then(modifier, "width " + width);
     }
+
+    /** fillMaxHeight(fraction). */
+    public static Y.j_2 b(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxHeight " + fraction);
+    }
 }

@@ -1,0 +1,162 @@
+package app.retro.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import apps.RetroGamesApp;
+import consent.ConsentManager;
+import state.AppState;
+
+/** J3 to J6: ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
+@RunWith(RobolectricTestRunner.class)
+public class PreActivityLifecycleTest {
+    private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
+
+    @After
+    public void reset() {
+        RetroGamesApp.INSTANCE.premiumEndVersion = null;
+        ConsentManager.release();
+        ConsentManager.shouldRequestUpdate = true;
+    }
+
+    private static void installedVersion(long versionCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.setLongVersionCode(versionCode);
+    }
+
+    @Test
+    public void adFreeOnlyWhenTheFirstRecordedVersionWasPremium() {
+        RetroGamesApp.INSTANCE.premiumEndVersion = 10;
+        installedVersion(7);
+        Robolectric.buildActivity(PreActivity.class).setup();
+        assertTrue(adfree.AdFreeStatus.eligible);
+        // an update keeps the first recorded version
+        installedVersion(11);
+        Robolectric.buildActivity(PreActivity.class).setup();
+        assertTrue(adfree.AdFreeStatus.eligible);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
+        assertEquals(7L, prefs.getLong("FirstInstallVersion", -1));
+        prefs.edit().clear().apply();
+        Robolectric.buildActivity(PreActivity.class).setup();
+        assertFalse(adfree.AdFreeStatus.eligible);
+        prefs.edit().putLong("FirstInstallVersion", 1).apply();
+        Robolectric.buildActivity(PreActivity.class).setup();
+        assertFalse(adfree.AdFreeStatus.eligible);
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnce() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        assertEquals(NOTIFICATIONS, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        PreActivity second = Robolectric.buildActivity(PreActivity.class).setup().get();
+        assertNull(Shadows.shadowOf(second).getLastRequestedPermission());
+        // without the permission no reminder is queued
+        assertFalse(workruntime.WorkManagerHolder.getInstance(activity).pending.containsKey("inactivity_reminder"));
+    }
+
+    @Test
+    public void rationaleDialogComesFirstWhenDue() {
+        ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class);
+        Shadows.shadowOf(controller.get().getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFICATIONS, true);
+        controller.setup();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Stay updated", Shadows.shadowOf(dialog).getTitle().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(NOTIFICATIONS, Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void reminderIsQueuedAndPostsANotificationWhenDue() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(NOTIFICATIONS);
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        long lastUsed = app.getSharedPreferences("usage", 0).getLong("lastUsedAt", 0);
+        assertTrue(System.currentTimeMillis() - lastUsed < 60000);
+        work.WorkItem item = workruntime.WorkManagerHolder.getInstance(activity).pending.get("inactivity_reminder").get(0);
+        assertEquals(4L * 24 * 3600 * 1000 + 60000, item.details.initialDelay, 2000);
+        assertTrue(item.tags.contains("inactivity_reminder"));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.DAYS);
+        assertEquals(0, Shadows.shadowOf(manager).size());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.MINUTES);
+        assertEquals(1, Shadows.shadowOf(manager).size());
+        assertEquals("We miss you", Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0)).getContentTitle());
+    }
+
+    @Test
+    public void consentUpdateRunsOneAtATimeAndAdsStartOnlyWithConsent() {
+        ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).create().start().resume();
+        controller.postResume();
+        // the update is queued: until it answers, another resume does nothing
+        assertTrue(ConsentManager.formOpen);
+        assertEquals(Boolean.FALSE, ConsentManager.consentStatus.value);
+        ShadowLooper.idleMainLooper();
+        assertFalse(ConsentManager.formOpen);
+
+        ads.AdManager.initialized = false;
+        ConsentManager.consentInformation.canRequestAds = true;
+        ConsentManager.shouldRequestUpdate = false;
+        controller.pause().resume().postResume();
+        assertEquals(Boolean.TRUE, ConsentManager.consentStatus.value);
+        assertTrue(ads.AdManager.initialized);
+    }
+
+    @Test
+    public void consentErrorClearsTheGuard() {
+        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).informationProvider = new consentsdk.Provider(null);
+        try {
+            Robolectric.buildActivity(PreActivity.class).setup();
+            assertFalse(ConsentManager.formOpen);
+        } finally {
+            consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).informationProvider =
+                    new consentsdk.Provider(consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).info);
+        }
+    }
+
+    @Test
+    public void pauseStopsTheMusicAndTheRunningGameRestartReturnsToTheUmbrellaDestroyReleasesConsent() {
+        ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).setup();
+        assertTrue(((tracks.Track) music.MusicSets.menuSet.first).playing);
+        game.session.GameHolder.controller.gameState.setValue("running");
+        controller.pause();
+        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+        assertFalse(((tracks.Track) music.MusicSets.menuSet.first).playing);
+        assertFalse(((tracks.Track) music.MusicSets.menuSet.second).playing);
+
+        game.session.GameHolder.controller.gameState.setValue("running");
+        controller.stop();
+        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+
+        AppState.currentApp = variants.AppVariantB.INSTANCE;
+        controller.restart();
+        assertEquals(RetroGamesApp.INSTANCE, AppState.currentApp);
+
+        controller.start().resume().postResume();
+        assertTrue(ConsentManager.formOpen);
+        controller.pause().stop().destroy();
+        assertFalse(ConsentManager.formOpen);
+        assertNull(ConsentManager.consentInformation);
+    }
+}

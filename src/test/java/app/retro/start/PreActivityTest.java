@@ -1,0 +1,89 @@
+package app.retro.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import apps.AppInfo;
+import apps.RetroGamesApp;
+import state.AppState;
+
+/** J1, J2: the chooser finds its umbrella app, builds its game list by kind and launches a game. */
+@RunWith(RobolectricTestRunner.class)
+public class PreActivityTest {
+    @After
+    public void restorePackages() {
+        RetroGamesApp.INSTANCE.packageName = "app.retro.start";
+        family.FamilyClassicApp.INSTANCE.packageName = "app.retro.family.classic";
+        series.SeriesPlusApp.INSTANCE.packageName = "app.retro.series.plus";
+    }
+
+    @Test
+    public void chooserListsTheCollectionAndLaunchesAGame() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        String screen = e.a_2.compose(activity).screen();
+        assertTrue(screen, screen.startsWith("Retro Games\nChoose a game\nRetro Games\nTic Tac Toe\nPing Pong\nColor Sort\n"));
+        assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.first).playing);
+        assertTrue(workinfo.BackgroundTasks.started);
+
+        assertTrue(e.a_2.tap(activity, "Tic Tac Toe"));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(variants.AppVariantA.INSTANCE, AppState.currentApp);
+    }
+
+    @Test
+    public void familyUmbrellaListsItselfThenTheOtherFamilyAppsWithoutItsCompanion() {
+        RetroGamesApp.INSTANCE.packageName = "unused";
+        family.FamilyClassicApp.INSTANCE.packageName = "app.retro.start";
+        Robolectric.buildActivity(PreActivity.class).setup();
+        List<?> apps = AppState.collectionApps;
+        assertEquals(family.FamilyClassicApp.INSTANCE, apps.get(0));
+        assertFalse(apps.contains(family.FamilyClassicCompanionApp.INSTANCE));
+        assertTrue(apps.contains(family.FamilyArcadeCompanionApp.INSTANCE));
+        assertEquals(11 - 1, apps.size());
+    }
+
+    @Test
+    public void plusUmbrellaTakesTheSeriesAndAddsTheSharedApp() {
+        RetroGamesApp.INSTANCE.packageName = "unused";
+        series.SeriesPlusApp.INSTANCE.packageName = "app.retro.start";
+        Robolectric.buildActivity(PreActivity.class).setup();
+        List<?> apps = AppState.collectionApps;
+        assertEquals(4, apps.size());
+        assertEquals(series.SeriesBasicApp.INSTANCE, apps.get(0));
+        assertEquals(family.FamilySharedApp.INSTANCE, apps.get(3));
+    }
+
+    @Test(expected = NoSuchElementException.class)
+    public void noUmbrellaAppFailsTheStart() {
+        RetroGamesApp.INSTANCE.packageName = "unused";
+        Robolectric.buildActivity(PreActivity.class).setup();
+    }
+
+    /** res/values-mcc999: multiplegames is false there. */
+    @Test
+    @Config(qualifiers = "mcc999")
+    public void standaloneAppLaunchesItsGameAndFinishes() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        assertTrue(AppState.isStandalone);
+        assertEquals(List.of(RetroGamesApp.INSTANCE), AppState.collectionApps);
+        assertEquals(GameActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertNull(e.a_2.compose(activity));
+    }
+}
