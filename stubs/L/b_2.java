@@ -13,4 +13,9 @@ public final class b_2 {
     /** Applies a node property setter: nothing to set without nodes. */
     public static void u(o_2 composer, Object setter, Object value) {
     }
+
+    /** mutableStateOf: a plain value holder. */
+    public static g0_2 q(Object value) {
+        return new g0_2(value);
+    }
 }

@@ -15,4 +15,12 @@ public final class AdManager {
     public static void init(Activity activity) {
         initialized = true;
     }
+
+    /** Whether an interstitial or a rewarded ad is loaded: never, unless a test says so. */
+    public static boolean adLoaded;
+    public static boolean rewardedLoaded;
+
+    /** Shows the loaded ad: there is none to show. */
+    public static void showAd() {
+    }
 }

@@ -7,4 +7,9 @@ public final class r_2 {
 
     private r_2() {
     }
+
+    /** Color.copy(alpha) of a packed colour: the alpha is not kept (nothing is drawn). */
+    public static long b(float alpha, long color) {
+        return color;
+    }
 }

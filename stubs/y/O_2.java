@@ -2,4 +2,9 @@
 package y;
 
 public interface O_2 {
+
+    /** Modifier.weight(weight) in a row. */
+    static Y.j_2 a(ui.Modifier modifier, float weight) {
+        return Y.j_2.then(modifier, "weight " + weight);
+    }
 }

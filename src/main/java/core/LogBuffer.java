@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public final class LogBuffer {
     public static final ArrayList entries = new ArrayList();
+    /** The time (ms) the log was started in this process; the runner measures infinite lives against it. */
+    public static long now = System.currentTimeMillis();
 
     private LogBuffer() {
     }
@@ -14,5 +16,10 @@ public final class LogBuffer {
     public static void add(String line) {
         entries.add(line);
         android.util.Log.d("retro", line);
+    }
+
+    /** add under the name the Kotlin code calls. */
+    public static void debug(String line) {
+        add(line);
     }
 }

@@ -11,4 +11,21 @@ public final class ComposeRuntime {
     public static void logError(Throwable error, String message, String name) {
         core.LogBuffer.add(message + error);
     }
+
+    /** Logs the built text followed by the value (the runner's start logs). */
+    public static void logInfo(StringBuilder text, Object value, String name) {
+        core.LogBuffer.add(text.append(value).toString());
+    }
+
+    public static void logWarning(StringBuilder text, Object value, String name) {
+        logInfo(text, value, name);
+    }
+
+    public static void logValue(StringBuilder text, Object value, String name) {
+        logInfo(text, value, name);
+    }
+
+    public static void logFormat(StringBuilder text, Object value, String name) {
+        logInfo(text, value, name);
+    }
 }

@@ -39,4 +39,9 @@ public final class InfoScreen {
         activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
+
+    /** Attaches a screen that starts: it is in the foreground from now on. */
+    public static void attach(Activity activity) {
+        markForeground(activity);
+    }
 }

@@ -10,6 +10,6 @@ public final class LogConfig {
     }
 
     public static void open(GameState screen, boolean track) {
-        core.LogConfig.set((core.GameState) screen, track);
+        core.LogConfig.setState((core.GameState) screen, track);
     }
 }

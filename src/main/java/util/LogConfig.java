@@ -1,6 +1,6 @@
 package util;
 
-/** The overlays' view of navigation: current.level() is the screen shown now (core.LogConfig.state). */
+/** The overlays' view of navigation: current.level() is the screen shown now (core.LogConfig.currentState). */
 public final class LogConfig {
     public static final Current current = new Current();
 
@@ -9,7 +9,7 @@ public final class LogConfig {
 
     public static final class Current {
         public core.GameState level() {
-            return core.LogConfig.state;
+            return core.LogConfig.currentState;
         }
     }
 }

@@ -44,7 +44,7 @@ public class RunnerTapsTest {
         GameHolder.controller.gameState.setValue("ready");
         InternalAd.current = null;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        core.LogConfig.set(core.GameState.START, false);
+        core.LogConfig.setState(core.GameState.START, false);
     }
 
     private static long offset(float x, float y) {
@@ -117,7 +117,7 @@ public class RunnerTapsTest {
         assertEquals("running", GameHolder.controller.gameState.getValue());
 
         GameHolder.controller.gameState.setValue("ready");
-        core.LogConfig.set(core.GameState.INFO, false);
+        core.LogConfig.setState(core.GameState.INFO, false);
         GameOverlays.processDefaultTapOrZero(1, 0L, "onTap");
         assertEquals("ready", GameHolder.controller.gameState.getValue());
     }

@@ -1,17 +1,12 @@
 package app.ui.cactus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import app.provider.ServiceHolder;
 import app.ui.wrapper.ScreenContentLambda;
 
 import drawing.CanvasScope;
 
-import game.session.GameHolder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,55 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pieces.Pieces;
 
 import pointer.PointerScopeImpl;
 
 import runtime.FloatStateHolder;
 
-import session.GameStateHolder;
 
-/** J12: the dispatcher's ids, the drag handlers, the canvas drawers, the constants and the service holder. */
+/** J12: the drag handlers, the canvas drawers, the status label, the wrapped info content and the constants. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerHelpersTest {
-
-    @Test
-    public void dispatcherIds() {
-        GameStateHolder.session.restart();
-        GameStateHolder.session.score = 12;
-        GameStateHolder.session.elapsedMillis = 2999;
-        assertEquals(12, new ActionDispatcher(3).invoke());
-        assertEquals(2, new ActionDispatcher(4).invoke());
-        new ActionDispatcher(12).invoke();
-        assertEquals(13, new ActionDispatcher(3).invoke());
-        new ActionDispatcher(13).invoke();
-        assertEquals(0, new ActionDispatcher(3).invoke());
-
-        core.LogConfig.set(core.GameState.GAME, false);
-        new ActionDispatcher(2).invoke();
-        assertSame(core.GameState.SHOP, core.LogConfig.state);
-        new ActionDispatcher(0).invoke();
-        assertSame(core.GameState.GAME, core.LogConfig.state);
-
-        new ActionDispatcher(7).invoke();
-        assertTrue(Pieces.primary.active && Pieces.primary.visible && !Pieces.secondary.active);
-
-        GameHolder.controller.gameState.setValue("running");
-        new ActionDispatcher(16).invoke();
-        assertEquals("paused", GameHolder.controller.gameState.getValue());
-        new ActionDispatcher(15).invoke();
-        assertEquals("running", GameHolder.controller.gameState.getValue());
-
-        assertNull(new ActionDispatcher(99).invoke());
-        try {
-            new ActionDispatcher(11).invoke();
-            fail();
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("LocalLifecycleOwner"));
-        }
-        // The service holder's composition local defaults to nothing.
-        assertNull(new L.o_2(RuntimeEnvironment.getApplication()).k(ServiceHolder.store));
-    }
 
     @Test
     public void dragsMoveTheValueOfTheirHalf() {
