@@ -7,19 +7,11 @@ import gameboard.ScreenPlaceholder;
 
 /** Shown while the game screen loads: the progress; loading finishes on the main looper's next turn. */
 public final class LoadingLayout {
-    private static boolean loading;
-
     private LoadingLayout() {
     }
 
     public static void show(Object content, Object options, Object modifier, L.o_2 composer, int changed) {
         composer.text("Loading " + Math.round(ScreenPlaceholder.progress * 100) + "%");
-        if (!loading) {
-            loading = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                ScreenPlaceholder.progress = 1.0f;
-                loading = false;
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(() -> ScreenPlaceholder.progress = 1.0f);
     }
 }

@@ -1,0 +1,103 @@
+package app.gamescreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import scores.Scores;
+
+/** J35: colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    @Test
+    public void srgbEncodingAndDecodingAreInverse() {
+        ConverterCallbacks encode = new ConverterCallbacks(1);
+        ConverterCallbacks decode = new ConverterCallbacks(2);
+        assertEquals(0.735, encode.apply(0.5), 0.001);
+        assertEquals(0.0258, encode.apply(0.002), 0.0001);
+        assertEquals(-encode.apply(0.5), encode.apply(-0.5), 1e-12);
+        assertEquals(0.5, decode.apply(encode.apply(0.5)), 1e-9);
+        assertEquals(0.5, new ConverterCallbacks(4).apply(new ConverterCallbacks(3).apply(0.5)), 1e-9);
+        assertEquals(0.3, new ConverterCallbacks(6).apply(new ConverterCallbacks(5).apply(0.3)), 1e-9);
+        assertEquals(0.42, new ConverterCallbacks(0).apply(0.42), 0);
+        assertEquals(0.42f, new ConverterCallbacks(9).transform(0.42f), 0);
+    }
+
+    @Test
+    public void consentErrorEndsTheSession() {
+        session.SessionState.active = true;
+        new ConverterCallbacks(8).onError(new errors.ErrorInfo(5, "x"));
+        assertFalse(session.SessionState.active);
+        new ConverterCallbacks(0).onResult(Boolean.TRUE);
+    }
+
+    @Test
+    public void semanticsDescribeAndScoreLinesParse() {
+        E0.j_2 receiver = new E0.j_2();
+        new SemanticsLambdas(0).invoke(receiver);
+        assertEquals("Background", receiver.contentDescription);
+        new SemanticsLambdas(23).invoke(receiver);
+        assertEquals("General game area", receiver.contentDescription);
+        assertEquals("Tic Tac Toe", new SemanticsLambdas(1).invoke(variants.AppVariantA.INSTANCE));
+        int random = (Integer) new SemanticsLambdas(15).invoke(1);
+        assertTrue(random >= 65536);
+
+        int before = Scores.labels.size();
+        new SemanticsLambdas(99).invoke("12:7 easy");
+        new SemanticsLambdas(99).invoke("1:2");
+        assertEquals(before + 1, Scores.labels.size());
+        assertEquals(12, Scores.firstValues.get(before));
+        assertEquals(7, Scores.secondValues.get(before));
+        assertEquals("easy", Scores.labels.get(before));
+        try {
+            new SemanticsLambdas(99).invoke("ab:cd hard");
+        } catch (NumberFormatException expected) {
+            assertEquals(before + 1, Scores.labels.size());
+        }
+    }
+
+    @Test
+    public void bannerViewIsBuiltButLoadsNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        View banner = (View) new SemanticsLambdas(22).invoke(context);
+        assertEquals(ads.AdConfig.bannerHeight, ((H4.i_2) banner).getAdSize().b);
+        assertEquals(Boolean.FALSE, ads.AdConfig.bannerLoaded.value);
+    }
+
+    @Test
+    public void actionsByKind() {
+        runtime.MutableFloat counter = new runtime.MutableFloat(1.05f);
+        ActionSwitch step = new ActionSwitch(3, counter);
+        step.invoke();
+        step.invoke();
+        assertEquals(3.05f, counter.getFloat(), 1e-5);
+        step.invoke();
+        assertEquals("wraps at 4", 1.05f, counter.getFloat(), 1e-5);
+
+        new ActionSwitch(2, "the rules").invoke();
+        assertEquals("the rules", info.InfoHolder.shownObject);
+        assertEquals(Boolean.TRUE, info.InfoDialog.visible.value);
+
+        new ActionSwitch(7, logging.GameState.SHOP).invoke();
+        assertEquals(logging.GameState.SHOP, logging.LogConfig.current);
+
+        nodes.NodeImpl node = new nodes.NodeImpl();
+        node.packedSize = 16L << 32 | 9;
+        new ActionSwitch(node).invoke();
+        List<Long> recorded = tracking.Trackers.current.recorded;
+        assertEquals(16L, (long) recorded.get(recorded.size() - 1));
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        assertSame(parent, new ActionSwitch(4, parent).invoke());
+    }
+}

@@ -1,0 +1,116 @@
+package app.retro.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import settings.SettingsHolder;
+import state.AppState;
+
+/** J7, J8: the game host picks the app's settings and shows the screen that SettingsHolder names; the board plays. */
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    @Before
+    public void atTheMenu() {
+        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        gameboard.ScreenPlaceholder.progress = 0;
+    }
+
+    @After
+    public void backToTheUmbrella() {
+        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+    }
+
+    private static GameActivity host(apps.AppInfo app) {
+        AppState.currentApp = app;
+        return Robolectric.buildActivity(GameActivity.class).setup().get();
+    }
+
+    private static String screen(GameActivity activity) {
+        return e.a_2.compose(activity).screen();
+    }
+
+    @Test
+    public void ticTacToeAppPlaysOnItsGameScreen() {
+        GameActivity activity = host(variants.AppVariantA.INSTANCE);
+        assertTrue(AppState.gameSettings.board);
+        String menu = screen(activity);
+        assertTrue(menu, menu.startsWith("Tic Tac Toe\nPlay\nSettings\n"));
+        assertTrue(e.a_2.tap(activity, "Play"));
+        assertTrue(screen(activity).startsWith("Loading 0%"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(activity).contains("Player X's turn"));
+        assertTrue(e.a_2.tap(activity, "1 1"));
+        String board = screen(activity);
+        assertTrue(board, board.contains("Player O's turn"));
+        assertTrue(board, board.contains("· | X | ·"));
+    }
+
+    @Test
+    public void settingsComeFromTheRegistryThenTheExtrasElseTheDefault() {
+        host(variants.AppVariantB.INSTANCE);
+        assertEquals("app.retro.pingpong", AppState.gameSettings.packageName);
+        assertFalse(AppState.gameSettings.board);
+        host(variants.AppVariantC.INSTANCE);
+        assertTrue(AppState.gameSettings.stopsOnPause);
+        GameActivity activity = host(duo.DuoApp.INSTANCE);
+        assertEquals(registry.DefaultSettings.VALUE, AppState.gameSettings);
+        assertFalse("no board without it in the settings", screen(activity).contains("Play"));
+    }
+
+    @Test
+    public void eachScreenShowsAndAnUnknownOneIsNotFound() {
+        GameActivity activity = host(apps.RetroGamesApp.INSTANCE);
+        e.a_2.tap(activity, "Info");
+        assertTrue(screen(activity).startsWith("Info\nRetro Games (app.retro.start)\n"));
+        e.a_2.tap(activity, "Back");
+        e.a_2.tap(activity, "Background");
+        assertTrue(screen(activity).startsWith("Background\n"));
+        e.a_2.tap(activity, "Back");
+        e.a_2.tap(activity, "Image");
+        assertTrue(screen(activity).startsWith("Image\n"));
+        e.a_2.tap(activity, "Back");
+        e.a_2.tap(activity, "Settings");
+        assertTrue(screen(activity).startsWith("Settings\nStops on pause: no\n"));
+        SettingsHolder.currentScreen = new navigation.ScreenState("shop");
+        assertEquals("App not found\nBack\n[Back]\n", screen(activity));
+        e.a_2.tap(activity, "Back");
+        assertEquals(screens.MenuScreen.INSTANCE, SettingsHolder.currentScreen);
+    }
+
+    @Test
+    public void pauseTakesVariantsBAndCFromTheGameToTheStartAndRestartStopsTheTracks() {
+        AppState.currentApp = variants.AppVariantC.INSTANCE;
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
+        base.LogConfig.navigate(base.Screen.GAME, true);
+        controller.pause();
+        assertEquals(base.Screen.START, base.LogConfig.currentScreen.current());
+
+        AppState.currentApp = variants.AppVariantB.INSTANCE;
+        playback.PlaybackState.INSTANCE.active = true;
+        base.LogConfig.navigate(base.Screen.GAME, true);
+        controller.resume().pause();
+        assertEquals(base.Screen.START, base.LogConfig.currentScreen.current());
+        assertFalse(playback.PlaybackState.INSTANCE.active);
+
+        AppState.currentApp = variants.AppVariantA.INSTANCE;
+        base.LogConfig.navigate(base.Screen.GAME, true);
+        controller.resume().pause();
+        assertEquals("other apps keep their screen", base.Screen.GAME, base.LogConfig.currentScreen.current());
+
+        tracks.Tracks.gameMusic.playing = true;
+        ((tracks.Track) music.MusicSets.gameSet.first).playing = true;
+        controller.stop().restart();
+        assertFalse(tracks.Tracks.gameMusic.playing);
+        assertFalse(((tracks.Track) music.MusicSets.gameSet.first).playing);
+    }
+}
