@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState (shortened name L.g0_2): a plain value holder.
 package L;
 
-public class g0_2 implements Y_2 {
+public class g0_2 implements androidx.compose.runtime.MutableState<Object>, Y_2 {
     private Object value;
 
     public g0_2(Object value) {

@@ -7,8 +7,6 @@ import java.util.ArrayList;
  */
 public final class LogBuffer {
     public static final ArrayList entries = new ArrayList();
-    /** The time (ms) the log was started in this process; the runner measures infinite lives against it. */
-    public static long now = System.currentTimeMillis();
 
     private LogBuffer() {
     }
@@ -18,7 +16,7 @@ public final class LogBuffer {
         android.util.Log.d("retro", line);
     }
 
-    /** add under the name the Kotlin code calls. */
+    /** A debug line: kept like any other. */
     public static void debug(String line) {
         add(line);
     }

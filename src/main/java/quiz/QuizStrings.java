@@ -1,8 +1,8 @@
 package quiz;
 
-/** Icons of the quiz messages (drawable names). */
+/** Icons of the quiz messages: the new-lives card's content (a composable that shows nothing), the premium icon's name. */
 public final class QuizStrings {
-    public static final Object newLivesIcon = "new_lives";
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> newLivesIcon = () -> kotlin.Unit.INSTANCE;
     public static final Object premiumIcon = "premium";
 
     private QuizStrings() {

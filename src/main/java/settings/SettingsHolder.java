@@ -1,16 +1,22 @@
 package settings;
 
-/** The settings that the screens read now: the screen shown by the game host, the app's config and theme. */
-public final class SettingsHolder {
+import config.DefaultMode;
+
+import model.GameSettings;
+
+/**
+ * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them;
+ * the screen shown by the game host, the app whose screens are shown, and the theme.
+ */
+public class SettingsHolder {
+    public static boolean initialized;
+    public static AppConfig config = new AppConfig("app.retro.quizza");
+    /** The same app as config, under the name the quiz screens read. */
+    public static AppConfig currentApp = config;
+    public static GameSettings settings = DefaultMode.settings;
     /** Screen of the game host (the menu at first). */
     public static navigation.ScreenState currentScreen = screens.MenuScreen.INSTANCE;
-
-    /** The app whose chooser is shown. */
-    public static apps.AppInfo config = apps.RetroGamesApp.INSTANCE;
     /** The app whose screens are shown. */
     public static apps.AppInfo appInfo = apps.RetroGamesApp.INSTANCE;
     public static themes.ThemeMode theme = themes.ThemeMode.DEFAULT;
-
-    private SettingsHolder() {
-    }
 }

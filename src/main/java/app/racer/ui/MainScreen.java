@@ -232,7 +232,7 @@ public abstract class MainScreen {
                     ComposeRuntime.setCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposeUtils.update(composer, setModifier, rowMaterialized);
-                QuizScreensKt.ActionButton(6, 0, composer, true);
+                QuizScreensKt.ActionButton(true);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 25));
                 StatusLabel.ExtraActions(0, composer);
                 // Closes the row node first, then the replace group. Swapping the two would break
@@ -241,7 +241,7 @@ public abstract class MainScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2116403679);
-                QuizScreensKt.ActionButton(6, 0, composer, true);
+                QuizScreensKt.ActionButton(true);
                 AppSpecifics currentSpecifics = StatusLabel.quizAppSpecifics;
                 if (!currentSpecifics.hideExtras) {
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, cornerRadius));
