@@ -13,7 +13,12 @@ public final class ScreenComposables {
     public static void menuScreen(int changed, L.o_2 composer) {
         composer.text(AppState.currentApp.name);
         if (AppState.gameSettings.board) {
-            button(composer, "Play", games.GameScreen.INSTANCE);
+            int mark = composer.mark();
+            composer.text("Play");
+            composer.clickable(mark, null, () -> {
+                SettingsHolder.currentScreen = games.GameScreen.INSTANCE;
+                screenutil.LoadingLayout.load();
+            });
         }
         button(composer, "Settings", screens.SettingsScreen.INSTANCE);
         button(composer, "Image", screens.ImageScreen.INSTANCE);

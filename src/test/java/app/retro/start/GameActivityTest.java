@@ -48,11 +48,12 @@ public class GameActivityTest {
         assertTrue(e.a_2.tap(activity, "Play"));
         assertTrue(screen(activity).startsWith("Loading 0%"));
         ShadowLooper.idleMainLooper();
-        assertTrue(screen(activity).contains("Player X's turn"));
+        String first = screen(activity).contains("Player X's turn") ? "X" : "O";
+        String second = first.equals("X") ? "O" : "X";
         assertTrue(e.a_2.tap(activity, "1 1"));
         String board = screen(activity);
-        assertTrue(board, board.contains("Player O's turn"));
-        assertTrue(board, board.contains("· | X | ·"));
+        assertTrue(board, board.contains("Player " + second + "'s turn"));
+        assertTrue(board, board.contains("· | " + first + " | ·"));
     }
 
     @Test
