@@ -1,5 +1,7 @@
-// Stand-in for the type of Compose's empty-slot marker (shortened name L.U_2).
+// Stand-in for Compose's Composer.Companion.Empty type (shortened name L.U_2): the marker of an empty remembered slot.
 package L;
 
-public class U_2 {
+public final class U_2 {
+    U_2() {
+    }
 }

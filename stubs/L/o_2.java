@@ -9,7 +9,7 @@ import java.util.List;
 
 public class o_2 {
     /** The marker that a remembered slot reports; every slot reports it, so each composition builds afresh. */
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = k_2.a;
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
     public static o_2 current;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.split (default ignoreCase and limit) under the shortened name the code uses.
+// Stand-in for Kotlin's StringsKt.split$default under the shortened name the code uses (ignoreCase false).
 package a6;
 
 import java.util.List;
@@ -9,7 +9,8 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Mask bit 4 set: the limit is left at its default (no limit); clear: the code's limit, 2 (head and rest). */
     public static List Y(CharSequence text, String[] delimiters, int mask) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
 }

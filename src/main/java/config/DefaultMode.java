@@ -1,12 +1,12 @@
 package config;
 
-import model.GameSettings;
+import settings.GameSettings;
 
 /**
- * The settings used when no game registered its own.
+ * The settings used when no game registered its own (the runner's default mode, catalog.DefaultMode).
  */
 public final class DefaultMode {
-    public static final GameSettings settings = new GameSettings();
+    public static final GameSettings settings = catalog.DefaultMode.settings;
 
     private DefaultMode() {
     }

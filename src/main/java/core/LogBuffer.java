@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public final class LogBuffer {
     public static final ArrayList entries = new ArrayList();
+    /** The time the log was opened (the process start), in milliseconds. */
+    public static long now = System.currentTimeMillis();
 
     private LogBuffer() {
     }

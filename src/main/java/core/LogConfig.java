@@ -1,12 +1,18 @@
 package core;
 
-/**
- * Navigation state: which screen of the game is shown now.
- */
-public final class LogConfig {
-    public static GameState currentState = GameState.START;
+import androidx.lifecycle.MutableLiveData;
 
-    private LogConfig() {
+/**
+ * Navigation state: which screen of the game is shown now, and the one shown before it.
+ */
+public class LogConfig {
+    public static GameState currentState = GameState.START;
+    /** The same state under the runner's dispatcher's name. */
+    public static GameState current = GameState.START;
+    /** The screen shown before the current one (back returns to it). */
+    public static final MutableLiveData<GameState> previous = new MutableLiveData<>();
+
+    protected LogConfig() {
     }
 
     /** Shows the state's screen; logged when asked. */
@@ -14,6 +20,8 @@ public final class LogConfig {
         if (log) {
             LogBuffer.add("game state " + currentState + " -> " + state);
         }
+        previous.setValue(currentState);
         currentState = state;
+        current = state;
     }
 }

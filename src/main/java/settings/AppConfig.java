@@ -8,6 +8,8 @@ public class AppConfig {
     public boolean debugMode;
     public boolean changeColorsEnabled;
     public boolean freeToPlay;
+    /** Whether the premium runner starts its controller (music) at once. */
+    public boolean adsEnabled;
 
     public AppConfig(String packageName) {
         this.packageName = packageName;

@@ -1,7 +1,7 @@
 package settings;
 
-/** Settings of one game app, found by its package name. */
-public class GameSettings {
+/** Settings of one game app, found by its package name; the quiz and game loop read the model.GameSettings part. */
+public class GameSettings extends model.GameSettings {
     public final String packageName;
     /** Whether leaving the chooser also stops a running game. */
     public boolean stopsOnPause;

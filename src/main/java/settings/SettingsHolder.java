@@ -2,8 +2,6 @@ package settings;
 
 import config.DefaultMode;
 
-import model.GameSettings;
-
 /**
  * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them;
  * the screen shown by the game host, the app whose screens are shown, and the theme.

@@ -57,8 +57,8 @@ public class CallbacksTest {
         new SemanticsLambdas(99).invoke("12:7 easy");
         new SemanticsLambdas(99).invoke("1:2");
         assertEquals(before + 1, Scores.labels.size());
-        assertEquals(12, Scores.firstValues.get(before));
-        assertEquals(7, Scores.secondValues.get(before));
+        assertEquals(12, Scores.firstValues.get(Scores.firstValues.size() - 1));
+        assertEquals(7, Scores.secondValues.get(Scores.secondValues.size() - 1));
         assertEquals("easy", Scores.labels.get(before));
         try {
             new SemanticsLambdas(99).invoke("ab:cd hard");

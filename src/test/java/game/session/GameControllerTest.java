@@ -98,7 +98,7 @@ public class GameControllerTest {
 
     @Test
     public void restartFallsBackToTheDefaultContent() {
-        model.GameSettings settings = new model.GameSettings();
+        settings.GameSettings settings = new settings.GameSettings("test");
         settings.contentByType = Arrays.asList("cactus", "rocks");
         settings.availableContent = Arrays.asList("cactus");
         settings.defaultContentType = 0;
@@ -116,7 +116,7 @@ public class GameControllerTest {
 
     @Test
     public void elapsedTimeScoresOutsideTheDefaultMode() {
-        model.GameSettings settings = new model.GameSettings();
+        settings.GameSettings settings = new settings.GameSettings("test");
         SettingsHolder.settings = settings;
         controller.restartGame();
         controller.lastTickTime = System.currentTimeMillis() - 2500;

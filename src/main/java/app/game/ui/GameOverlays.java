@@ -80,7 +80,7 @@ public abstract class GameOverlays {
             Object value = $composer.L();
             // Each remembered state is created once, the first time its slot holds the empty
             // marker. Later passes reuse it and overwrite the value with setValue.
-            Object emptyMarker = L.k_2.a;
+            U_2 emptyMarker = L.k_2.a;
             if (value == emptyMarker) {
                 value = L.b_2.q(GameStateHolder.stats.title);
                 $composer.h0(value);

@@ -5,8 +5,11 @@ import androidx.compose.ui.Modifier
 
 interface PointerInputScope
 
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
+/** The block of a pointerInput modifier, in Kotlin's form (an extension) or the Java code's (scope, continuation). */
+interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke() {}
+
+    fun invoke(scope: pointer.PointerScope, continuation: continuations.Continuation): Any? = Unit
 }
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = this
