@@ -24,4 +24,9 @@ public class LogConfig {
         currentState = state;
         current = state;
     }
+
+    /** setState under the name the no-more-ads button uses. */
+    public static void set(GameState state, boolean log) {
+        setState(state, log);
+    }
 }

@@ -24,7 +24,7 @@ class NoMoreAdsAction(private val context: Context, private val fromPreActivity:
                     startActivity(Intent(this, PreActivity::class.java))
                 }
                 Tracker.track(7)
-                LogConfig.setState(GameState.SHOP, true)
+                LogConfig.set(GameState.SHOP, true)
             } catch (ex: Exception) {
                 LogBuffer.debug("ERROR opening shop failed $ex")
                 return
@@ -32,7 +32,7 @@ class NoMoreAdsAction(private val context: Context, private val fromPreActivity:
         } else {
             // Already in PreActivity, so only tracking and the flag are needed.
             Tracker.track(7)
-            LogConfig.setState(GameState.SHOP, true)
+            LogConfig.set(GameState.SHOP, true)
         }
     }
 
