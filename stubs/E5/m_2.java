@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under the shortened name E5.m_2: the one value a Unit-returning call gives.
+// Stand-in for Kotlin's Unit (shortened name E5.m_2): its single value a.
 package E5;
 
 public final class m_2 {

@@ -1,18 +1,6 @@
-// Stand-in for Compose's MutableState (shortened name L.Y_2): a plain value holder.
+// Stand-in for Compose's MutableState (shortened name L.Y_2): a value to read and set.
 package L;
 
-public class Y_2 {
-    private Object value;
-
-    public Y_2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface Y_2 extends S0_2 {
+    void setValue(Object value);
 }

@@ -10,12 +10,13 @@ public final class b_2 {
         return flags;
     }
 
+    /** Applies a node property setter: nothing to set without nodes. */
+    public static void u(o_2 composer, Object setter, Object value) {
+    }
+
     /** mutableStateOf: a plain value holder. */
     public static g0_2 q(Object value) {
         return new g0_2(value);
     }
 
-    /** Updater.set: sets a node property; no nodes are kept. */
-    public static void u(o_2 composer, Object setter, Object value) {
-    }
 }

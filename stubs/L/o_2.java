@@ -159,26 +159,32 @@ public class o_2 {
         return false;
     }
 
-    /** The compound key hash of the current group. */
-    public int P;
-
-    /** Updates the remembered value: nothing is kept. */
+    /** Updates the remembered value (another name): nothing is kept. */
     public void h0(Object value) {
         g0(value);
     }
 
-    /** The composition locals of the current node. */
+    /** The compound key hash of the current group. */
+    public int P;
+
+    /** The current composition local map. */
     public k0_2 m() {
-        return k0_2.EMPTY;
+        return new k0_2();
     }
 
-    /** Starts a node. */
+    /** Starts a reusable node (another name). */
     public void a0() {
+        T();
     }
 
-    /** Uses the current node. */
+    /** Uses the current node (another name). */
     public void k0() {
         q();
+    }
+
+    /** Ends a restart group: no scope is kept for recomposition. */
+    public q0_2 t() {
+        return null;
     }
 
     /** Clickable nodes open now: the mark where each started and its handler (closed by endClickableNode). */

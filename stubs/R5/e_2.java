@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under the shortened name R5.e_2 (f() is invoke()): extends the real type.
+// Stand-in for Kotlin's Function2 (shortened name R5.e_2) with its obfuscated invoke f; invoke hands on to f.
 package R5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {

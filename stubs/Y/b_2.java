@@ -1,10 +1,14 @@
-// Stand-in for Compose's Alignment companion (shortened name Y.b_2): the horizontal alignments used.
+// Stand-in for Compose's Alignment constants under the shortened name (i: top start, u: start).
 package Y;
 
 public final class b_2 {
-    public static final c_2 u = new c_2("Start");
-    public static final c_2 v = new c_2("CenterHorizontally");
+    public static final Object i = new Object();
+    public static final Object u = new Object();
 
+    public static final Object m = new Object();
+    public static final Object r = new Object();
+    public static final Object s = new Object();
+    public static final Object v = new Object();
     private b_2() {
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose's Modifier (shortened name Y.m_2): extends ui.Modifier; only a click handler is read.
+// Stand-in for Compose's Modifier under the shortened name the code uses (no renderer: modifiers carry nothing).
 package Y;
 
-public interface m_2 extends ui.Modifier {
-    /** The click handler this modifier carries, or null. */
-    default Runnable onClick() {
-        return null;
-    }
+public interface m_2 extends modifiers.Modifier {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under the name checks.EqualityChecks.
+// Stand-in for Kotlin's Intrinsics.areEqual under the name the racer code uses.
 package checks;
 
 public final class EqualityChecks {

@@ -1,6 +1,7 @@
-// Stand-in for Compose's ImageVector (shortened name l0.f): a named viewport and its paths.
+// Stand-in for Compose's ImageVector (shortened name l0.f): an icon by name, or a named viewport and its paths.
 package l0;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class f {
@@ -8,6 +9,10 @@ public final class f {
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<List<String>> paths;
+
+    public f(String name) {
+        this(name, 0f, 0f, Collections.emptyList());
+    }
 
     f(String name, float viewportWidth, float viewportHeight, List<List<String>> paths) {
         this.name = name;

@@ -1,13 +1,11 @@
-// Stand-in for Compose's BoxKt.maybeCachedBoxMeasurePolicy under the name layout.BoxLayout.
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy.
 package layout;
-
-import measure.BoxMeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
+    public static measure.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.BoxMeasurePolicy();
     }
 }

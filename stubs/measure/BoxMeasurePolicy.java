@@ -1,10 +1,5 @@
-// Stand-in for Compose's Box measure policy under the name measure.BoxMeasurePolicy.
+// Stand-in for Compose's box MeasurePolicy.
 package measure;
 
-public final class BoxMeasurePolicy {
-    public final Object alignment;
-
-    public BoxMeasurePolicy(Object alignment) {
-        this.alignment = alignment;
-    }
+public class BoxMeasurePolicy {
 }

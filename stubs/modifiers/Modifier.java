@@ -1,14 +1,9 @@
-// Stand-in for Compose's Modifier under the name modifiers.Modifier: extends Y.m_2 (only a click handler is read).
+// Stand-in for Compose's Modifier under the name the racer screens use; one chain with ui.Modifier and Y.m_2.
 package modifiers;
 
-public interface Modifier extends Y.m_2 {
-    /** A modifier that carries this click handler. */
-    static Modifier clickable(Runnable onClick) {
-        return new Modifier() {
-            @Override
-            public Runnable onClick() {
-                return onClick;
-            }
-        };
+public interface Modifier extends ui.Modifier {
+    /** The click handler this modifier carries, or null. */
+    default Runnable onClick() {
+        return null;
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for Compose's materializeModifier under the name modifiers.ModifierLayout: a click handler in the modifier makes the
-// node's first text a clickable with that handler (recorded by material.TextComponents.Text).
+// Stand-in for Compose's materializeModifier: the modifier as it is; a click handler in it makes the node's first text a
+// clickable (recorded by material.TextComponents.Text).
 package modifiers;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class ModifierLayout {
-    private static final Map<Object, Runnable> pending = new WeakHashMap<>();
+    private static final java.util.Map<Object, Runnable> pending = new java.util.WeakHashMap<>();
 
     private ModifierLayout() {
     }
 
-    public static Modifier materialize(L.o_2 composer, Modifier modifier) {
+    /** A click handler in the modifier makes the node's first text a clickable (see material.TextComponents.Text). */
+    public static Modifier materialize(Object composer, Modifier modifier) {
         Runnable onClick = modifier.onClick();
         if (onClick != null) {
             pending.put(composer, onClick);
@@ -20,7 +18,7 @@ public final class ModifierLayout {
     }
 
     /** The click handler of the node being composed, once (null when none). */
-    public static Runnable takeClick(L.o_2 composer) {
+    public static Runnable takeClick(Object composer) {
         return pending.remove(composer);
     }
 }

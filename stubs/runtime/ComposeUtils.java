@@ -16,7 +16,7 @@ public final class ComposeUtils {
     public static void applySetter(Composer composer, node.NodeSetter setter, Object value) {
     }
 
-    /** Sets a node property under the racer's name: applySetter. */
+    /** applySetter under the racer screen's name. */
     public static void update(Composer composer, node.NodeSetter setter, Object value) {
         applySetter(composer, setter, value);
     }

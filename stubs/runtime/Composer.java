@@ -72,6 +72,24 @@ public class Composer extends L.o_2 {
         q();
     }
 
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    public void endGroup(boolean ended) {
+        p(ended);
+    }
+
+    public CompositionContext getCurrentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    /** Ends a restart group: the scope whose block would recompose it. */
+    public RecomposeScope endRestartGroup() {
+        p(false);
+        return new RecomposeScope();
+    }
+
     public void startDefaults() {
     }
 
@@ -81,15 +99,5 @@ public class Composer extends L.o_2 {
     }
 
     public void endDefaults() {
-    }
-
-    public CompositionContext getCurrentCompositionLocalMap() {
-        return CompositionContext.EMPTY;
-    }
-
-    /** Ends a restart group and returns its scope (the caller sets the block that reruns it). */
-    public RecomposeScope endRestartGroup() {
-        p(false);
-        return new RecomposeScope();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the name runtime.MutableState: a plain value holder.
+// Stand-in for Compose's MutableState: a plain value holder.
 package runtime;
 
 public class MutableState {

@@ -1,7 +1,6 @@
-// Stand-in for Compose's recompose scope under the name runtime.RecomposeScope: keeps the block that recomposes the group.
+// Stand-in for Compose's RecomposeScope: the block that would recompose the group (kept, never run by itself).
 package runtime;
 
-public final class RecomposeScope {
-    /** The block (composer, changed) that reruns the group. */
-    public kotlin.jvm.functions.Function2 block;
+public class RecomposeScope {
+    public Object block;
 }

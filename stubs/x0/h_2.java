@@ -1,7 +1,5 @@
-// Stand-in for Compose's node property setter type (shortened name x0.h_2).
+// Stand-in for a Compose node property setter.
 package x0;
 
-public final class h_2 {
-    h_2() {
-    }
+public class h_2 {
 }

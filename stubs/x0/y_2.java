@@ -1,7 +1,5 @@
-// Stand-in for Compose's node factory type (shortened name x0.y_2).
+// Stand-in for Compose's node factory (ComposeUiNode constructor).
 package x0;
 
-public final class y_2 {
-    y_2() {
-    }
+public class y_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (shortened name y.p_2).
+// Stand-in for Compose's columnMeasurePolicy.
 package y;
 
 public final class p_2 {
@@ -6,6 +6,6 @@ public final class p_2 {
     }
 
     public static q_2 a(Object arrangement, Object alignment, L.o_2 composer, int changed) {
-        return new q_2(arrangement, alignment);
+        return new q_2();
     }
 }

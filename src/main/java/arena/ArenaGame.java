@@ -6,7 +6,7 @@ import L.Y_2;
 public final class ArenaGame {
     public static final ArenaGame instance = new ArenaGame();
 
-    public final Y_2 scoreState = new Y_2(0);
+    public final Y_2 scoreState = new L.g0_2(0);
     public int rounds;
 
     /** A new round from score 0. */

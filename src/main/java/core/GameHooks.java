@@ -1,19 +1,13 @@
 package core;
 
-import androidx.lifecycle.D_2;
-
-import kotlin.jvm.functions.Function0;
-
 import settings.GameSource;
 
-/** What the shared screens call on the game that runs: its source and its resume and pause actions. */
+/** What the shared screens call back into: the primary and secondary actions and the content source. */
 public final class GameHooks {
-    public static final D_2 lifecycle = new D_2();
+    public static final androidx.lifecycle.D_2 lifecycle = new androidx.lifecycle.D_2();
+    public static kotlin.jvm.functions.Function0 primaryAction;
+    public static kotlin.jvm.functions.Function0 secondaryAction;
     public static GameSource source;
-    /** Resumes the game. */
-    public static Function0 primaryAction;
-    /** Pauses the game. */
-    public static Function0 secondaryAction;
 
     private GameHooks() {
     }

@@ -1,14 +1,20 @@
 package core;
 
-/**
- * Navigation state: which screen of the game is shown now.
- */
-public final class LogConfig {
-    public static GameState currentState = GameState.START;
-    /** The same state under the jumper's and runner's name. */
-    public static GameState state = GameState.START;
+import androidx.lifecycle.MutableLiveData;
 
-    private LogConfig() {
+/**
+ * Navigation state: which screen of the game is shown now, and the one shown before it.
+ */
+public class LogConfig {
+    public static GameState currentState = GameState.START;
+    /** The same state under the runner's dispatcher's name. */
+    public static GameState current = GameState.START;
+    /** The same state under the jumper's name. */
+    public static GameState state = GameState.START;
+    /** The screen shown before the current one (back returns to it). */
+    public static final MutableLiveData<GameState> previous = new MutableLiveData<>();
+
+    protected LogConfig() {
     }
 
     /** Shows the state's screen; logged when asked. */
@@ -16,11 +22,13 @@ public final class LogConfig {
         if (log) {
             LogBuffer.add("game state " + currentState + " -> " + state);
         }
+        previous.setValue(currentState);
         currentState = state;
+        current = state;
         LogConfig.state = state;
     }
 
-    /** setState under the jumper's and runner's name. */
+    /** setState under the name the no-more-ads button uses. */
     public static void set(GameState state, boolean log) {
         setState(state, log);
     }

@@ -1,22 +1,23 @@
 package game;
 
-/** The screens of the shared screen sets; LogConfig holds the one shown now. */
+/** The screens of the quiz-like games and of the shared screen sets; LogConfig holds the one shown now. */
 public enum GameState {
     START,
     GAME,
+    NEWLIVES,
+    SHOP,
+    NOMORELIVES,
+    ERROR,
+    INFO,
+    LOADING,
     RUNNING,
     PAUSE,
     GAMEOVER,
     ABOUT,
-    INFO,
     MENU,
     SETTINGS,
-    SHOP,
     CHARACTER,
-    LOADING,
-    ERROR,
     GETINFINITELIVES,
-    NOMORELIVES,
     QUIZITEMLIST,
     COLORSORTGAME
 }

@@ -1,6 +1,6 @@
 package gamecore;
 
-/** The racer's screens. */
+/** Screens of the racer's navigation. */
 public enum GameState {
     START,
     GAME,

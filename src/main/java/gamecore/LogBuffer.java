@@ -2,9 +2,9 @@ package gamecore;
 
 import java.util.ArrayList;
 
-/** The app's log under the racer's name: the same list as core.LogBuffer. */
+/** The racer's log lines. */
 public final class LogBuffer {
-    public static final ArrayList entries = core.LogBuffer.entries;
+    public static final ArrayList entries = new ArrayList();
 
     private LogBuffer() {
     }

@@ -2,9 +2,13 @@ package icons;
 
 import L.o_2;
 
-/** The error icon in three sizes (for screens a game does not have), and the retry panel. */
+/** The error screen: an error sign and its message. */
 public final class ErrorIcon {
     private ErrorIcon() {
+    }
+
+    public static void show(int changed, L.o_2 composer) {
+        composer.text("Something went wrong");
     }
 
     /** The error icon (its description is what it shows). */

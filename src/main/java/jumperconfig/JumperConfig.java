@@ -4,7 +4,7 @@ import settings.GameSettings;
 
 /** The jumper's fixed settings. */
 public final class JumperConfig {
-    public static final GameSettings config = new GameSettings("jumper", "jumper");
+    public static final GameSettings config = new GameSettings("jumper");
 
     private JumperConfig() {
     }

@@ -1,12 +1,15 @@
 package labels;
 
 import L.o_2;
-
 import config.AppConfig;
 
-/** Score and default labels. */
+/** The app's theme around a content (another name of text.LabelText). */
 public final class LabelText {
     private LabelText() {
+    }
+
+    public static void show(String theme, Object content, Object composer, int changed, int mask) {
+        text.LabelText.render(theme, content, composer, changed, mask);
     }
 
     public static void scoreLabel(Y.m_2 modifier, String score, o_2 composer, int changed) {

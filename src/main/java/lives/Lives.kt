@@ -9,6 +9,15 @@ object Lives {
     val mutableLives: MutableIntState = mutableIntStateOf(playerLivesPerTimeSpan)
     val level: MutableIntState = mutableIntStateOf(1)
     val bonusLives: MutableIntState = mutableIntStateOf(0)
+    /** mutableLives under the name and type the racer's start screen reads. */
+    @JvmField val current = object : runtime.IntValueState(0) {
+        override fun getValue(): Int = mutableLives.intValue
+        override fun setValue(value: Int) {
+            mutableLives.intValue = value
+        }
+    }
+    /** The lives a player starts with. */
+    @JvmField val initial = playerLivesPerTimeSpan
 }
 
 /** A stored yes/no value of a product. */

@@ -28,8 +28,6 @@ public class GameSettings {
     public boolean showLore;
     public List<String> lore = Collections.emptyList();
     public boolean showLevelOverlays;
-    /** The content type a game plays (the colour games show it). */
-    public String contentType;
     /** Playable characters by key. */
     public Map<Object, Character> characters = new HashMap<>();
 

@@ -10,7 +10,7 @@ import game.LogConfig;
 /** A quiz round of a fixed number of questions: progress, score, mistakes and timers. */
 public final class QuizGame {
     /** Counts refreshes, so that screens reading it compose again. */
-    public static final Y_2 revision = new Y_2(0);
+    public static final Y_2 revision = new L.g0_2(0);
     /** When the current question's timer started (ms). */
     public static long timerStart;
 

@@ -6,5 +6,5 @@ import L.Y_2;
 public final class ScoreGame {
     public static final ScoreGame instance = new ScoreGame();
 
-    public final Y_2 scoreState = new Y_2(0);
+    public final Y_2 scoreState = new L.g0_2(0);
 }

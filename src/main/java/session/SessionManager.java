@@ -2,19 +2,21 @@ package session;
 
 import android.content.Context;
 
-/** The game session: running between start and stop. */
+/** A play session, started when an app starts without known settings. */
 public final class SessionManager {
     public static final SessionManager INSTANCE = new SessionManager();
-    public static boolean running;
+    /** When the session started (0: not started). */
+    public static long startedAt;
 
     private SessionManager() {
     }
 
     public static void start(Context context) {
-        running = true;
+        startedAt = System.currentTimeMillis();
     }
 
+    /** Stops the session. */
     public static void stop() {
-        running = false;
+        startedAt = 0;
     }
 }

@@ -11,6 +11,8 @@ public class AppConfig extends setup.AppConfig {
     public boolean showLevel;
     public boolean changeColorsEnabled;
     public boolean freeToPlay;
+    /** Whether the premium runner starts its controller (music) at once. */
+    public boolean adsEnabled;
 
     public AppConfig(String packageName) {
         this.packageName = packageName;

@@ -2,10 +2,9 @@ package settings;
 
 import config.DefaultMode;
 
-import model.GameSettings;
-
 /**
- * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them.
+ * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them;
+ * the screen shown by the game host, the app whose screens are shown, and the theme.
  */
 public class SettingsHolder {
     public static boolean initialized;
@@ -13,4 +12,9 @@ public class SettingsHolder {
     /** The same app as config, under the name the quiz screens read. */
     public static AppConfig currentApp = config;
     public static GameSettings settings = DefaultMode.settings;
+    /** Screen of the game host (the menu at first). */
+    public static navigation.ScreenState currentScreen = screens.MenuScreen.INSTANCE;
+    /** The app whose screens are shown. */
+    public static apps.AppInfo appInfo = apps.RetroGamesApp.INSTANCE;
+    public static themes.ThemeMode theme = themes.ThemeMode.DEFAULT;
 }

@@ -3,17 +3,20 @@ package state;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The quiz session that the racer's screens share, and whether its dialog is shown. */
+/** The quiz-like games' session and layout. */
 public final class QuizState {
     public static final Session session = new Session();
+    /** Whether the session's dialog is shown. */
     public static final Value dialogVisible = new Value(Boolean.FALSE);
+    /** Whether the start screen is laid out compactly (button and extras side by side). */
+    public static boolean compactLayout;
 
     private QuizState() {
     }
 
-    /** A session: its lives (-1: none counted) and whether it is finished. */
+    /** A session: its lives (-1: none known yet). */
     public static final class Session {
-        public final MutableStateFlow lives = StateFlowKt.MutableStateFlow(Integer.valueOf(-1));
+        public final MutableStateFlow lives = StateFlowKt.MutableStateFlow(-1);
         public boolean finished;
 
         public void finish() {

@@ -1,10 +1,18 @@
 package status;
 
-import runtime.Composer;
-
-/** Status labels: the text styles they use and the status badge. */
+/** Parts of the racer's start screen (the top bar with the lives, the extra actions), its text styles and status badge. */
 public final class StatusLabel {
+    public static specifics.AppSpecifics quizAppSpecifics = new specifics.AppSpecifics();
+
     private StatusLabel() {
+    }
+
+    public static void TopBar(int changed, L.o_2 composer) {
+        composer.text("Lives: " + lives.Lives.current.getValue());
+    }
+
+    public static void ExtraActions(int changed, L.o_2 composer) {
+        composer.text("More games");
     }
 
     /** The text style built on a typography scale entry. */
@@ -13,6 +21,6 @@ public final class StatusLabel {
     }
 
     /** A badge in the given colour: a coloured dot, no text. */
-    public static void StatusBadge(long color, Composer composer, int changed) {
+    public static void StatusBadge(long color, runtime.Composer composer, int changed) {
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Values recorded while a screen composes (the last one is kept), and the info panel. */
+/** Values recorded while a screen composes (the last one is kept). */
 public final class InfoScreen {
     public static Object last;
 

@@ -1,6 +1,6 @@
 package widgets;
 
-/** The footer of the start screens, and labelled values. */
+/** The footer of the start screens. */
 public final class InfoTexts {
     private InfoTexts() {
     }

@@ -1,8 +1,8 @@
 package zallevia;
 
-/** The content type the colour games show. */
+/** The content type in play. */
 public final class ZalleViaState {
-    public static String contentType;
+    public static int contentType;
 
     private ZalleViaState() {
     }

@@ -1,43 +1,95 @@
 package game.session;
 
+import androidx.lifecycle.MutableLiveData;
+
+import entities.GameEntity;
+import entities.Player;
+
+import java.util.ArrayList;
+
 /**
- * The runner's horde: how far it has moved, in milliseconds of game time, since the session started.
+ * The runner's track: the player and the cacti coming at it. Cacti move left each tick; a new one comes when the last has
+ * moved far enough in; a cactus that hits the player ends the game.
  */
 public final class Horde {
-    public long moved;
+    public static final float CACTUS_SPEED = 0.0004f;
+    /** How far in the last cactus must be before the next comes. */
+    public static final float GAP = 0.45f;
+
+    public final ArrayList entities = new ArrayList();
+    /** The same list under the name that the shared screens use. */
+    public final ArrayList objects = entities;
+    public final MutableLiveData<Integer> level = new MutableLiveData<>(0);
+    public final ArrayList<Long> colors = new ArrayList<>();
     public long sessionStart = System.currentTimeMillis();
     public boolean highScoreReached;
+    /** Game time moved (ms) and updates made since the session started. */
+    public long moved;
     public int updates;
-    /** The level, counted from 0. */
-    public final kotlinx.coroutines.flow.MutableStateFlow level = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(0));
-    /** The colours the horde is drawn in. */
-    public final java.util.List<Long> colors = new java.util.ArrayList<>();
-    /** The game objects on screen (players, sprites). */
-    public final java.util.ArrayList<Object> objects = new java.util.ArrayList<>();
 
-    public void moveHorde(int elapsed) {
-        moved += elapsed;
+    public Horde() {
+        entities.add(new Player());
     }
 
-    /** One step of the horde after it moved. */
+    public Player player() {
+        for (Object entity : entities) {
+            if (entity instanceof Player) {
+                return (Player) entity;
+            }
+        }
+        return null;
+    }
+
+    /** Moves everything by one tick, drops cacti that have left and brings a new one when there is room. */
+    public void moveHorde(int millis) {
+        moved += millis;
+        float lastX = -1.0f;
+        for (int i = entities.size() - 1; i >= 0; i--) {
+            GameEntity entity = (GameEntity) entities.get(i);
+            entity.move(millis);
+            if (!(entity instanceof Player)) {
+                if (entity.x + entity.width < 0.0f) {
+                    entities.remove(i);
+                } else {
+                    lastX = Math.max(lastX, entity.x);
+                }
+            }
+        }
+        if (lastX < 1.0f - GAP) {
+            entities.add(new GameEntity(1.0f, 0.0f, 0.04f, 0.1f, CACTUS_SPEED * (1 + level.getValue() * 0.1f)));
+        }
+    }
+
+    /** Ends the game when a cactus hits the player. */
     public void update() {
         updates++;
+        Player player = player();
+        if (player == null) {
+            return;
+        }
+        for (Object entity : entities) {
+            if (entity != player && player.hits((GameEntity) entity)) {
+                GameHolder.controller.gameOver(false);
+                return;
+            }
+        }
     }
 
-    /** A new session: nothing moved, no high score yet. */
+    /** A fresh track: only a new player, the session timed from now. */
     public void reset() {
+        entities.clear();
+        entities.add(new Player());
+        sessionStart = System.currentTimeMillis();
+        highScoreReached = false;
         moved = 0;
         updates = 0;
-        highScoreReached = false;
-        sessionStart = System.currentTimeMillis();
     }
 
-    /** Forgets the colours. */
     public void resetColors() {
         colors.clear();
     }
 
-    /** Adds random bright colours up to ColorGenerator.maxColors. */
+    /** Fills the palette with ColorGenerator.maxColors bright random colours. */
     public void generateColors() {
         while (colors.size() < ColorGenerator.maxColors) {
             colors.add(ColorGenerator.randomColor("hslBright"));

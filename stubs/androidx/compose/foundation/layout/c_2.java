@@ -15,18 +15,18 @@ public final class c_2 {
         return Y.j_2.then(modifier, "height " + height);
     }
 
-    /** fillMaxHeight for Y.m_2. */
-    public static Y.m_2 b(Y.m_2 modifier, float fraction) {
-        return modifier;
+    /** fillMaxWidth(fraction) (another name). */
+    public static Y.j_2 e(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxWidth " + fraction);
     }
 
-    /** fillMaxWidth for Y.m_2. */
-    public static Y.m_2 e(Y.m_2 modifier, float fraction) {
-        return modifier;
+    /** width(dp). */
+    public static Y.j_2 n(ui.Modifier modifier, float width) {
+        return Y.j_2.then(modifier, "width " + width);
     }
 
-    /** height for Y.m_2. */
-    public static Y.m_2 g(Y.m_2 modifier, float height) {
-        return modifier;
+    /** fillMaxHeight(fraction). */
+    public static Y.j_2 b(ui.Modifier modifier, float fraction) {
+        return Y.j_2.then(modifier, "fillMaxHeight " + fraction);
     }
 }

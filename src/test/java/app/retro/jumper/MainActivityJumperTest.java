@@ -1,7 +1,6 @@
 package app.retro.jumper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +26,7 @@ import session.SessionManager;
 public class MainActivityJumperTest {
 
     /** The game settings before the test, put back after it (the settings are process-wide). */
-    private final model.GameSettings savedSettings = settings.SettingsHolder.settings;
+    private final settings.GameSettings savedSettings = settings.SettingsHolder.settings;
 
     @After
     public void restore() {
@@ -66,7 +65,7 @@ public class MainActivityJumperTest {
         assertTrue(e.a_2.compose(first.get()).screen().contains("[Resume]"));
         SessionManager.start(first.get());
         first.stop().destroy();
-        assertFalse(SessionManager.running);
+        assertEquals(0L, SessionManager.startedAt);
 
         JumperHolder.highScore = 0;
         ActivityController<MainActivityJumper> second = Robolectric.buildActivity(MainActivityJumper.class).setup();
