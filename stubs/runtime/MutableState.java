@@ -1,18 +1,8 @@
-// Stand-in for Compose's MutableState: a plain value holder.
+// Stand-in for Jetpack Compose's MutableState under another name: the holder is runtime.MutableValue.
 package runtime;
 
-public class MutableState {
-    private Object value;
-
+public class MutableState extends runtime.MutableValue {
     public MutableState(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Jetpack Compose's MutableState under the code's name: a plain value holder.
+// Stand-in for Jetpack Compose's MutableState under the code's name: the holder is L.g0_2.
 package runtime;
 
-public class MutableValue {
-    private Object value;
-
+public class MutableValue extends L.g0_2 {
     public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
