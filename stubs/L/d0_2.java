@@ -5,4 +5,10 @@ public class d0_2 extends g0_2 {
     public d0_2(int value) {
         super(value);
     }
+
+    /** The int value, boxed as Compose's State<Int> gives it. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
 }

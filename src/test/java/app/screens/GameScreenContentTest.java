@@ -41,7 +41,7 @@ public class GameScreenContentTest {
     @Test
     public void sortGameWelcomeStartAndAbout() {
         String welcome = show(3, GameState.START);
-        assertEquals("Welcome to Retro Games\n[Welcome to Retro Games]\n[Start]\n", welcome);
+        assertEquals("Welcome to Retro Games\n[Start]\n", welcome);
         assertTrue(e.a_2.tap(activity, "Start"));
         assertEquals(gamecore.GameState.COLORSORTGAME, gamecore.LogConfig.current);
 
@@ -67,15 +67,17 @@ public class GameScreenContentTest {
         assertEquals("", show(0, GameState.SHOP));
         assertEquals("Something went wrong\n[Back]\n", show(0, null));
 
-        assertEquals("Error\n", show(1, GameState.CHARACTER));
+        assertEquals("", show(1, GameState.CHARACTER));
         assertEquals("Loading...\n", show(1, GameState.LOADING));
         assertEquals("Score: 0\n", show(1, GameState.GAMEOVER));
         assertTrue(show(1, GameState.PAUSE).startsWith("Question "));
         assertTrue(show(1, GameState.NOMORELIVES).startsWith("No more lives\n"));
         assertTrue(show(1, GameState.GETINFINITELIVES).startsWith("Infinite lives\n"));
+        settings.SettingsHolder.config.showLevel = true;
         assertTrue(show(1, GameState.GAME).startsWith("Level"));
+        settings.SettingsHolder.config.showLevel = false;
         assertEquals("Lives: 3\n", show(1, GameState.RUNNING));
-        assertEquals("Error\n", show(1, GameState.COLORSORTGAME));
+        assertEquals("", show(1, GameState.COLORSORTGAME));
 
         assertTrue(show(2, GameState.INFO).startsWith("Info\n"));
         assertTrue(show(2, GameState.RUNNING).startsWith("Question "));

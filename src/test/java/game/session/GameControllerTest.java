@@ -66,19 +66,19 @@ public class GameControllerTest {
     @Test
     public void scoreShowsWholeThousandsAndNeverDrops() {
         controller.addScore(2999, false);
-        assertEquals(2, controller.score.getValue());
+        assertEquals(2, (int) controller.score.getValue());
         controller.addScore(-1499, false);
-        assertEquals(2, controller.score.getValue());
+        assertEquals(2, (int) controller.score.getValue());
         assertEquals(1500, ads.Ads.score.d());
         controller.addScore(5, true);
-        assertEquals(0, controller.score.getValue());
+        assertEquals(0, (int) controller.score.getValue());
     }
 
     @Test
     public void newHighScoreKeepsLivesAndGrantsOne() {
         controller.score.setValue(4);
         controller.gameOver(true);
-        assertEquals(4, controller.highScore.getValue());
+        assertEquals(4, (int) controller.highScore.getValue());
         assertEquals(4, user.UserGeneral.highScore.value);
         assertTrue(ColorGenerator.generator.highScoreReached);
         assertEquals(6, Lives.INSTANCE.getMutableLives().getIntValue());
