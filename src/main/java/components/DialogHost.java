@@ -2,9 +2,7 @@ package components;
 
 import L.o_2;
 
-import app.zallevia.GameStore;
-import app.zallevia.Level;
-import app.zallevia.Tube;
+import app.zallevia.SortScreen;
 
 /** The sort game's start button and its board. */
 public final class DialogHost {
@@ -23,19 +21,8 @@ public final class DialogHost {
         }
     }
 
-    /** The colour sort board: the level and each tube's balls, bottom first. */
+    /** The colour sort board: issue 6's screen (the level, its tubes to tap, add tube and reset). */
     public static void content(int changed, o_2 composer) {
-        Level level = (Level) GameStore.holder.current;
-        composer.text("Level " + level.number);
-        for (Tube tube : level.tubes) {
-            StringBuilder balls = new StringBuilder();
-            for (int ball : tube.balls) {
-                balls.append(' ').append(Level.COLORS[ball]);
-            }
-            composer.text("Tube " + tube.id + ":" + (tube.balls.isEmpty() ? " empty" : balls) + (tube.selected ? " (selected)" : ""));
-        }
-        if (level.solved) {
-            composer.text("Solved! Tap a tube for the next level.");
-        }
+        SortScreen.content((app.zallevia.Composer) composer, changed);
     }
 }

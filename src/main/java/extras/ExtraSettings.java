@@ -2,7 +2,7 @@ package extras;
 
 import java.util.List;
 
-/** Settings of further apps, looked up after the registry. */
+/** Settings of further apps, looked up after the registry (Color Sort: its game is on the menu). */
 public final class ExtraSettings {
     public static final List<settings.GameSettings> list = List.of(stopping("app.retro.colorsort"));
 
@@ -12,6 +12,7 @@ public final class ExtraSettings {
     private static settings.GameSettings stopping(String packageName) {
         settings.GameSettings value = new settings.GameSettings(packageName);
         value.stopsOnPause = true;
+        value.board = true;
         return value;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gamescreen.TicTacToeViewModel;
 
 /**
- * The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
+ * The board game screen (Color Sort shows the sort screens). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
  */
 public final class StatusLabel {
     /** The view models of contexts that keep none of their own. */
@@ -18,6 +18,11 @@ public final class StatusLabel {
 
     /** Shows the game of target, or of the screen's own view model when target is null. */
     public static void showLabel(TicTacToeViewModel target, L.o_2 composer, int changed) {
+        if (target == null && state.AppState.currentApp == variants.AppVariantC.INSTANCE) {
+            // Color Sort's game is the shared sort screens, for the screen its navigation shows now.
+            new app.screens.GameScreenContent(L.b_2.q(game.GameState.valueOf(gamecore.LogConfig.current.name())), 3).f(composer, 0);
+            return;
+        }
         runtime.Composer screen = (runtime.Composer) composer;
         if (target == null) {
             ViewModelStoreOwner owner = screen.context instanceof ViewModelStoreOwner

@@ -13,6 +13,8 @@ import app.zallevia.Level;
 
 import game.GameState;
 
+import state.AppState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +53,28 @@ public class GameScreenContentTest {
 
         String board = show(3, GameState.COLORSORTGAME);
         Level level = (Level) GameStore.holder.current;
-        assertTrue(board.startsWith("Level " + level.number + "\nTube 1:"));
-        assertEquals(level.tubes.size() + 1, board.split("\n").length);
+        assertTrue(board, board.startsWith("Level " + level.number + "\n") && board.contains("\nTube 1:"));
+        assertTrue(board.contains("[Tube 1]\n"));
         assertTrue(show(3, GameState.MENU).startsWith("Menu\n"));
         assertEquals("", show(3, GameState.SHOP));
+    }
+
+    /** Issue 6's path: Color Sort in the game host, Play, Start, then tube taps solve the level and a new one follows. */
+    @Test
+    public void colorSortIsSolvedFromTheGameHost() {
+        AppState.currentApp = variants.AppVariantC.INSTANCE;
+        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
+        Activity host = Robolectric.buildActivity(app.retro.start.GameActivity.class).setup().get();
+        GameStore.holder.current = new Level(1, 4, new int[][] {{1, 1, 1, 0}, {0, 0, 0, 1}, {}, {}});
+        for (String label : "Play,Start,Tube 1,Tube 3,Tube 2,Tube 1,Tube 3,Tube 2".split(",")) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(label, e.a_2.tap(host, label));
+        }
+        assertTrue(e.a_2.compose(host).screen().contains("Tube 2: red red red red\nTube 3: empty\nTube 4: empty\nSolved!"));
+        assertTrue(e.a_2.tap(host, "Tube 1"));
+        assertTrue(e.a_2.compose(host).screen().startsWith("Level 2\n"));
+        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
     }
 
     @Test
