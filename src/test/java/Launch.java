@@ -11,7 +11,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: builds the activity named by -Dactivity under Robolectric, prints its screen, taps the comma-separated labels of
- * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one.
+ * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one; -DsortSeed
+ * fixes the colour sort's shuffle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -19,6 +20,13 @@ public class Launch {
     public void launch() throws Exception {
         String name = System.getProperty("activity", "app.retro.start.PreActivity");
         String taps = System.getProperty("tap", "");
+        String sortSeed = System.getProperty("sortSeed");
+        if (sortSeed != null) {
+            // Fixes the colour sort's shuffle, so that a given list of tube taps solves its level.
+            M.GameHolder holder = app.zallevia.GameStore.holder;
+            holder.random.setSeed(Long.parseLong(sortSeed));
+            holder.current = app.zallevia.Level.random(1, holder.random);
+        }
         Activity activity = start(new Intent().setClassName("app.retro.start", name));
         print(activity);
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
