@@ -13,6 +13,8 @@ import app.zallevia.Level;
 
 import game.GameState;
 
+import state.AppState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +43,7 @@ public class GameScreenContentTest {
     @Test
     public void sortGameWelcomeStartAndAbout() {
         String welcome = show(3, GameState.START);
-        assertEquals("Welcome to Retro Games\n[Welcome to Retro Games]\n[Start]\n", welcome);
+        assertEquals("Welcome to Retro Games\n[Start]\n", welcome);
         assertTrue(e.a_2.tap(activity, "Start"));
         assertEquals(gamecore.GameState.COLORSORTGAME, gamecore.LogConfig.current);
 
@@ -51,10 +53,28 @@ public class GameScreenContentTest {
 
         String board = show(3, GameState.COLORSORTGAME);
         Level level = (Level) GameStore.holder.current;
-        assertTrue(board.startsWith("Level " + level.number + "\nTube 1:"));
-        assertEquals(level.tubes.size() + 1, board.split("\n").length);
+        assertTrue(board, board.startsWith("Level " + level.number + "\n") && board.contains("\nTube 1:"));
+        assertTrue(board.contains("[Tube 1]\n"));
         assertTrue(show(3, GameState.MENU).startsWith("Menu\n"));
         assertEquals("", show(3, GameState.SHOP));
+    }
+
+    /** Issue 6's path: Color Sort in the game host, Play, Start, then tube taps solve the level and a new one follows. */
+    @Test
+    public void colorSortIsSolvedFromTheGameHost() {
+        AppState.currentApp = variants.AppVariantC.INSTANCE;
+        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
+        Activity host = Robolectric.buildActivity(app.retro.start.GameActivity.class).setup().get();
+        GameStore.holder.current = new Level(1, 4, new int[][] {{1, 1, 1, 0}, {0, 0, 0, 1}, {}, {}});
+        for (String label : "Play,Start,Tube 1,Tube 3,Tube 2,Tube 1,Tube 3,Tube 2".split(",")) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertTrue(label, e.a_2.tap(host, label));
+        }
+        assertTrue(e.a_2.compose(host).screen().contains("Tube 2: red red red red\nTube 3: empty\nTube 4: empty\nSolved!"));
+        assertTrue(e.a_2.tap(host, "Tube 1"));
+        assertTrue(e.a_2.compose(host).screen().startsWith("Level 2\n"));
+        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
     }
 
     @Test
@@ -67,15 +87,17 @@ public class GameScreenContentTest {
         assertEquals("", show(0, GameState.SHOP));
         assertEquals("Something went wrong\n[Back]\n", show(0, null));
 
-        assertEquals("Error\n", show(1, GameState.CHARACTER));
+        assertEquals("", show(1, GameState.CHARACTER));
         assertEquals("Loading...\n", show(1, GameState.LOADING));
         assertEquals("Score: 0\n", show(1, GameState.GAMEOVER));
         assertTrue(show(1, GameState.PAUSE).startsWith("Question "));
         assertTrue(show(1, GameState.NOMORELIVES).startsWith("No more lives\n"));
         assertTrue(show(1, GameState.GETINFINITELIVES).startsWith("Infinite lives\n"));
+        settings.SettingsHolder.config.showLevel = true;
         assertTrue(show(1, GameState.GAME).startsWith("Level"));
+        settings.SettingsHolder.config.showLevel = false;
         assertEquals("Lives: 3\n", show(1, GameState.RUNNING));
-        assertEquals("Error\n", show(1, GameState.COLORSORTGAME));
+        assertEquals("", show(1, GameState.COLORSORTGAME));
 
         assertTrue(show(2, GameState.INFO).startsWith("Info\n"));
         assertTrue(show(2, GameState.RUNNING).startsWith("Question "));
