@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's updateChangedFlags: the flags go on unchanged.
+// Stand-in for Jetpack Compose's updateChangedFlags under the puzzles' name: calls L.b_2.w.
 package app.zallevia;
 
 public final class ComposeUtils {
@@ -6,6 +6,6 @@ public final class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return L.b_2.w(flags);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's Modifier: passed along, changes nothing.
+// Stand-in for Jetpack Compose's Modifier under the puzzles' name: one chain with ui.Modifier.
 package app.zallevia;
 
-public class Modifier {
-    public static final Modifier INSTANCE = new Modifier();
+public interface Modifier extends ui.Modifier {
 }

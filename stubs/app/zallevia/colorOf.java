@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Color(long): packs an ARGB colour into Compose's colour value.
+// Stand-in for Jetpack Compose's Color(long) under the puzzles' name: calls graphics.ColorFactory.fromArgb.
 package app.zallevia;
 
 public final class colorOf {
@@ -6,6 +6,6 @@ public final class colorOf {
     }
 
     public static long fromArgb(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return graphics.ColorFactory.fromArgb((int) argb);
     }
 }

@@ -30,6 +30,6 @@ public final class ImageComponents {
 
     /** Palette colour i (wrapping around), packed as Compose packs colours (ARGB in the high 32 bits). */
     public static long paletteColor(int i) {
-        return (PALETTE[Math.floorMod(i, PALETTE.length)] & 0xFFFFFFFFL) << 32;
+        return graphics.ColorFactory.fromArgb(PALETTE[Math.floorMod(i, PALETTE.length)]);
     }
 }

@@ -1,13 +1,13 @@
 package app.zallevia;
 
 /**
- * Logs a caught error with its message into LogBuffer.
+ * Logs a caught error with its message (helpers.ComposeRuntime).
  */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
     public static void logError(Exception e, String message, String name) {
-        LogBuffer.entries.add(message + e);
+        helpers.ComposeRuntime.logError(e, message, name);
     }
 }

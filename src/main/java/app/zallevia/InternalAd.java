@@ -1,20 +1,18 @@
 package app.zallevia;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
- * The app's own ad for another of its games: a click opens the game's page.
+ * The app's own ad for another of its games (ads.InternalAd) by its link: a click opens the game's page.
  */
 public final class InternalAd {
-    public final String link;
+    public final ads.InternalAd ad;
 
     public InternalAd(String link) {
-        this.link = link;
+        this.ad = new ads.InternalAd("", "", "", "", link);
     }
 
     public void show(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ad.show(context);
     }
 }

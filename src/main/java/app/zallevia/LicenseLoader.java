@@ -11,7 +11,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import app.gamescreen.SemanticsLambdas;
-import scores.Scores;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -74,10 +73,10 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
             try {
                 // The lists are replaced before reading, so the line callback fills new lists and
                 // does not append to earlier contents.
-                LicenseData.notices = Scores.labels = new ArrayList<>();
+                LicenseData.notices = scores.Scores.labels = new ArrayList<>();
                 new ArrayList<>();
-                LicenseData.others = Scores.firstValues = new ArrayList<>();
-                LicenseData.links = Scores.secondValues = new ArrayList<>();
+                LicenseData.others = scores.Scores.firstValues = new ArrayList<>();
+                LicenseData.links = scores.Scores.secondValues = new ArrayList<>();
 
                 try {
                     // If both lookups returned 0, openRawResource throws here and the inner catch

@@ -3,10 +3,10 @@ package app.zallevia;
 import java.util.ArrayList;
 
 /**
- * The log of app.zallevia: errors that were caught.
+ * The app's log (core.LogBuffer) under the name app.zallevia reads.
  */
 public final class LogBuffer {
-    public static final ArrayList<String> entries = new ArrayList<>();
+    public static final ArrayList entries = core.LogBuffer.entries;
 
     private LogBuffer() {
     }

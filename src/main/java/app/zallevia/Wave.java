@@ -16,10 +16,10 @@ public final class Wave {
     }
 
     public void drawBack(DrawScope scope, long size) {
-        scope.drawRect(backColor);
+        DrawScope.drawRect$default(scope, backColor, 0L, size, 0F, 0);
     }
 
     public void drawFront(DrawScope scope, long size) {
-        scope.drawRect(color);
+        DrawScope.drawRect$default(scope, color, 0L, size, 0F, 0);
     }
 }

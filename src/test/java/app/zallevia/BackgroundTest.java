@@ -37,7 +37,7 @@ public class BackgroundTest {
         waves.forEach(w -> expected.add(w.backColor));
         waves.forEach(w -> expected.add(w.color));
         assertEquals(3, waves.size());
-        assertEquals(expected, scope.drawn);
+        assertEquals(expected, scope.drawn.stream().map(d -> Long.valueOf(d.split(" ")[1])).toList());
         assertEquals(true, started.getValue());
         assertEquals(false, info.getValue());
         assertEquals(shown + 1, InfoScreenKt.shown);
