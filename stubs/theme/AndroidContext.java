@@ -11,9 +11,4 @@ public class AndroidContext {
     public long color() {
         return primary;
     }
-
-    /** The app's theme colours (text, background, accent) as the quiz screens keep them. */
-    public material.ThemeColors themeColors() {
-        return globals.Globals.INSTANCE.getColors();
-    }
 }

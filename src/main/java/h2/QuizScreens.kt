@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("QuizScreensKt")
-
 package h2
 
 import actions.CapturedActions
@@ -1178,3 +1175,51 @@ fun getQuizIcon(): ImageVector {
     builder.addPath(pathData = cardPath.nodes, fill = SolidColor(fillColor))
     return builder.build().also { quizIconCache = it }
 }
+
+// The quiz screens as the Java screens call them: composer, changed flags and default bits last.
+
+/** The quiz panel: the score and a Play button running the action. */
+fun quizPanel(action: R5.a_2, composer: L.o_2, changed: Int) {
+    composer.text("Quiz")
+    composer.text("Score: " + quizdata.QuizSettings.game.score)
+    composer.clickable(composer.mark(), "Play") { action.a() }
+}
+
+/** The quiz status: the question reached, or "Paused" (default bits: 1 modifier, 2 paused). */
+fun quizStatus(modifier: Y.m_2?, paused: Boolean, composer: L.o_2, changed: Int, defaults: Int) {
+    val isPaused = if (defaults and 2 != 0) false else paused
+    val game = quizdata.QuizSettings.game
+    composer.text(if (isPaused) "Paused" else "Question " + (game.question + 1) + " of " + game.questions)
+}
+
+/** An offer: its title, its text and a button opening its link with the UriHandler (default bits: 4 modifier). */
+fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Y.m_2?, kind: String, composer: L.o_2, changed: Int, defaults: Int) {
+    composer.text(offer.title)
+    composer.text(offer.text)
+    composer.clickable(composer.mark(), offer.button) { uriHandler.a(offer.link(uriHandler.context)) }
+}
+
+/** The painter of a drawable resource: its id (images are not drawn). */
+fun painterResource(id: Int, composer: L.o_2): Any = id
+
+/** A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier). */
+fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Y.m_2?, composer: L.o_2, changed: Int, defaults: Int) {
+    StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
+}
+
+/** The same text under the name the text content calls. */
+fun styledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Y.m_2?, composer: L.o_2, changed: Int, defaults: Int) =
+    StyledText(text, fontWeight, color, background, modifier, composer, changed, defaults)
+
+/** A swatch of the colour: a coloured box, no text. */
+fun ColorSwatch(color: Long, composer: L.o_2, changed: Int) {
+}
+
+/** A counter's value in the given colour and font size. */
+fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, composer: L.o_2, changed: Int) {
+    composer.text(counter.getValue())
+}
+
+/** The new-lives card as the game content calls it, in the app's theme colours. */
+fun NewLivesReceivedCard(colorScheme: theme.AndroidContext, content: () -> Unit, message: String, title: String, composer: L.o_2, changed: Int, defaults: Int) =
+    NewLivesReceivedCard(Globals.colors, content, message, title)

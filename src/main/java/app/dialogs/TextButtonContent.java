@@ -59,7 +59,7 @@ public final class TextButtonContent implements Function3 {
                     } else {
                         // Only this button passes a palette colour; the others pass 0L and
                         // different trailing flags (6, 30 instead of 390, 26).
-                        QuizScreensKt.styledText("License info", null, ImageComponents.paletteColor(12), 0L, null, composer, 390, 26);
+                        QuizScreensKt.StyledText("License info", null, ImageComponents.paletteColor(12), 0L, null, composer, 390, 26);
                     }
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class TextButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        QuizScreensKt.styledText("Continue playing", null, 0L, 0L, null, composer, 6, 30);
+                        QuizScreensKt.StyledText("Continue playing", null, 0L, 0L, null, composer, 6, 30);
                     }
                     return unit;
                 }
@@ -138,7 +138,7 @@ public final class TextButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        QuizScreensKt.styledText("Play again", null, 0L, 0L, null, composer, 6, 30);
+                        QuizScreensKt.StyledText("Play again", null, 0L, 0L, null, composer, 6, 30);
                     }
                     return unit;
                 }

@@ -152,7 +152,7 @@ public final class GameContentLambda implements Function2 {
                             AndroidContext androidContext = (AndroidContext) composer3.consume(LocalContextKey.key);
                             // The text shows one more than the stored count. For example,
                             // QuizCount.count of 2 gives "You have received 3 new quizzes!".
-                            QuizScreensKt.NewLivesReceivedCard(androidContext.themeColors(), QuizStrings.newLivesIcon, "You have received " + (QuizCount.count + 1) + " new quizzes!\nYou can now continue playing.", "quizzes");
+                            QuizScreensKt.NewLivesReceivedCard(androidContext, QuizStrings.newLivesIcon, "You have received " + (QuizCount.count + 1) + " new quizzes!\nYou can now continue playing.", "quizzes", composer3, 3120, 0);
                             composer3.endGroup(false);
                             break;
                         case 4:

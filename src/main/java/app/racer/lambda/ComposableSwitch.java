@@ -55,7 +55,7 @@ public final class ComposableSwitch implements Function2 {
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(extra | 1);
-                    QuizScreensKt.StatsRow(new androidx.compose.ui.graphics.Color(graphics.ColorFactory.toArgb(value)));
+                    QuizScreensKt.ColorSwatch(value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -46,7 +46,7 @@ public final class ComposableThunk implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(1);
                     long second = this.second;
                     IntValueState counter = (IntValueState) this.payload;
-                    QuizScreensKt.LivesIndicator(new androidx.compose.ui.graphics.Color(graphics.ColorFactory.toArgb(this.first)), new androidx.compose.ui.unit.TextUnit(Float.intBitsToFloat((int) second), androidx.compose.ui.unit.TextUnitType.Sp), androidx.compose.runtime.RuntimeKt.mutableIntStateOf(counter.getValue()));
+                    QuizScreensKt.CounterDisplay(this.first, second, counter, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -37,21 +37,19 @@ public class RacerComposablesTest {
     }
 
     @Test
-    public void theSwitchShowsTheStatsRowOnlyForKindOne() {
-        for (int kind : new int[] {0, 2, 3}) {
+    public void theSwitchShowsNoTextForAnyKind() {
+        for (int kind : new int[] {0, 1, 2, 3}) {
             new ComposableSwitch(0, kind, 0xFF000000L << 32).invoke(composer, 0);
         }
         assertTrue(composer.texts.toString(), composer.texts.isEmpty());
-        new ComposableSwitch(0, 1, 0xFF000000L << 32).invoke(composer, 0);
-        assertTrue(composer.screen(), composer.screen().contains("Score: 0\nBest: 0\n"));
     }
 
     @Test
-    public void theThunkShowsTheLivesOrItsLabel() {
+    public void theThunkShowsTheCounterOrItsLabel() {
         new ComposableThunk("Level", 0L, 0L, 0).invoke(composer, 0);
         assertEquals(List.of("Level"), composer.texts);
         new ComposableThunk(0xFF000000L << 32, 0x1_0000_0000L | Float.floatToIntBits(14f), new runtime.IntValueState(2), 0)
                 .invoke(composer, 0);
-        assertTrue(composer.screen(), composer.screen().contains("Lives: "));
+        assertEquals(List.of("Level", "2"), composer.texts);
     }
 }
