@@ -58,6 +58,10 @@ public class QuizScreensTest {
         ui.Navigator.INSTANCE.show(ui.Screen.NEWLIVESRECEIVED);
         String card = screen();
         assertTrue(card, card.startsWith("New lives received!\nYour character has regenerated his lives."));
+        runtime.Composer composer = new runtime.Composer(activity);
+        new app.gamescreen.GameContentLambda(2, new runtime.MutableState(game.GameState.NEWLIVES), new runtime.MutableState(null))
+                .invoke(composer, 0);
+        assertEquals("New quizzes received!", composer.texts.get(0));
         e.a_2.tap(activity, "Continue");
         assertTrue(screen().contains("[Start quiz]"));
     }
