@@ -1,10 +1,6 @@
 package ads;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-/** The app's own ad for another of its games: title, image, action text, and the store page it opens. */
+/** The app's own ad for another of its games: title, image, action text, and the store page it points to. */
 public final class InternalAd {
     /** The internal ad that the runner shows (none by default). */
     public static InternalAd current;
@@ -23,12 +19,5 @@ public final class InternalAd {
         this.imageDescription = imageDescription;
         this.actionText = actionText;
         this.target = target;
-    }
-
-    /** Opens the target. */
-    public void show(Context context) {
-        if (!target.isEmpty()) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

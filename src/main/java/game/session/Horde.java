@@ -23,9 +23,6 @@ public final class Horde {
     public final ArrayList<Long> colors = new ArrayList<>();
     public long sessionStart = System.currentTimeMillis();
     public boolean highScoreReached;
-    /** Game time moved (ms) and updates made since the session started. */
-    public long moved;
-    public int updates;
 
     public Horde() {
         entities.add(new Player());
@@ -42,7 +39,6 @@ public final class Horde {
 
     /** Moves everything by one tick, drops cacti that have left and brings a new one when there is room. */
     public void moveHorde(int millis) {
-        moved += millis;
         float lastX = -1.0f;
         for (int i = entities.size() - 1; i >= 0; i--) {
             GameEntity entity = (GameEntity) entities.get(i);
@@ -62,7 +58,6 @@ public final class Horde {
 
     /** Ends the game when a cactus hits the player. */
     public void update() {
-        updates++;
         Player player = player();
         if (player == null) {
             return;
@@ -81,8 +76,6 @@ public final class Horde {
         entities.add(new Player());
         sessionStart = System.currentTimeMillis();
         highScoreReached = false;
-        moved = 0;
-        updates = 0;
     }
 
     public void resetColors() {

@@ -10,19 +10,14 @@ import screen.ScreenMetrics;
 
 import java.util.List;
 
-/** The game screen's taps (the gesture is kept, then routed as a default tap), drag taps, and the item lists. */
+/** The game screen's taps (routed as a default tap), drag taps, and the item lists. */
 public final class TapHandler {
-    /** The last gesture, described. */
-    public static String last;
-
     private TapHandler() {
     }
 
-    /** A gesture on the game screen (tap, double tap, long press): described and routed like processDefaultTapOrZero. */
-    public static String logTap(int mask, long offset, String gesture) {
-        last = gesture + " from game screen; offset: " + new e0.b_2(offset);
+    /** A gesture on the game screen (tap, double tap, long press): routed like processDefaultTapOrZero. */
+    public static void logTap(int mask, long offset, String gesture) {
         GameOverlays.processDefaultTapOrZero(mask, offset, gesture);
-        return last;
     }
 
     /**

@@ -208,8 +208,8 @@ public final class MainActivity extends n_2 {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         SettingsHolder.settings.items = items;
         if (GameOverlays.enabled) {
-            GameState state = LogConfig.currentState;
-            LogConfig.setState(GameState.START, true);
+            GameState state = LogConfig.state;
+            LogConfig.set(GameState.START, true);
         }
         GameOverlays.enabled = false;
         // The controller starts only for the premium app with ads enabled in the config.
