@@ -2,7 +2,7 @@ package screens;
 
 import runtime.Composer;
 
-/** The info panel of a wrapped screen: a tappable "Info" label while enabled, marked while pressed. */
+/** The info panel of a wrapped screen: an "Info" label while enabled, marked while pressed. */
 public final class InfoContent {
     private InfoContent() {
     }
