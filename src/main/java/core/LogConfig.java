@@ -9,7 +9,7 @@ public class LogConfig {
     public static GameState currentState = GameState.START;
     /** The same state under the runner's dispatcher's name. */
     public static GameState current = GameState.START;
-    /** The same state under the jumper's name. */
+    /** The same state under the jumper's and the runner's name. */
     public static GameState state = GameState.START;
     /** The screen shown before the current one (back returns to it). */
     public static final MutableLiveData<GameState> previous = new MutableLiveData<>();
@@ -28,7 +28,7 @@ public class LogConfig {
         LogConfig.state = state;
     }
 
-    /** setState under the name the no-more-ads button uses. */
+    /** setState under the name the no-more-ads button and the runner use. */
     public static void set(GameState state, boolean log) {
         setState(state, log);
     }
