@@ -186,20 +186,4 @@ public class o_2 {
     public q0_2 t() {
         return null;
     }
-
-    /** Clickable nodes open now: the mark where each started and its handler (closed by endClickableNode). */
-    public final java.util.ArrayDeque<Object[]> openClickables = new java.util.ArrayDeque<>();
-
-    /** Opens a clickable node whose label is the texts composed inside it. */
-    public void startClickableNode(Runnable onClick) {
-        openClickables.push(new Object[] {mark(), onClick});
-    }
-
-    /** Closes the last clickable node opened and records it. */
-    public void endClickableNode() {
-        if (!openClickables.isEmpty()) {
-            Object[] open = openClickables.pop();
-            clickable((Integer) open[0], null, (Runnable) open[1]);
-        }
-    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal (shortened name Y.c_2).
+// Stand-in for Compose's Alignment.Horizontal (shortened name Y.c_2; see ui.HorizontalAlignment).
 package Y;
 
-public final class c_2 {
-    public final String name;
-
-    public c_2(String name) {
-        this.name = name;
-    }
+public final class c_2 extends ui.HorizontalAlignment {
 }

@@ -1,15 +1,10 @@
-// Stand-in name for Kotlin's Unit.
+// Stand-in name for Kotlin's Unit; lang.Unit, core.Unit and E5.m_2 are the same value under other names (subclasses).
 package base;
 
-public final class Unit {
+public class Unit {
     /** Unit under this name (the code assigns it to base.Unit). */
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    protected Unit() {
     }
 }

@@ -10,5 +10,6 @@ public final class ComposeRuntime {
     }
 
     public static void setCompositeHash(int hash, Object composer, int key, Object setter) {
+        runtimeutil.ComposeRuntime.updateKeyHash(hash, composer, key, setter);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair under the code's name.
 package core;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair under the name the code uses.
+// Stand-in for Kotlin's Pair under the name the code uses: the pair is core.Pair.
 package pairs;
 
-public class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public class ValuePair extends core.Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,18 +1,8 @@
-// Stand-in for Compose's MutableFloatState: a plain float holder.
+// Stand-in for Compose's MutableFloatState under another name: the holder is runtime.MutableFloat.
 package runtime;
 
-public class FloatStateHolder {
-    private float value;
-
+public class FloatStateHolder extends MutableFloat {
     public FloatStateHolder(float value) {
-        this.value = value;
-    }
-
-    public float getFloat() {
-        return value;
-    }
-
-    public void setFloat(float value) {
-        this.value = value;
+        super(value);
     }
 }

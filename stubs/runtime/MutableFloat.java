@@ -1,18 +1,16 @@
-// Stand-in for Compose's MutableFloatState: a plain float holder.
+// Stand-in for Compose's MutableFloatState under the name the code uses (getFloat/setFloat): the holder is L.FloatState.
 package runtime;
 
-public class MutableFloat {
-    private float value;
-
+public class MutableFloat extends L.FloatState {
     public MutableFloat(float value) {
-        this.value = value;
+        super(value);
     }
 
     public float getFloat() {
-        return value;
+        return getValue();
     }
 
     public void setFloat(float value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -10,25 +10,20 @@ public final class Outlines {
         L.b_2.u(composer, setter, hash);
     }
 
-    /** Ends the node (recording it when clickable), starts a replaceable group with this key and reads its remembered value. */
+    /** Ends the node, starts a replaceable group with this key and reads its remembered value. */
     public static Object endNodeAndRemember(int key, L.o_2 composer, boolean endNode) {
         composer.p(endNode);
-        composer.endClickableNode();
         composer.X(key);
         return composer.L();
     }
 
     /** The log text of an error: prefix and the exception. */
     public static String logError(Exception error, String prefix, String name) {
-        String text = prefix + error;
-        S5.i_2.e(text, name);
-        return text;
+        return runtimeutil.ComposeRuntime.logError(error, prefix, name);
     }
 
     /** The log text of a value: the builder's text and the value. */
     public static String logWithValue(StringBuilder builder, int value, String name) {
-        String text = builder.append(value).toString();
-        S5.i_2.e(text, name);
-        return text;
+        return runtimeutil.ComposeRuntime.logMessage(builder, value, name);
     }
 }
