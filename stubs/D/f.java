@@ -1,11 +1,8 @@
-// Stand-in for Compose's RoundedCornerShapeKt (shortened name D.f): a shape with its corner size.
+// Stand-in for Compose's RoundedCornerShapeKt (shortened name D.f): a shape (nothing is drawn).
 package D;
 
 public final class f {
-    public final float corner;
-
     private f(float corner) {
-        this.corner = corner;
     }
 
     /** RoundedCornerShape(corner dp). */

@@ -1,16 +1,12 @@
-// Stand-in for Jetpack Compose's composable lambda (shortened name T.d_2): a key, the body it wraps and a tracked flag;
+// Stand-in for Jetpack Compose's composable lambda (shortened name T.d_2): the body it wraps (key and tracked flag unused);
 // invoking it runs the body with the same arguments.
 package T;
 
 public class d_2 implements functions.Function2, functions.ThreeArgFunction {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public d_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @SuppressWarnings("unchecked")

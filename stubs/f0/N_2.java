@@ -2,9 +2,6 @@
 package f0;
 
 public final class N_2 {
-    public final long color;
-
     public N_2(long color) {
-        this.color = color;
     }
 }

@@ -2,9 +2,6 @@
 package text;
 
 public final class TextStyleHolder {
-    public final Object style;
-
     public TextStyleHolder(Object style) {
-        this.style = style;
     }
 }
