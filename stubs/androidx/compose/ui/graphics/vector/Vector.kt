@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose's vector images: a named list of paths made of path nodes.
+// Stand-in for Jetpack Compose's vector images: a name; the path nodes are built and dropped (nothing is drawn).
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val paths: List<Pair<List<PathNode>, Brush?>>) {
+class ImageVector(val name: String) {
     class Builder(
         private val name: String,
         defaultWidth: Dp,
@@ -12,14 +12,10 @@ class ImageVector(val name: String, val paths: List<Pair<List<PathNode>, Brush?>
         viewportWidth: Float,
         viewportHeight: Float
     ) {
-        private val paths = ArrayList<Pair<List<PathNode>, Brush?>>()
+        /** Nothing is drawn: the path is not kept. */
+        fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = this
 
-        fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder {
-            paths.add(pathData to fill)
-            return this
-        }
-
-        fun build(): ImageVector = ImageVector(name, paths)
+        fun build(): ImageVector = ImageVector(name)
     }
 }
 
