@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under another name: runtime.MutableFloat.
+// Stand-in for Compose's MutableFloatState under another name: the holder is runtime.MutableFloat.
 package runtime;
 
 public class FloatStateHolder extends MutableFloat {
