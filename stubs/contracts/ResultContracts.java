@@ -2,9 +2,6 @@
 package contracts;
 
 public class ResultContracts {
-    public final int kind;
-
     public ResultContracts(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,12 +4,10 @@ package results;
 public class PermissionLauncher {
     public final activity.ResultRegistry registry;
     public final String key;
-    public final contracts.ResultContracts contract;
 
     public PermissionLauncher(activity.ResultRegistry registry, String key, contracts.ResultContracts contract) {
         this.registry = registry;
         this.key = key;
-        this.contract = contract;
     }
 
     public void launch(Object input) {

@@ -9,13 +9,11 @@ public class RegistryObserver implements LifecycleEventObserver {
     public final activity.ResultRegistry registry;
     public final String key;
     public final ResultCallback callback;
-    public final contracts.ResultContracts contract;
 
     public RegistryObserver(activity.ResultRegistry registry, String key, ResultCallback callback, contracts.ResultContracts contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
-        this.contract = contract;
     }
 
     @Override

@@ -2,15 +2,11 @@
 package tasks;
 
 public class ConsentUpdateTask implements Runnable {
-    public final consentsdk.ConsentComponent component;
     public final consentsdk.UpdateListener listener;
-    public final errors.ErrorCallback failure;
 
     public ConsentUpdateTask(consentsdk.ConsentComponent component, android.app.Activity activity, Object params,
             consentsdk.UpdateListener listener, errors.ErrorCallback failure) {
-        this.component = component;
         this.listener = listener;
-        this.failure = failure;
     }
 
     @Override

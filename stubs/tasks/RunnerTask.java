@@ -3,11 +3,9 @@ package tasks;
 
 public class RunnerTask implements Runnable {
     public final TaskRunner runner;
-    public final int kind;
 
     public RunnerTask(TaskRunner runner, int kind) {
         this.runner = runner;
-        this.kind = kind;
     }
 
     @Override

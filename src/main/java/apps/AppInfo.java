@@ -21,9 +21,4 @@ public class AppInfo extends navigation.ScreenState {
         this.relatedPackageName = relatedPackageName;
         this.otherPremiumVersionPackageName = otherPremiumVersionPackageName;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -1,17 +1,11 @@
 package components;
 
-import settings.SettingsHolder;
-
-/** The game host's background: a layout tinted with the background colour, and the background screen. */
+/** The game host's background: a layout around the content (colours are not drawn), and the background screen. */
 public final class BackgroundComponents {
-    /** Colour of the last background layout (ARGB in a long). */
-    public static long color;
-
     private BackgroundComponents() {
     }
 
     public static void backgroundLayout(Object content, long color, L.o_2 composer, int changed, int mask) {
-        BackgroundComponents.color = color;
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 

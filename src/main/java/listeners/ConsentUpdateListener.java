@@ -4,10 +4,7 @@ import android.app.Activity;
 
 /** After a consent update: no form to show, so the guard is cleared and the status posted. */
 public final class ConsentUpdateListener implements consentsdk.UpdateListener {
-    public final Activity activity;
-
     public ConsentUpdateListener(Activity activity) {
-        this.activity = activity;
     }
 
     @Override
