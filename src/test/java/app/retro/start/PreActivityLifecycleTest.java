@@ -140,8 +140,13 @@ public class PreActivityLifecycleTest {
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).setup();
         assertTrue(((tracks.Track) music.MusicSets.menuSet.first).playing);
         game.session.GameHolder.controller.gameState.setValue("running");
+        // Color Sort's settings stop the game on pause: its player is released
+        AppState.gameSettings = extras.ExtraSettings.list.get(0);
+        game.session.GameHolder.controller.mediaPlayer = new android.media.MediaPlayer();
         controller.pause();
+        AppState.gameSettings = registry.DefaultSettings.VALUE;
         assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+        assertNull(game.session.GameHolder.controller.mediaPlayer);
         assertFalse(((tracks.Track) music.MusicSets.menuSet.first).playing);
         assertFalse(((tracks.Track) music.MusicSets.menuSet.second).playing);
 
