@@ -27,17 +27,14 @@ public class WorkManagerHolder {
         return instance;
     }
 
-    /** Policy as ExistingWorkPolicy's ordinal: 0 replace, 1 keep (pending work stays), else append. */
+    /** Policy as ExistingWorkPolicy's ordinal: 1 keep (pending work stays; the only one the app uses), else add. */
     void enqueueUnique(String name, int policy, List<work.WorkItem> items) {
         if (pending.containsKey(name) && policy == 1) {
             return;
         }
-        if (policy == 0) {
-            handler.removeCallbacksAndMessages(name);
-        }
         pending.put(name, items);
         for (work.WorkItem item : items) {
-            handler.postAtTime(() -> run(name, item), name, android.os.SystemClock.uptimeMillis() + item.details.initialDelay);
+            handler.postDelayed(() -> run(name, item), item.details.initialDelay);
         }
     }
 
