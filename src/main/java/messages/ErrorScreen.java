@@ -17,7 +17,7 @@ public final class ErrorScreen {
 
     /** The error message alone. */
     public static void errorContent(int changed, o_2 composer) {
-        composer.text("Something went wrong");
+        composer.text(errors.ErrorScreen.MESSAGE);
     }
 
     /** A dialog: title, text and, when dismissible, a Close button running onClose. */

@@ -24,20 +24,14 @@ public final class QuizState {
         }
     }
 
-    /** A value that the screens read. */
-    public static final class Value {
-        private Object value;
-
+    /** A value that the screens read: the value holder, set under the name update. */
+    public static final class Value extends L.g0_2 {
         public Value(Object value) {
-            this.value = value;
-        }
-
-        public Object getValue() {
-            return value;
+            super(value);
         }
 
         public void update(Object value) {
-            this.value = value;
+            setValue(value);
         }
     }
 }
