@@ -2,14 +2,14 @@ package game;
 
 import java.util.ArrayList;
 
-/** The app's debug log lines. */
+/** The app's log under the name the shared screens use: the same list as core.LogBuffer. */
 public final class Logs {
-    public static final ArrayList<String> lines = new ArrayList<>();
+    public static final ArrayList lines = core.LogBuffer.entries;
 
     private Logs() {
     }
 
     public static void add(String line) {
-        lines.add(line);
+        core.LogBuffer.add(line);
     }
 }

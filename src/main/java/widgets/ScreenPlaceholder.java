@@ -14,6 +14,6 @@ public final class ScreenPlaceholder {
     }
 
     public static void loadingScreen(int changed, o_2 composer) {
-        composer.text("Loading...");
+        composer.text(status.ScreenPlaceholder.TEXT);
     }
 }
