@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
-/** J15: the racer's composable lambdas draw what their kind selects. */
+/** J15: the racer's start screen and its composable lambdas draw what their kind selects. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerComposablesTest {
     private Composer composer;
@@ -53,5 +53,20 @@ public class RacerComposablesTest {
         new ComposableThunk(0xFF000000L << 32, 0x1_0000_0000L | Float.floatToIntBits(14f), new runtime.IntValueState(2), 0)
                 .invoke(composer, 0);
         assertTrue(composer.screen(), composer.screen().contains("Lives: "));
+    }
+
+    @Test
+    public void theMainScreenWelcomesAndTakesTheLivesFromTheSessionOrTheInitialCount() {
+        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
+        lives.Lives.INSTANCE.getMutableLives().setIntValue(3);
+        app.racer.ui.MainScreen.Content(1, composer);
+        assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
+        assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz\nMore games\nRetro Games\n[Start quiz]\n"));
+        state.QuizState.session.lives.setValue(0);
+        app.racer.ui.MainScreen.Content(1, composer);
+        assertEquals(3, widgets.InfoScreen.last);
+        state.QuizState.session.lives.setValue(-1);
+        lives.Lives.INSTANCE.getMutableLives().setIntValue(lives.Lives.initial);
+        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
     }
 }
