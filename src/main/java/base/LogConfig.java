@@ -1,6 +1,9 @@
 package base;
 
-/** Navigation state of the game host: the screen shown now. */
+/**
+ * Navigation state of the game host, under the lifecycle code's names: the same navigation as gamecore.LogConfig, whose
+ * game screens (GAME, and COLORSORTGAME for Color Sort's board) count as GAME here.
+ */
 public final class LogConfig {
     public static final Current currentScreen = new Current();
 
@@ -9,15 +12,21 @@ public final class LogConfig {
 
     /** Shows the screen; record is whether the change is logged. */
     public static void navigate(Screen screen, boolean record) {
-        currentScreen.value = screen;
+        gamecore.LogConfig.navigate(gamecore.GameState.valueOf(screen.name()), record);
     }
 
-    /** Holder of the screen shown now (START at first). */
+    /** The screen shown now, as START or GAME (null for the other screens). */
     public static final class Current {
-        public Screen value = Screen.START;
-
         public Screen current() {
-            return value;
+            switch (gamecore.LogConfig.current) {
+                case START:
+                    return Screen.START;
+                case GAME:
+                case COLORSORTGAME:
+                    return Screen.GAME;
+                default:
+                    return null;
+            }
         }
     }
 }

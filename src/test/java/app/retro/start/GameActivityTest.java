@@ -92,9 +92,9 @@ public class GameActivityTest {
     public void pauseTakesVariantsBAndCFromTheGameToTheStartAndRestartStopsTheTracks() {
         AppState.currentApp = variants.AppVariantC.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-        base.LogConfig.navigate(base.Screen.GAME, true);
+        gamecore.LogConfig.navigate(gamecore.GameState.COLORSORTGAME, true);
         controller.pause();
-        assertEquals(base.Screen.START, base.LogConfig.currentScreen.current());
+        assertEquals("Color Sort's board goes back to its start", gamecore.GameState.START, gamecore.LogConfig.current);
 
         AppState.currentApp = variants.AppVariantB.INSTANCE;
         playback.PlaybackState.INSTANCE.active = true;
