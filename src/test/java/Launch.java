@@ -1,6 +1,8 @@
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: builds the activity named by -Dactivity under Robolectric, prints its screen, taps the comma-separated labels of
  * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one; -DsortSeed
- * fixes the colour sort's shuffle.
+ * fixes the colour sort's shuffle. A step "wait MS" lets MS milliseconds pass on the main looper's clock, as a person waits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -30,8 +32,7 @@ public class Launch {
         Activity activity = start(new Intent().setClassName("app.retro.start", name));
         print(activity);
         for (String label : taps.isEmpty() ? new String[0] : taps.split(",")) {
-            System.out.println("> tap " + label);
-            if (!e.a_2.tap(activity, label.trim())) {
+            if (!step(activity, label.trim())) {
                 System.out.println("(nothing to tap labelled \"" + label.trim() + "\")");
             }
             ShadowLooper.idleMainLooper();
@@ -41,6 +42,18 @@ public class Launch {
             }
             print(activity);
         }
+    }
+
+    /** One step of -Dtap: a wait, or else a tap on the clickable with this label; false when nothing has it. */
+    private static boolean step(Activity activity, String step) {
+        if (step.startsWith("wait ")) {
+            long millis = Long.parseLong(step.substring(5).trim());
+            System.out.println("> wait " + millis + " ms");
+            ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+            return true;
+        }
+        System.out.println("> tap " + step);
+        return e.a_2.tap(activity, step);
     }
 
     @SuppressWarnings("unchecked")
