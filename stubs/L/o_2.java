@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's composer (shortened name L.o_2): no renderer; each composition runs every body once, top to
-// bottom, and records what a person would see: the texts composed and the clickables with their handlers.
+// bottom, and records what a person would see: the texts composed (a canvas's drawing too), the clickables with their
+// handlers and the draggable areas.
 package L;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public class o_2 {
     public final Context context;
     public final List<String> texts = new ArrayList<>();
     public final List<Clickable> clickables = new ArrayList<>();
+    public final List<Draggable> draggables = new ArrayList<>();
     /** Inserting: every composition inserts its nodes anew. */
     public boolean O = true;
 
@@ -31,6 +33,45 @@ public class o_2 {
         public Clickable(String label, Runnable onClick) {
             this.label = label;
             this.onClick = onClick;
+        }
+    }
+
+    /** A draggable area (a pointer input): its label, its scope (size and queued drags) and the block that takes them. */
+    public static final class Draggable {
+        public final String label;
+        public final pointer.PointerScopeImpl scope;
+        public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+
+        public Draggable(String label, pointer.PointerScopeImpl scope,
+                         androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+            this.label = label;
+            this.scope = scope;
+            this.handler = handler;
+        }
+    }
+
+    /** Records a draggable area of this size whose pointer input block is handler. */
+    public void draggable(String label, int width, int height, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        draggables.add(new Draggable(label, new pointer.PointerScopeImpl(width, height), handler));
+    }
+
+    /** Drags on the area with this label: the pointer at (x, y) moves by (dx, dy); false when no area has it. */
+    public boolean drag(String label, float x, float y, float dx, float dy) {
+        for (Draggable draggable : draggables) {
+            if (draggable.label.equals(label)) {
+                draggable.handler.invoke(draggable.scope.drag(x, y, dx, dy), null);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Compose's Canvas of this size: runs onDraw and records each thing drawn as a text. */
+    public void canvas(float width, float height, kotlin.jvm.functions.Function1 onDraw) {
+        drawing.CanvasScope scope = new drawing.CanvasScope(width, height);
+        onDraw.invoke(scope);
+        for (String drawn : scope.drawn) {
+            text(drawn);
         }
     }
 
@@ -54,7 +95,7 @@ public class o_2 {
         clickables.add(new Clickable(label, onClick));
     }
 
-    /** The screen as text: each text on a line, then each clickable's label in brackets. */
+    /** The screen as text: each text on a line, then each clickable's label in brackets, then each draggable area in <>. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (String text : texts) {
@@ -62,6 +103,10 @@ public class o_2 {
         }
         for (Clickable clickable : clickables) {
             out.append('[').append(clickable.label).append("]\n");
+        }
+        for (Draggable draggable : draggables) {
+            out.append('<').append(draggable.label).append(' ').append(draggable.scope.size >> 32).append('x')
+                    .append((int) draggable.scope.size).append(">\n");
         }
         return out.toString();
     }
@@ -182,8 +227,8 @@ public class o_2 {
         q();
     }
 
-    /** Ends a restart group: no scope is kept for recomposition. */
+    /** Ends a restart group: a scope that the code gives its restart block (never run: each composition runs every body). */
     public q0_2 t() {
-        return null;
+        return new q0_2();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's setContent (shortened name e.a_2): keeps each activity's root content and composes it at once
-// and again on demand, so that a launcher or test can print the screen and tap a clickable by its label.
+// and again on demand, so that a launcher or test can print the screen, tap a clickable by its label and drag on an area.
 package e;
 
 import android.app.Activity;
@@ -35,5 +35,11 @@ public final class a_2 {
     public static boolean tap(Activity activity, String label) {
         runtime.Composer composer = compose(activity);
         return composer != null && composer.tap(label);
+    }
+
+    /** Composes and drags on the area with this label: the pointer at (x, y) moves by (dx, dy); false when none has it. */
+    public static boolean drag(Activity activity, String label, float x, float y, float dx, float dy) {
+        runtime.Composer composer = compose(activity);
+        return composer != null && composer.drag(label, x, y, dx, dy);
     }
 }

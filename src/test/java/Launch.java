@@ -52,6 +52,14 @@ public class Launch {
             ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
             return true;
         }
+        if (step.startsWith("drag ")) {
+            // "drag LABEL X Y DX DY": on the area with this label, the pointer at (X, Y) moves by (DX, DY) pixels.
+            String[] parts = step.substring(5).trim().split(" +");
+            int n = parts.length;
+            System.out.println("> " + step);
+            return e.a_2.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
+                    Float.parseFloat(parts[n - 3]), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
+        }
         System.out.println("> tap " + step);
         return e.a_2.tap(activity, step);
     }

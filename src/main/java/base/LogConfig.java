@@ -2,7 +2,8 @@ package base;
 
 /**
  * Navigation state of the game host, under the lifecycle code's names: the same navigation as gamecore.LogConfig, whose
- * game screens (GAME, and COLORSORTGAME for Color Sort's board) count as GAME here.
+ * game screens (GAME, and COLORSORTGAME for Color Sort's board) count as GAME here; Ping Pong's is core.LogConfig, whose
+ * GAME and courts count as GAME.
  */
 public final class LogConfig {
     public static final Current currentScreen = new Current();
@@ -12,12 +13,21 @@ public final class LogConfig {
 
     /** Shows the screen; record is whether the change is logged. */
     public static void navigate(Screen screen, boolean record) {
+        if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
+            core.LogConfig.setState(core.GameState.valueOf(screen.name()), record);
+            return;
+        }
         gamecore.LogConfig.navigate(gamecore.GameState.valueOf(screen.name()), record);
     }
 
     /** The screen shown now, as START or GAME (null for the other screens). */
     public static final class Current {
         public Screen current() {
+            if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
+                core.GameState shown = core.LogConfig.current;
+                return shown == core.GameState.START ? Screen.START
+                        : shown == core.GameState.GAME || app.ui.cactus.PingPong.court(shown) ? Screen.GAME : null;
+            }
             switch (gamecore.LogConfig.current) {
                 case START:
                     return Screen.START;

@@ -16,6 +16,10 @@ public final class ScreenComposables {
             int mark = composer.mark();
             composer.text("Play");
             composer.clickable(mark, null, () -> {
+                if (AppState.currentApp == variants.AppVariantB.INSTANCE) {
+                    // Ping Pong's game opens at its start screen.
+                    new app.ui.cactus.ActionDispatcher(9).invoke();
+                }
                 SettingsHolder.currentScreen = games.GameScreen.INSTANCE;
                 screenutil.LoadingLayout.load();
             });

@@ -1,9 +1,11 @@
 package core;
 
 /**
- * The screens and states of a game that the navigation state can show; state.GameState and util.GameState are its other
- * names.
+ * The screens and states of a game that the navigation state can show; state.GameState, util.GameState and
+ * app.zallevia.GameState are its other names. The ping-pong courts: four players, or a round or square court against a
+ * human (HI) or the computer (AI).
  */
-public enum GameState implements state.GameState, util.GameState {
-    START, GAME, PAUSE, GAMEOVER, NOMORELIVES, SHOP, INFO, PINGPONGTENNISSTART
+public enum GameState implements state.GameState, util.GameState, app.zallevia.GameState {
+    START, GAME, PAUSE, GAMEOVER, NOMORELIVES, SHOP, INFO, PINGPONGTENNISSTART,
+    PINGPONGFOURPLAYER, PINGPONGROUNDHI, PINGPONGSQUAREHI, PINGPONGROUNDAI, PINGPONGSQUAREAI
 }

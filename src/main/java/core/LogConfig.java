@@ -11,6 +11,8 @@ public class LogConfig {
     public static GameState current = GameState.START;
     /** The same state under the jumper's and the runner's name. */
     public static GameState state = GameState.START;
+    /** The same state under the ping-pong start screen's name. */
+    public static GameState INSTANCE = GameState.START;
     /** The screen shown before the current one (back returns to it). */
     public static final MutableLiveData<GameState> previous = new MutableLiveData<>();
 
@@ -26,6 +28,7 @@ public class LogConfig {
         currentState = state;
         current = state;
         LogConfig.state = state;
+        INSTANCE = state;
     }
 
     /** setState under the name the no-more-ads button and the runner use. */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gamescreen.TicTacToeViewModel;
 
 /**
- * The board game screen (Color Sort shows the sort screens). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
+ * The board game screen (Color Sort shows the sort screens, Ping Pong its start screen and courts). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
  */
 public final class StatusLabel {
     /** The view models of contexts that keep none of their own. */
@@ -21,6 +21,11 @@ public final class StatusLabel {
         if (target == null && state.AppState.currentApp == variants.AppVariantC.INSTANCE) {
             // Color Sort's game is the shared sort screens, for the screen its navigation shows now.
             new app.screens.GameScreenContent(L.b_2.q(game.GameState.valueOf(gamecore.LogConfig.current.name())), 3).f(composer, 0);
+            return;
+        }
+        if (target == null && state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
+            // Ping Pong's game: its start screen, or the court of the mode chosen there (core.LogConfig).
+            app.ui.cactus.PingPong.content(composer);
             return;
         }
         runtime.Composer screen = (runtime.Composer) composer;

@@ -17,5 +17,10 @@ public final class StatusLabel {
         if (!locked) {
             composer.clickable(mark, null, () -> onClick.invoke());
         }
+        L.q0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart block shows the label again with the same text, lock, click and modifier.
+            scope.d = new app.ui.cactus.ChangeHandler(changed, onClick, modifier, text, locked);
+        }
     }
 }

@@ -1,16 +1,14 @@
 package app.zallevia;
 
 /**
- * Which ping-pong screen is shown (INSTANCE, none at first).
+ * core.LogConfig under the ping-pong start screen's name: INSTANCE is the screen shown now.
  */
-public final class LogConfig {
-    public static GameState INSTANCE;
-
+public final class LogConfig extends core.LogConfig {
     private LogConfig() {
     }
 
-    /** Shows this screen; the flag is the caller's and changes nothing here. */
-    public static void apply(GameState state, boolean flag) {
-        INSTANCE = state;
+    /** Shows this screen; the flag says whether the change is logged. */
+    public static void apply(core.GameState state, boolean flag) {
+        setState(state, flag);
     }
 }

@@ -60,7 +60,7 @@ public class GameActivityTest {
     public void settingsComeFromTheRegistryThenTheExtrasElseTheDefault() {
         host(variants.AppVariantB.INSTANCE);
         assertEquals("app.retro.pingpong", AppState.gameSettings.packageName);
-        assertFalse(AppState.gameSettings.board);
+        assertTrue(AppState.gameSettings.board);
         host(variants.AppVariantC.INSTANCE);
         assertTrue(AppState.gameSettings.stopsOnPause);
         GameActivity activity = host(duo.DuoApp.INSTANCE);
