@@ -22,6 +22,12 @@ public final class LogConfig {
             history.push(current);
         }
         state.j(next);
+        // The host's, racer's and pixel game's navigation shows the screens that it has too.
+        for (gamecore.GameState screen : gamecore.GameState.values()) {
+            if (screen.name().equals(next.name())) {
+                gamecore.LogConfig.navigate(screen, false);
+            }
+        }
         if (log) {
             Logs.add("state " + next);
         }

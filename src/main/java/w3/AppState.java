@@ -1,9 +1,7 @@
 package w3;
 
-/** The pixel game's process-wide state: which app it is and its one-time startup. */
+/** The pixel game's process-wide state: its one-time startup (its kind is launcher.Launcher.mode). */
 public final class AppState {
-    /** "nodoku" or "pixeltouch". */
-    public static String appKind = "pixeltouch";
     /** Set once the one-time startup has run. */
     public static boolean initialized;
     public static boolean flag;
@@ -19,12 +17,12 @@ public final class AppState {
 
         public void start() {
             runs++;
-            core.LogBuffer.add("startup " + appKind);
+            core.LogBuffer.add("startup " + launcher.Launcher.mode);
         }
 
         public void refresh() {
             runs++;
-            core.LogBuffer.add("resources refreshed " + appKind);
+            core.LogBuffer.add("resources refreshed " + launcher.Launcher.mode);
         }
     }
 }

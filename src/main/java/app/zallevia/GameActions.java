@@ -59,7 +59,7 @@ final public class GameActions implements Function0 {
             case 1:
                 ArrayList logEntries = LogBuffer.entries;
                 // Human moves are ignored in the "nodoku" variant and once the match is finished.
-                if (!Intrinsics.areEqual(Session.variant, "nodoku")) {
+                if (!Intrinsics.areEqual(launcher.Launcher.mode, "nodoku")) {
                     Match match = Session.match;
                     if (!match.finished) {
                         long now = ColorFactory.now;

@@ -3,7 +3,7 @@ package app.zallevia;
 import java.util.List;
 
 /**
- * What a quiz game screen asks: the question and its answers.
+ * What a game screen asks: the question (on the match board, the feedback of the last move) and its answers.
  */
 public final class QuizData {
     public final String question;

@@ -2,8 +2,11 @@ package app.zallevia;
 
 import H.AndroidContext;
 
+import runtime.RecomposeScope;
+
 /**
- * The quiz game screen: the text, the question and its answers; the picture when there is one.
+ * The game screen: the text, the picture when there is one, the config's question and its answers. It registers its
+ * restart lambda where it ends.
  */
 public final class QuizScreensKt {
     private QuizScreensKt() {
@@ -17,6 +20,10 @@ public final class QuizScreensKt {
         composer.text(config.question);
         for (String answer : config.answers) {
             composer.text(answer);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeferredCall(board, config, picturePath, text, changed, defaults, 0);
         }
     }
 }

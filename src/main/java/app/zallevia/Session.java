@@ -1,17 +1,23 @@
 package app.zallevia;
 
+import L.IntState;
+import L.MutableState;
+
 import com.google.android.gms.internal.ads.Fl;
 
 import java.util.ArrayList;
 
 /**
- * The match session: the app variant, the match, its players (player 0 answers the human) and the selected rotation.
+ * The match session (its app kind is launcher.Launcher.mode): the match, its players (player 0 answers the human), the
+ * feedback of the last move, the clock that the time events set, and the selected rotation (its index in the selector too).
  */
 public final class Session {
-    public static String variant = "";
     public static Match match = new Match(9, 2);
     public static ArrayList<Player> players = new ArrayList<>(java.util.List.of(new Player(0), new Player(1)));
+    public static final MutableState feedback = new MutableState(null);
+    public static final ClockSink clock = new ClockSink();
     public static final Fl rotation = new Fl();
+    public static final IntState selectedRotation = new IntState(0);
 
     private Session() {
     }

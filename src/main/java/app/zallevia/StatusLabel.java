@@ -6,8 +6,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import runtime.RecomposeScope;
+
 /**
- * Composables around the quiz game screen: a titled screen, and two lists followed by content.
+ * Composables around the game screen: a titled screen, and two lists followed by content (the match and the merge of the
+ * pixel game). Each registers its restart lambda where it ends.
  */
 public final class StatusLabel {
     private StatusLabel() {
@@ -16,6 +19,10 @@ public final class StatusLabel {
     public static void TitledContent(AndroidContext board, QuizData config, String picturePath, String text, String title, Composer composer, int changed, int defaults) {
         composer.text(title);
         QuizScreensKt.GameScreen(board, config, picturePath, text, composer, 0, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MoveRunnable(board, config, picturePath, text, title, changed, defaults);
+        }
     }
 
     public static void ListContent(List items, List otherItems, Function2 content, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -26,5 +33,9 @@ public final class StatusLabel {
             composer.text(item);
         }
         content.invoke(composer, 0);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeferredCall(items, otherItems, content, modifier, changed, defaults, 1);
+        }
     }
 }

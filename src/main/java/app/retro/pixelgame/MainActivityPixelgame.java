@@ -38,10 +38,10 @@ public final class MainActivityPixelgame extends BaseActivity {
         if (!SettingsHolder.initialized) {
             SettingsHolder.config.debugMode = true;
         }
-        // appKind is "nodoku" only when the config equals AppIds.primary. Every other config,
+        // The kind is "nodoku" only when the config equals AppIds.primary. Every other config,
         // including one just put into debug mode above, maps to "pixeltouch".
         boolean nodoku = Checks.areEqual(SettingsHolder.config, AppIds.primary);
-        AppState.appKind = nodoku ? "nodoku" : "pixeltouch";
+        launcher.Launcher.mode = nodoku ? "nodoku" : "pixeltouch";
         boolean debug = AppRuntime.debuggable;
         AppRuntime.configure(this);
         // This one-time startup is guarded by a process-wide flag, so recreating the activity does

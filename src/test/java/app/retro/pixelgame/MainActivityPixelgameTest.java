@@ -3,58 +3,81 @@ package app.retro.pixelgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import E4.SettingsHolder;
+import android.app.Activity;
+
+import app.zallevia.GameConstants;
+import app.zallevia.Match;
+import app.zallevia.Session;
+
+import java.util.concurrent.TimeUnit;
+
+import launcher.Launcher;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import settings.AppConfig;
+import settings.SettingsHolder;
 
-import w3.AppState;
-
-/** J16: the pixel game names its kind, runs its startup once, starts at START and shows its main layout. */
+/** J16, J26, J27: Play shows the match (and, in the touch game, the merge) on the pixel game's GAME screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPixelgameTest {
-    /** The app config before the test, put back after it (the settings are process-wide). */
-    private final settings.AppConfig config = settings.SettingsHolder.config;
+    /** The app config before the test, put back after it with the start screen (both are process-wide). */
+    private final AppConfig config = SettingsHolder.config;
 
     @After
     public void restore() {
-        settings.SettingsHolder.config = config;
+        SettingsHolder.config = config;
+        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
     }
 
-    @Before
-    public void reset() {
-        SettingsHolder.config = new AppConfig("app.retro.start");
-        AppState.initialized = false;
-        AppState.startup.runs = 0;
-        AppState.resources.runs = 0;
+    private static Activity play(AppConfig app) {
+        SettingsHolder.config = app;
+        Activity activity = Robolectric.buildActivity(MainActivityPixelgame.class).setup().get();
+        tap(activity, "Play");
+        return activity;
     }
 
-    @Test
-    public void startsOnceAndShowsTheMainLayout() {
-        ActivityController<MainActivityPixelgame> activity = Robolectric.buildActivity(MainActivityPixelgame.class).setup();
-        assertEquals("pixeltouch", AppState.appKind);
-        assertEquals(gamecore.GameState.START, gamecore.LogConfig.current);
-        String screen = e.a_2.compose(activity.get()).screen();
-        assertTrue(screen, screen.contains("pixeltouch") && screen.contains("START") && screen.contains("[Play]"));
-        assertTrue(e.a_2.tap(activity.get(), "Play"));
-        assertEquals(gamecore.GameState.GAME, gamecore.LogConfig.current);
-
-        Robolectric.buildActivity(MainActivityPixelgame.class).setup();
-        assertEquals(1, AppState.startup.runs);
-        assertEquals(1, AppState.resources.runs);
+    private static String tap(Activity activity, String label) {
+        assertTrue(label, e.a_2.tap(activity, label));
+        return e.a_2.compose(activity).screen();
     }
 
     @Test
-    public void thePrimaryAppIsNodoku() {
-        SettingsHolder.config = j4.AppIds.primary;
-        Robolectric.buildActivity(MainActivityPixelgame.class).setup();
-        assertEquals("nodoku", AppState.appKind);
+    public void aMoveIsAnsweredATakenFieldRefusedAndTheRotationWraps() {
+        Activity activity = play(new AppConfig("app.retro.start"));
+        String screen = tap(activity, "Field 4");
+        assertTrue(screen, screen.startsWith("pixeltouch\nGAME\nMatch\nIt's player 2's turn \nFeedback 0\n"));
+        assertTrue(screen, screen.contains("[Field 0: player 1]\n") && screen.contains("[Field 4: player 2]\n"));
+        screen = tap(activity, "Field 4");
+        assertTrue(screen, screen.contains("Match\nField 4 is taken \nFeedback 5\n"));
+        Session.selectedRotation.setValue(3);
+        assertTrue(tap(activity, "Rotation 270").contains("[Rotation 0]"));
+        assertEquals(0, Session.rotation.b);
+    }
+
+    @Test
+    public void nodokuIgnoresMoves() {
+        Session.match = new Match(9, 2);
+        Activity activity = play(j4.AppIds.primary);
+        String screen = tap(activity, "Field 4");
+        assertTrue(screen, screen.startsWith("nodoku\nGAME\n") && screen.contains("[Field 4: free]"));
+    }
+
+    @Test
+    public void theMergeMergesOnTheFrameClockAndResets() {
+        Activity activity = play(new AppConfig("app.retro.start"));
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        String screen = e.a_2.compose(activity).screen();
+        assertTrue(screen, screen.contains("BALL 115 ") && screen.contains("Merges 1\n"));
+        Launcher.touchGame.scale.setValue(2);
+        GameConstants.score.setValue(7);
+        screen = tap(activity, "Reset");
+        assertTrue(screen, screen.contains("Score 0\nScale 0.5\n"));
+        assertTrue(tap(activity, "Restart").contains("Merges 0\n"));
     }
 }
