@@ -16,6 +16,8 @@ public class o_2 {
     public final Context context;
     public final List<String> texts = new ArrayList<>();
     public final List<Clickable> clickables = new ArrayList<>();
+    /** The scrollable lists composed: each takes the pixels of a scroll. */
+    public final List<java.util.function.IntConsumer> scrollables = new ArrayList<>();
     /** Inserting: every composition inserts its nodes anew. */
     public boolean O = true;
 
@@ -52,6 +54,11 @@ public class o_2 {
             label = String.join(" ", texts.subList(Math.min(mark, texts.size()), texts.size()));
         }
         clickables.add(new Clickable(label, onClick));
+    }
+
+    /** Records a scrollable list and what a scroll by some pixels does. */
+    public void scrollable(java.util.function.IntConsumer onScroll) {
+        scrollables.add(onScroll);
     }
 
     /** The screen as text: each text on a line, then each clickable's label in brackets. */

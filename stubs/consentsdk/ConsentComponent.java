@@ -6,6 +6,8 @@ public class ConsentComponent {
     public final SerialExecutor executor = new SerialExecutor();
     public final ConsentInfo info = new ConsentInfo(this);
     public Provider informationProvider = new Provider(info);
+    /** The error that an update reports: none (the update succeeds); only a test sets one. */
+    public errors.ErrorInfo failure;
 
     public static synchronized ConsentComponent from(android.content.Context context) {
         if (instance == null) {

@@ -36,4 +36,15 @@ public final class a_2 {
         runtime.Composer composer = compose(activity);
         return composer != null && composer.tap(label);
     }
+
+    /** Composes, scrolls the first scrollable list by pixels and composes again; false when none is shown. */
+    public static boolean scroll(Activity activity, int pixels) {
+        runtime.Composer composer = compose(activity);
+        if (composer == null || composer.scrollables.isEmpty()) {
+            return false;
+        }
+        composer.scrollables.get(0).accept(pixels);
+        compose(activity);
+        return true;
+    }
 }

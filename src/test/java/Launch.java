@@ -52,6 +52,12 @@ public class Launch {
             ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
             return true;
         }
+        if (step.startsWith("scroll ")) {
+            // "scroll PX": the list shown scrolls by PX pixels, as a person drags it
+            int pixels = Integer.parseInt(step.substring(7).trim());
+            System.out.println("> scroll " + pixels + " px");
+            return e.a_2.scroll(activity, pixels);
+        }
         System.out.println("> tap " + step);
         return e.a_2.tap(activity, step);
     }

@@ -1,7 +1,21 @@
 package components;
 
-/** The game host's background: a layout around the content (colours are not drawn), and the background screen. */
+import L.MutableState;
+
+import app.zallevia.BackgroundDrawer;
+
+/**
+ * The game host's background: a layout around the content (colours are not drawn), and the background screen with its
+ * two switches and the waves canvas.
+ */
 public final class BackgroundComponents {
+    /**
+     * The waves' states, kept between compositions: whether they started (the "Waves" switch; off: they start again from
+     * the canvas size) and whether the info shows on the next frame (the "Info" switch). The switches never leave both on.
+     */
+    static final MutableState wavesStarted = new MutableState(false);
+    static final MutableState showInfo = new MutableState(false);
+
     private BackgroundComponents() {
     }
 
@@ -9,10 +23,21 @@ public final class BackgroundComponents {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
-    /** The background screen: the current colour and a way back. */
+    /** The background screen: the current colour, the switches, the waves and a way back. */
     public static void backgroundScreen(int changed, L.o_2 composer) {
         composer.text("Background");
         composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
+        toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
+        toggle(composer, "Info", showInfo, new BackgroundDrawer(wavesStarted, showInfo, 0));
+        android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+        new BackgroundDrawer(wavesStarted, showInfo).invoke(new app.zallevia.DrawScope(metrics.widthPixels, metrics.heightPixels));
         ScreenComposables.backButton(composer);
+    }
+
+    /** A switch: its label and state; a tap turns it over. */
+    private static void toggle(L.o_2 composer, String label, MutableState state, BackgroundDrawer onChange) {
+        boolean on = (Boolean) state.getValue();
+        composer.text(label + ": " + (on ? "on" : "off"));
+        composer.clickable(composer.mark(), label, () -> onChange.invoke(!on));
     }
 }

@@ -24,6 +24,9 @@ public final class ScreenComposables {
         button(composer, "Image", screens.ImageScreen.INSTANCE);
         button(composer, "Background", screens.BackgroundScreen.INSTANCE);
         button(composer, "Info", screens.InfoScreen.INSTANCE);
+        int mark = composer.mark();
+        composer.text("No more ads");
+        composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(composer.context, false).invoke());
     }
 
     public static void settingsScreen(int changed, L.o_2 composer) {
@@ -35,6 +38,7 @@ public final class ScreenComposables {
     public static void infoScreen(int changed, L.o_2 composer) {
         composer.text("Info");
         composer.text(AppState.currentApp.name + " (" + AppState.currentApp.packageName + ")");
+        LicenseInfo.show(composer);
         backButton(composer);
     }
 

@@ -38,10 +38,20 @@ public final class InfoScreen {
         activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
-    /** Hides the status and navigation bars (they come back on a swipe). */
+    /** Hides the status and navigation bars (they come back on a swipe) and lets the window reach into a display cutout. */
     public static void applyFullscreen(Activity activity) {
         activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
                 | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        // The cutout modes came with API 28, "always" with API 30.
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                app.gamescreen.WindowHelper.setCutoutAlways(params);
+            } else {
+                app.gamescreen.WindowHelper.setCutoutDefault(params);
+            }
+            activity.getWindow().setAttributes(params);
+        }
     }
 
     /** Attaches a screen that starts: it is in the foreground from now on. */

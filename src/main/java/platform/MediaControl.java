@@ -9,8 +9,12 @@ public final class MediaControl {
     private MediaControl() {
     }
 
-    /** Prepares the track and plays it; loop keeps it playing on end. */
+    /** Prepares the track and plays it; loop keeps it playing on end. The music volume and its minimum go to the log. */
     public static void prepare(Context context, Track track, boolean loop) {
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        // The minimum volume can be read from API 28 on; before, it is 0.
+        int minVolume = android.os.Build.VERSION.SDK_INT >= 28 ? app.gamescreen.WindowHelper.getMinVolume(audio) : 0;
+        core.LogBuffer.add("music volume " + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
         track.playing = true;
     }
 

@@ -2,19 +2,30 @@ package prescreen;
 
 import apps.AppInfo;
 
-/** The chooser: the umbrella app's name and each game of its collection; tapping a game opens it (config: the running app). */
+/**
+ * The chooser: the umbrella app's name and each game of its collection in a scrolled list; tapping a game opens it
+ * (config: the running app); "No more ads" leads to the shop.
+ */
 public final class PreScreen {
+    /** What follows the game list's scrolling: its position, kept between compositions. */
+    public static final app.scroll.Scroller list = new app.scroll.Scroller();
+
     private PreScreen() {
     }
 
     public static void show(app.retro.start.PreActivity activity, Object config, L.o_2 composer, int changed) {
         composer.text(state.AppState.umbrellaApp.name);
         composer.text("Choose a game");
+        composer.scrollable(pixels -> list.setPosition(list.getPosition() + pixels));
+        app.scroll.ScrollKt.ScrollEffects(list);
         for (Object item : state.AppState.collectionApps) {
             AppInfo app = (AppInfo) item;
             int mark = composer.mark();
             composer.text(app.name);
             composer.clickable(mark, null, () -> work.GameLauncher.launch(activity, app));
         }
+        int mark = composer.mark();
+        composer.text("No more ads");
+        composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(activity, true).invoke());
     }
 }

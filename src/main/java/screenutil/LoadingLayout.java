@@ -5,13 +5,19 @@ import android.os.Looper;
 
 import gameboard.ScreenPlaceholder;
 
-/** Shown while the game screen loads: the progress; loading finishes on the main looper's next turn after it starts. */
+/** Shown while the game screen loads: the progress and options; loading finishes on the main looper's next turn after it starts. */
 public final class LoadingLayout {
     private LoadingLayout() {
     }
 
+    /** While loading: the progress and the options slot; once the progress reaches 1: the content slot. */
     public static void show(Object content, Object options, Object modifier, L.o_2 composer, int changed) {
+        if (ScreenPlaceholder.progress >= 1.0f) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            return;
+        }
         composer.text("Loading " + Math.round(ScreenPlaceholder.progress * 100) + "%");
+        ((kotlin.jvm.functions.Function2) options).invoke(composer, 0);
         load();
     }
 

@@ -11,8 +11,12 @@ public final class StatusLabel {
         composer.text("Lives: " + lives.Lives.current.getValue());
     }
 
+    /** "More games": opens the chooser, where the collection's games are. */
     public static void ExtraActions(int changed, L.o_2 composer) {
+        int mark = composer.mark();
         composer.text("More games");
+        android.content.Intent chooser = new android.content.Intent(composer.context, app.retro.start.PreActivity.class);
+        composer.clickable(mark, null, () -> new app.zallevia.GameActions(6, composer.context, chooser).invoke());
     }
 
     /** The text style built on a typography scale entry. */

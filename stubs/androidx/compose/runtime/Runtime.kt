@@ -2,8 +2,14 @@
 // top to bottom on each composition, remembered values are computed afresh, states are plain value holders.
 package androidx.compose.runtime
 
+import android.os.Handler
+import android.os.Looper
+import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -114,6 +120,25 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     DisposableEffectScope().effect()
 }
 
-/** Effects are not launched: the stand-in has no composition coroutine scope. */
+/** The main looper as a dispatcher: the composition's coroutines run there. */
+private object MainLooper : CoroutineDispatcher() {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
+        Handler(Looper.getMainLooper()).post(block)
+    }
+}
+
+/** The composition's coroutine scope: its coroutines run on the main looper. */
+fun rememberCoroutineScope(): CoroutineScope = CoroutineScope(MainLooper)
+
+/** Per activity, the key that each effect (its block's class stands for its call site) last launched with. */
+private val launchedKeys = WeakHashMap<Any, MutableMap<Class<*>, Any?>>()
+
+/** Launches the block on the main looper when the effect first composes in its activity, and again when its key changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val keys = launchedKeys.getOrPut(L.o_2.current.context) { HashMap() }
+    if (keys.containsKey(block.javaClass) && keys[block.javaClass] == key1) {
+        return
+    }
+    keys[block.javaClass] = key1
+    rememberCoroutineScope().launch { block() }
 }

@@ -104,7 +104,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
         // Example: code 5 with message "x" gives "ERROR 5: x".
         String str = "ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2));
         checks.Checks.checkParameter(str, "text");
-        // Any reported error ends the active session.
-        session.SessionState.active = false;
+        // Any reported error clears the consent guard, so the next resume asks again.
+        consent.ConsentManager.formOpen = false;
     }
 }

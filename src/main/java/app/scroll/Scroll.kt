@@ -1,5 +1,8 @@
 package app.scroll
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
 /** Whether scrolling resets through the scroller's own reset. */
 object AppFlags {
     var enabled = false
@@ -41,4 +44,14 @@ class Scroller {
     suspend fun pause(value: Float, spec: AnimationSpec) {
         pauses.add(value to spec)
     }
+}
+
+/**
+ * The effects of a scrolled list: brought to its start when first shown (configSyncCoroutine), and each new scroll
+ * position logged and passed on (scrollLogger).
+ */
+@Composable
+fun ScrollEffects(scroller: Scroller) {
+    LaunchedEffect(Unit) { configSyncCoroutine(scroller) }
+    LaunchedEffect(scroller.position) { scrollLogger(ScrollState(scroller.position), scroller) }
 }

@@ -35,14 +35,6 @@ public class CallbacksTest {
     }
 
     @Test
-    public void consentErrorEndsTheSession() {
-        session.SessionState.active = true;
-        new ConverterCallbacks(8).onError(new errors.ErrorInfo(5, "x"));
-        assertFalse(session.SessionState.active);
-        new ConverterCallbacks(0).onResult(Boolean.TRUE);
-    }
-
-    @Test
     public void semanticsDescribeAndScoreLinesParse() {
         E0.j_2 receiver = new E0.j_2();
         new SemanticsLambdas(0).invoke(receiver);

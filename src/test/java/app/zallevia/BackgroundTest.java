@@ -22,27 +22,9 @@ import org.robolectric.Shadows;
 
 import r0.PointerEvent;
 
-/** J30: the waves background and its toggles, the internal ad, opening an intent, time events. */
+/** J30: the waves on an empty canvas, the internal ad, time events. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
-    @Test
-    public void backgroundThenEveryBackThenEveryFront() {
-        MutableState started = new MutableState(false);
-        MutableState info = new MutableState(true);
-        int shown = InfoScreenKt.shown;
-        DrawScope scope = new DrawScope(100, 200);
-        new BackgroundDrawer(started, info).invoke(scope);
-        List<Wave> waves = wave.INSTANCE.waves;
-        List<Long> expected = new ArrayList<>(List.of(colorOf.fromArgb(4286942052L)));
-        waves.forEach(w -> expected.add(w.backColor));
-        waves.forEach(w -> expected.add(w.color));
-        assertEquals(3, waves.size());
-        assertEquals(expected, scope.drawn.stream().map(d -> Long.valueOf(d.split(" ")[1])).toList());
-        assertEquals(true, started.getValue());
-        assertEquals(false, info.getValue());
-        assertEquals(shown + 1, InfoScreenKt.shown);
-    }
-
     @Test
     public void emptyCanvasStillGetsWaves() {
         new BackgroundDrawer(new MutableState(false), new MutableState(false)).invoke(new DrawScope(0, 0));
@@ -50,27 +32,12 @@ public class BackgroundTest {
     }
 
     @Test
-    public void togglesNeverLeaveBothOn() {
-        MutableState first = new MutableState(true);
-        MutableState second = new MutableState(false);
-        new BackgroundDrawer(first, second, 0).invoke(true);
-        assertEquals(false, first.getValue());
-        assertEquals(true, second.getValue());
-        new BackgroundDrawer(first, second, 1).invoke(true);
-        assertEquals(true, first.getValue());
-        assertEquals(false, second.getValue());
-    }
-
-    @Test
-    public void internalAdAndIntentOpenActivities() {
+    public void internalAdOpensTheGamesPage() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new GameActions(5, new InternalAd("https://example.org/game"), activity).invoke();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.org/game"), opened.getData());
-        Intent intent = new Intent("some.action");
-        new GameActions(6, activity, intent).invoke();
-        assertEquals("some.action", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class PreActivityLifecycleTest {
 
     @After
     public void reset() {
-        RetroGamesApp.INSTANCE.premiumEndVersion = null;
+        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = null;
         ConsentManager.release();
         ConsentManager.shouldRequestUpdate = true;
     }
@@ -47,22 +47,32 @@ public class PreActivityLifecycleTest {
 
     @Test
     public void adFreeOnlyWhenTheFirstRecordedVersionWasPremium() {
-        RetroGamesApp.INSTANCE.premiumEndVersion = 10;
-        installedVersion(7);
+        // this version (the manifest's 3) came after the last premium one (the catalog's 2)
+        Robolectric.buildActivity(PreActivity.class).setup();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
+        assertEquals(3L, prefs.getLong("FirstInstallVersion", -1));
+        assertFalse(adfree.AdFreeStatus.eligible);
+        prefs.edit().clear().apply();
+        installedVersion(2);
         Robolectric.buildActivity(PreActivity.class).setup();
         assertTrue(adfree.AdFreeStatus.eligible);
         // an update keeps the first recorded version
-        installedVersion(11);
+        installedVersion(3);
         Robolectric.buildActivity(PreActivity.class).setup();
         assertTrue(adfree.AdFreeStatus.eligible);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
-        assertEquals(7L, prefs.getLong("FirstInstallVersion", -1));
-        prefs.edit().clear().apply();
-        Robolectric.buildActivity(PreActivity.class).setup();
-        assertFalse(adfree.AdFreeStatus.eligible);
         prefs.edit().putLong("FirstInstallVersion", 1).apply();
         Robolectric.buildActivity(PreActivity.class).setup();
         assertFalse(adfree.AdFreeStatus.eligible);
+    }
+
+    @Test
+    public void fullscreenReachesIntoTheCutoutAndTheMusicVolumeIsLogged() {
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+        assertTrue(core.LogBuffer.entries.contains("music volume 5, minimum 0"));
     }
 
     @Test
@@ -124,15 +134,15 @@ public class PreActivityLifecycleTest {
     }
 
     @Test
-    public void consentErrorClearsTheGuard() {
-        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).informationProvider = new consentsdk.Provider(null);
-        try {
-            Robolectric.buildActivity(PreActivity.class).setup();
-            assertFalse(ConsentManager.formOpen);
-        } finally {
-            consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).informationProvider =
-                    new consentsdk.Provider(consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).info);
-        }
+    public void aFailedConsentUpdateClearsTheGuardSoTheNextResumeAsksAgain() {
+        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = new errors.ErrorInfo(5, "x");
+        ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).create().start().resume();
+        controller.postResume();
+        assertTrue(ConsentManager.formOpen);
+        ShadowLooper.idleMainLooper();
+        assertFalse(ConsentManager.formOpen);
+        controller.pause().resume().postResume();
+        assertTrue(ConsentManager.formOpen);
     }
 
     @Test

@@ -17,12 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import apps.AppInfo;
 import apps.RetroGamesApp;
 import state.AppState;
 
-/** J1, J2: the chooser finds its umbrella app, builds its game list by kind and launches a game. */
+/** J1, J2, J31, J33: the chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
     @After
@@ -44,6 +45,35 @@ public class PreActivityTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(variants.AppVariantA.INSTANCE, AppState.currentApp);
+    }
+
+    @Test
+    public void noMoreAdsInTheChooserTracksAndShowsTheShop() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        core.Tracker.events.clear();
+        Shadows.shadowOf(activity).clearNextStartedActivities();
+        assertTrue(e.a_2.tap(activity, "No more ads"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        assertEquals(List.of(7), core.Tracker.events);
+        assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
+    }
+
+    @Test
+    public void theGameListLogsEachScrollAndStartsAtTheTopWhenShownAgain() {
+        PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
+        assertTrue(e.a_2.scroll(activity, 120));
+        ShadowLooper.idleMainLooper();
+        assertEquals(120, prescreen.PreScreen.list.getLastPixels());
+        assertTrue(core.LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
+        int resets = prescreen.PreScreen.list.getResets();
+        app.scroll.AppFlags.INSTANCE.setEnabled(true);
+        try {
+            Robolectric.buildActivity(PreActivity.class).setup();
+        } finally {
+            app.scroll.AppFlags.INSTANCE.setEnabled(false);
+        }
+        assertEquals(0, prescreen.PreScreen.list.getPosition());
+        assertEquals(resets + 1, prescreen.PreScreen.list.getResets());
     }
 
     @Test

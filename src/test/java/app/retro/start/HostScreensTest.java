@@ -1,0 +1,99 @@
+package app.retro.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import settings.SettingsHolder;
+import state.AppState;
+
+/** J7, J23, J29, J30, J31: the game host's loading slots, licence notices, background screen and way to the shop. */
+@RunWith(RobolectricTestRunner.class)
+public class HostScreensTest {
+    @After
+    public void backToTheMenu() {
+        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+    }
+
+    private static GameActivity host() {
+        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        return Robolectric.buildActivity(GameActivity.class).setup().get();
+    }
+
+    private static String screen(GameActivity activity) {
+        return e.a_2.compose(activity).screen();
+    }
+
+    @Test
+    public void loadingShowsTheOptionsThenTheContent() {
+        runtime.Composer composer = new runtime.Composer(host());
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> { composer.text("content"); return null; };
+        kotlin.jvm.functions.Function2<Object, Object, Object> options = (c, changed) -> { composer.text("options"); return null; };
+        gameboard.ScreenPlaceholder.progress = 0;
+        screenutil.LoadingLayout.show(content, options, null, composer, 0);
+        ShadowLooper.idleMainLooper();
+        screenutil.LoadingLayout.show(content, options, null, composer, 0);
+        assertEquals(List.of("Loading 0%", "options", "content"), composer.texts);
+    }
+
+    @Test
+    public void licenseInfoListsTheNoticesReadOnceAndShowsATappedOne() {
+        GameActivity activity = host();
+        app.zallevia.LicenseData.loaded = false;
+        e.a_2.tap(activity, "Info");
+        assertTrue(e.a_2.tap(activity, "License info"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(e.a_2.tap(activity, "kotlinx.coroutines"));
+        assertTrue(screen(activity).contains("Kotlin Standard Library\nkotlinx.coroutines\nAndroidX Lifecycle\nJetpack Compose\n"
+                + "Apache License, Version 2.0\n"));
+        // read once per process: a second tap reads nothing
+        int components = app.zallevia.LicenseData.components.size();
+        e.a_2.tap(activity, "License info");
+        ShadowLooper.idleMainLooper();
+        assertEquals(components, app.zallevia.LicenseData.components.size());
+        assertEquals(4, app.zallevia.LicenseData.notices.size());
+    }
+
+    @Test
+    public void backgroundDrawsTheWavesAndItsSwitchesAreNeverBothOn() {
+        GameActivity activity = host();
+        e.a_2.tap(activity, "Background");
+        // drawn once, the waves have started
+        assertTrue(screen(activity).contains("Waves: off\nInfo: off\n"));
+        assertEquals(3, app.zallevia.wave.INSTANCE.waves.size());
+        assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
+        int shown = app.zallevia.InfoScreenKt.shown;
+        e.a_2.tap(activity, "Info");
+        // the info turns the waves off; drawn once, they start again and the info is done
+        assertTrue(screen(activity).contains("Waves: off\nInfo: on\n"));
+        assertEquals(shown + 1, app.zallevia.InfoScreenKt.shown);
+        assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
+    }
+
+    @Test
+    public void noMoreAdsFromTheMenuOpensTheChooserAtTheShop() {
+        GameActivity activity = host();
+        assertTrue(e.a_2.tap(activity, "No more ads"));
+        assertEquals(PreActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
+    }
+
+    @Test
+    public void moreGamesOpensTheChooser() {
+        GameActivity activity = host();
+        runtime.Composer composer = new runtime.Composer(activity);
+        status.StatusLabel.ExtraActions(0, composer);
+        assertTrue(composer.tap("More games"));
+        assertEquals(PreActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
