@@ -60,6 +60,12 @@ public class Launch {
             return e.a_2.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
                     Float.parseFloat(parts[n - 3]), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
         }
+        if (step.startsWith("scroll ")) {
+            // "scroll PX": the list shown scrolls by PX pixels, as a person drags it
+            int pixels = Integer.parseInt(step.substring(7).trim());
+            System.out.println("> scroll " + pixels + " px");
+            return e.a_2.scroll(activity, pixels);
+        }
         System.out.println("> tap " + step);
         return e.a_2.tap(activity, step);
     }
