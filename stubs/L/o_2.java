@@ -182,8 +182,8 @@ public class o_2 {
         q();
     }
 
-    /** Ends a restart group: no scope is kept for recomposition. */
+    /** Ends a restart group: a plain scope that the code sets its restart block on (never run by itself). */
     public q0_2 t() {
-        return null;
+        return new q0_2();
     }
 }

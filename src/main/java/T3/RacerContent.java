@@ -2,33 +2,89 @@ package T3;
 
 import X3.RacerModel;
 
+import app.racer.lambda.ButtonClickHandler;
 import app.racer.lambda.LevelTitleBar;
 
 import b4.Navigation;
 
+import boxes.ColorBoxes;
+
+import clock.GameTimer;
+
 import functions.Function2;
 
-import runtime.Composer;
+import game.session.ColorGenerator;
 
-/** The racer's screen. */
+import gamecore.LogConfig;
+
+import graphics.ColorFactory;
+
+import h2.QuizScreensKt;
+
+import labels.LabelText;
+
+import runtime.Composer;
+import runtime.IntValueState;
+import runtime.MutableState;
+
+import state.QuizState;
+
+import status.StatusLabel;
+
+import timer.TimerHolder;
+
+import widgets.DialogHost;
+import widgets.InfoScreen;
+import widgets.InfoTexts;
+
+/** The racer's screens by navigation (START, CHARACTER, GAME, ABOUT) under one header. */
 public final class RacerContent {
-    /** The level title, the score, the high score, the race's actions and navigation's back and next. */
+    private static final long TEXT = ColorFactory.labelColor;
+    private static final long BACKGROUND = ColorFactory.defaultColor;
+    private static final long RUNNING = ColorFactory.fromArgb(0xFF4CAF50);
+    private static final long STOPPED = ColorFactory.fromArgb(0xFFF44336);
+
+    /** The header (level title, colours, status badge, score, high score), the screen shown, and navigation's back and next. */
     public static final Function2 mainContent = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         RacerModel model = RacerState.model;
         Object status = model.statusState.getValue();
         composer.text("Racer");
         LevelTitleBar.LevelTitle(null, composer, 0);
-        composer.text("Score: " + model.scoreState.getValue());
-        composer.text("High score: " + RacerState.highScore);
-        if ("running".equals(status)) {
-            button(composer, "Overtake", model::overtake);
-            button(composer, "Stop", model::stopGame);
-        } else {
-            if ("gameOver".equals(status)) {
-                composer.text("Game over");
-            }
-            button(composer, "Start", model::startGame);
+        button(composer, "New level", 0);
+        for (Long color : ColorGenerator.generator.colors) {
+            QuizScreensKt.ColorSwatch(color, composer, 0);
+        }
+        StatusLabel.StatusBadge("running".equals(status) ? RUNNING : STOPPED, composer, 0);
+        LabelText.PrimaryLabel(TEXT, new MutableState("Score: " + model.scoreState.getValue()), 0L, composer, 0);
+        LabelText.SecondaryLabel(TEXT, new MutableState("High score: " + Math.max(RacerState.highScore, RacerState.pendingScore)), 0L, composer, 0);
+        switch (LogConfig.current) {
+            case CHARACTER:
+                composer.text("Choose a car");
+                button(composer, "Car 1", 21);
+                button(composer, "Car 2", 22);
+                button(composer, "Car 3", 23);
+                button(composer, "Home", 2);
+                break;
+            case GAME:
+                game(composer, model, status);
+                break;
+            case ABOUT:
+                InfoScreen.InfoPanel(BACKGROUND, composer, 0, 0);
+                composer.text("Overtake as many cars as you can, then stop.");
+                button(composer, "Home", 6);
+                button(composer, "Character", 10);
+                button(composer, "Finish", 4);
+                button(composer, "Quit", 20);
+                break;
+            default:
+                button(composer, "Play", 15);
+                button(composer, "Character", 8);
+                button(composer, "Finish", 3);
+                button(composer, "Quit", 16);
+        }
+        if (QuizState.session.finished) {
+            composer.text("Session finished");
         }
         if (Navigation.onBack != null) {
             button(composer, "Back", Navigation.onBack::invoke);
@@ -40,6 +96,46 @@ public final class RacerContent {
     };
 
     private RacerContent() {
+    }
+
+    /** The race: the timer while it runs, the race-over dialog, else the race's and the timer's actions. */
+    private static void game(Composer composer, RacerModel model, Object status) {
+        GameTimer timer = TimerHolder.timer;
+        boolean timing = "running".equals(timer.status.getValue());
+        if (timing) {
+            InfoTexts.LabeledValue("Time", TEXT, BACKGROUND, composer, 0);
+            QuizScreensKt.CounterDisplay(TEXT, 0L, new IntValueState((int) (timer.elapsed() / 1000)), composer, 0);
+        }
+        if (Boolean.TRUE.equals(QuizState.dialogVisible.getValue())) {
+            DialogHost.Dialog(BACKGROUND, composer, 0, 0);
+            composer.text("Race over");
+            button(composer, "OK", 11);
+            button(composer, "Finish", 12);
+            button(composer, "Home", 7);
+            return;
+        }
+        ColorBoxes.TwoToneBox(BACKGROUND, RUNNING, composer, 0);
+        if ("running".equals(status)) {
+            button(composer, "Overtake", model::overtake);
+            button(composer, "Stop", () -> {
+                model.stopGame();
+                QuizState.dialogVisible.update(Boolean.TRUE);
+            });
+        } else {
+            if ("gameOver".equals(status)) {
+                composer.text("Game over");
+            }
+            button(composer, "Start", model::startGame);
+        }
+        button(composer, timing ? "Pause timer" : "Resume timer", 17);
+        button(composer, "Restart timer", 18);
+        button(composer, "About", 19);
+        button(composer, "Character", 9);
+        button(composer, "Home", "gameOver".equals(status) ? 26 : 5);
+    }
+
+    private static void button(Composer composer, String label, int id) {
+        button(composer, label, new ButtonClickHandler(id)::invoke);
     }
 
     private static void button(Composer composer, String label, Runnable onClick) {

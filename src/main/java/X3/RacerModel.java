@@ -24,8 +24,12 @@ public final class RacerModel {
         }
     }
 
-    /** Ends the race; its score stays. */
+    /** Ends the race; its score stays, and a score above the high score and any score waiting is kept to be stored. */
     public void stopGame() {
+        int score = ((Integer) scoreState.getValue()).intValue();
+        if (score > Math.max(T3.RacerState.highScore, T3.RacerState.pendingScore)) {
+            T3.RacerState.pendingScore = score;
+        }
         statusState.setValue("gameOver");
         inProgress = false;
     }

@@ -1,6 +1,9 @@
 package boxes;
 
+import app.racer.lambda.ComposableDispatcher;
+
 import runtime.Composer;
+import runtime.RecomposeScope;
 
 /** Colour boxes. */
 public final class ColorBoxes {
@@ -9,5 +12,10 @@ public final class ColorBoxes {
 
     /** A box in two colours, one above the other: colours only, no text. */
     public static void TwoToneBox(long top, long bottom, Composer composer, int changed) {
+        composer.startRestartGroup(-1425374570);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 0, top, bottom);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package errors;
 
+import app.racer.lambda.ComposableDispatcher;
+
 import runtime.Composer;
+import runtime.RecomposeScope;
 
 /** The error content: a message on the given colours. */
 public final class ErrorScreen {
@@ -10,6 +13,11 @@ public final class ErrorScreen {
     }
 
     public static void ErrorContent(long textColor, long background, Composer composer, int changed) {
+        composer.startRestartGroup(-1961262254);
         composer.text(MESSAGE);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 2, textColor, background);
+        }
     }
 }

@@ -1213,11 +1213,15 @@ fun styledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long,
 
 /** A swatch of the colour: a coloured box, no text. */
 fun ColorSwatch(color: Long, composer: L.o_2, changed: Int) {
+    composer.Y(-1660325966)
+    composer.t()?.d = app.racer.lambda.ComposableSwitch(changed, 1, color)
 }
 
 /** A counter's value in the given colour and font size. */
 fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, composer: L.o_2, changed: Int) {
+    composer.Y(1379232700)
     composer.text(counter.getValue())
+    composer.t()?.d = app.racer.lambda.ComposableThunk(color, fontSize, counter, changed)
 }
 
 /** The new-lives card as the game content calls it, in the app's theme colours. */

@@ -23,11 +23,21 @@ public final class LabelText {
 
     /** The state's value in the primary style (colour, size). */
     public static void PrimaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1129093338);
         composer.text(state.getValue());
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 0);
+        }
     }
 
     /** The state's value in the secondary style (colour, size). */
     public static void SecondaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1807437090);
         composer.text(state.getValue());
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 1);
+        }
     }
 }

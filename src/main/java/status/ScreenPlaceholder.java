@@ -1,6 +1,9 @@
 package status;
 
+import app.racer.lambda.ComposableDispatcher;
+
 import runtime.Composer;
+import runtime.RecomposeScope;
 
 /** The placeholder shown while a screen has no content yet. */
 public final class ScreenPlaceholder {
@@ -10,6 +13,11 @@ public final class ScreenPlaceholder {
     }
 
     public static void Placeholder(long color, long background, Composer composer, int changed) {
+        composer.startRestartGroup(1312716104);
         composer.text(TEXT);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 1, color, background);
+        }
     }
 }

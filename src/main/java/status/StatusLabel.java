@@ -22,5 +22,10 @@ public final class StatusLabel {
 
     /** A badge in the given colour: a coloured dot, no text. */
     public static void StatusBadge(long color, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1043985532);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.racer.lambda.ComposableSwitch(changed, 0, color);
+        }
     }
 }

@@ -11,6 +11,11 @@ public final class InfoTexts {
 
     /** The label in the given text colour on the given background. */
     public static void LabeledValue(String label, long color, long background, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2067442306);
         composer.text(label);
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.racer.lambda.ComposableThunk(label, color, background, changed);
+        }
     }
 }

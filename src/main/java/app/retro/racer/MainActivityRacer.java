@@ -133,6 +133,8 @@ public final class MainActivityRacer extends BaseActivity {
         if (!SettingsHolder.initialized) {
             SettingsHolder.config.debugMode = true;
         }
+        // The racer shows its level title.
+        SettingsHolder.config.showLevel = true;
 
         ArrayList logs3 = LogBuffer.entries;
         Checks.checkParameter(this.toString(), "text");

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
-/** J15: the racer's start screen and its composable lambdas draw what their kind selects. */
+/** J15: the racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerComposablesTest {
     private Composer composer;
@@ -27,30 +30,38 @@ public class RacerComposablesTest {
     }
 
     @Test
-    public void theDispatcherAndInvokerDrawByKind() {
-        new ComposableDispatcher(0, 1, 0L, 0L).invoke(composer, 0);
-        new ComposableDispatcher(0, 2, 0L, 0L).invoke(composer, 0);
-        new ComposableDispatcher(0, 0, 0L, 0L).invoke(composer, 0);
-        new ComposableInvoker(0L, new runtime.MutableState("12"), 0L, 0, 0).invoke(composer, 0);
-        new ComposableInvoker(0L, new runtime.MutableState("7"), 0L, 0, 1).invoke(composer, 0);
-        assertEquals(List.of(status.ScreenPlaceholder.TEXT, errors.ErrorScreen.MESSAGE, "12", "7"), composer.texts);
-    }
+    public void theRacersComposablesRegisterTheirRestartLambdas() {
+        Activity racer = Robolectric.buildActivity(app.retro.racer.MainActivityRacer.class).setup().get();
+        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
+        timer.TimerHolder.timer.restart();
+        state.QuizState.dialogVisible.update(Boolean.FALSE);
+        List<Object> scopes = new ArrayList<>();
+        Composer recording = new Composer(racer) {
+            @Override
+            public runtime.RecomposeScope endRestartGroup() {
+                runtime.RecomposeScope scope = super.endRestartGroup();
+                scopes.add(scope);
+                return scope;
+            }
 
-    @Test
-    public void theSwitchShowsNoTextForAnyKind() {
-        for (int kind : new int[] {0, 1, 2, 3}) {
-            new ComposableSwitch(0, kind, 0xFF000000L << 32).invoke(composer, 0);
+            @Override
+            public L.q0_2 t() {
+                L.q0_2 scope = super.t();
+                scopes.add(scope);
+                return scope;
+            }
+        };
+        T3.RacerContent.mainContent.invoke(recording, 0);
+        Set<Class<?>> kinds = new HashSet<>();
+        for (Object scope : scopes) {
+            Object block = scope instanceof L.q0_2 ? ((L.q0_2) scope).d : ((runtime.RecomposeScope) scope).block;
+            if (block != null && block.getClass().getSimpleName().startsWith("Composable")) {
+                kinds.add(block.getClass());
+                ((functions.Function2) block).invoke(composer, 0);
+            }
         }
-        assertTrue(composer.texts.toString(), composer.texts.isEmpty());
-    }
-
-    @Test
-    public void theThunkShowsTheCounterOrItsLabel() {
-        new ComposableThunk("Level", 0L, 0L, 0).invoke(composer, 0);
-        assertEquals(List.of("Level"), composer.texts);
-        new ComposableThunk(0xFF000000L << 32, 0x1_0000_0000L | Float.floatToIntBits(14f), new runtime.IntValueState(2), 0)
-                .invoke(composer, 0);
-        assertEquals(List.of("Level", "2"), composer.texts);
+        assertEquals(Set.of(ComposableDispatcher.class, ComposableInvoker.class, ComposableSwitch.class, ComposableThunk.class), kinds);
+        assertTrue(composer.texts.toString(), composer.texts.containsAll(List.of("Score: 0", "High score: 0", "Time")));
     }
 
     @Test

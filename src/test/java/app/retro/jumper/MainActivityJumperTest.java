@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.util.concurrent.TimeUnit;
+
 import config.SettingsHolder;
 
 import jumpergame.JumperHolder;
@@ -18,10 +20,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import session.SessionManager;
 
-/** J13: the jumper starts on its fixed settings with the stored high score, plays, pauses and keeps its high score. */
+/** J13: the jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
 
@@ -50,26 +53,38 @@ public class MainActivityJumperTest {
     }
 
     @Test
-    public void playsPausesAndKeepsTheHighScore() {
+    public void startsFromTheStoredHighScorePausesAndResumes() {
         store(2);
         ActivityController<MainActivityJumper> first = Robolectric.buildActivity(MainActivityJumper.class).setup();
         assertSame(jumperconfig.JumperConfig.config, SettingsHolder.settings);
         String screen = e.a_2.compose(first.get()).screen();
         assertTrue(screen, screen.contains("Score: 2") && screen.contains("High score: 2") && screen.contains("[Start]"));
-        assertTrue(e.a_2.tap(first.get(), "Start"));
-        for (int i = 0; i < 3; i++) {
-            assertTrue(e.a_2.tap(first.get(), "Jump"));
+        for (String label : new String[] {"Start", "Jump", "Pause", "Resume"}) {
+            assertTrue(label, e.a_2.tap(first.get(), label));
         }
+        assertEquals("running", JumperHolder.controller.status.getValue());
         first.pause();
         assertEquals("paused", JumperHolder.controller.status.getValue());
         assertTrue(e.a_2.compose(first.get()).screen().contains("[Resume]"));
         SessionManager.start(first.get());
         first.stop().destroy();
         assertEquals(0L, SessionManager.startedAt);
+    }
 
-        JumperHolder.highScore = 0;
-        ActivityController<MainActivityJumper> second = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        assertTrue(e.a_2.compose(second.get()).screen().contains("High score: 3"));
+    @Test
+    public void anObstacleNotJumpedEndsTheGameWhoseScoreIsKeptAndATapStartsAnew() {
+        ActivityController<MainActivityJumper> activity = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        e.a_2.tap(activity.get(), "Start");
+        e.a_2.tap(activity.get(), "Jump");
+        ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
+        assertEquals("running", JumperHolder.controller.status.getValue());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        String screen = e.a_2.compose(activity.get()).screen();
+        assertTrue(screen, screen.contains("Game over") && screen.contains("High score: 1"));
+        assertTrue(e.a_2.tap(activity.get(), "Start"));
+        assertEquals("running", JumperHolder.controller.status.getValue());
+        activity.pause();
+        assertEquals(1, platform.ShapeModifier.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
     }
 
     @Test
@@ -86,15 +101,5 @@ public class MainActivityJumperTest {
         activity.pause();
         assertEquals(5, platform.ShapeModifier.loadInt(context, key(), 0));
         assertEquals(5, JumperHolder.highScore);
-    }
-
-    @Test
-    public void theGameHooksResumeAndPause() {
-        Robolectric.buildActivity(MainActivityJumper.class).setup();
-        JumperHolder.controller.start();
-        core.GameHooks.secondaryAction.invoke();
-        assertEquals("paused", JumperHolder.controller.status.getValue());
-        core.GameHooks.primaryAction.invoke();
-        assertEquals("running", JumperHolder.controller.status.getValue());
     }
 }

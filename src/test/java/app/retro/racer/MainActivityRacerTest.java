@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import settings.AppConfig;
 
-/** J14: the racer picks its settings, starts at the start screen, races, stops on pause and keeps its high score. */
+/** J14: the racer picks its settings, races, stops on pause and keeps the higher score of its finished races. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
     /** The app config before the test, put back after it (the settings are process-wide). */
@@ -36,27 +36,27 @@ public class MainActivityRacerTest {
         RacerState.model = new X3.RacerModel();
         RacerState.highScore = 0;
         RacerState.pendingScore = -1;
+        state.QuizState.dialogVisible.update(Boolean.FALSE);
         SettingsHolder.config = new AppConfig("app.retro.start");
         game.session.ColorGenerator.generator = new game.session.Horde();
     }
 
     @Test
-    public void racesStopsOnPauseAndKeepsTheHighScore() {
+    public void aFinishedRaceAboveTheHighScoreIsKeptAndStoredOnPause() {
         ActivityController<MainActivityRacer> first = Robolectric.buildActivity(MainActivityRacer.class).setup();
+        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
         assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
         assertFalse(Q4.ErrorScreen.racerDefault);
         assertSame(W3.Screens.start, b4.Navigation.screenFactory);
-        assertEquals(gamecore.GameState.START, gamecore.LogConfig.current);
-        String screen = e.a_2.compose(first.get()).screen();
-        assertTrue(screen, screen.contains("Racer") && screen.contains("High score: 0") && screen.contains("[Start]"));
-        assertTrue(e.a_2.tap(first.get(), "Start"));
-        assertTrue(e.a_2.tap(first.get(), "Overtake"));
-        assertTrue(e.a_2.tap(first.get(), "Overtake"));
+        for (String label : "Start,Overtake,Overtake,Stop,OK,Start,Overtake,Stop,OK,Start".split(",")) {
+            assertTrue(label, e.a_2.tap(first.get(), label));
+        }
         first.pause();
         assertEquals("gameOver", RacerState.model.statusState.getValue());
         first.stop().destroy();
 
         RacerState.highScore = 0;
+        RacerState.pendingScore = -1;
         ActivityController<MainActivityRacer> second = Robolectric.buildActivity(MainActivityRacer.class).setup();
         assertTrue(e.a_2.compose(second.get()).screen().contains("High score: 2"));
     }
