@@ -3,6 +3,8 @@ package controller;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.game.ui.GameTicker;
+
 import jumpergame.JumperHolder;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +15,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * the next obstacle closer; a jump clears it, and one that is not jumped ends the game.
  */
 public final class JumperController {
-    public static final long FRAME_MILLIS = 16L;
     /** How long an obstacle takes from its spawn to the jumper. */
     public static final long OBSTACLE_MILLIS = 1500L;
 
@@ -69,7 +70,7 @@ public final class JumperController {
             handler = new Handler(Looper.getMainLooper());
         }
         handler.removeCallbacks(frame);
-        handler.postDelayed(frame, FRAME_MILLIS);
+        handler.postDelayed(frame, GameTicker.FRAME_MILLIS);
     }
 
     /** One frame: the obstacle comes closer; on arrival a cleared one gives way to the next, else the game is over. */
@@ -77,7 +78,7 @@ public final class JumperController {
         if (!running || !"running".equals(status.getValue())) {
             return;
         }
-        obstacleIn -= FRAME_MILLIS;
+        obstacleIn -= GameTicker.FRAME_MILLIS;
         if (obstacleIn <= 0) {
             if (!cleared) {
                 status.setValue("gameOver");
@@ -88,7 +89,7 @@ public final class JumperController {
             obstacleIn = OBSTACLE_MILLIS;
             cleared = false;
         }
-        handler.postDelayed(frame, FRAME_MILLIS);
+        handler.postDelayed(frame, GameTicker.FRAME_MILLIS);
     }
 
     /** A score above the high score and any score waiting is kept to be stored. */
