@@ -21,6 +21,8 @@ public final class AppCatalog {
         GameSettings settings = new GameSettings(packageName);
         settings.ads = ads;
         settings.contentType = 1;
+        // What the runner's track holds, as its items drawing lists it.
+        settings.defaultItems = java.util.Arrays.asList("Cactus");
         return settings;
     }
 }

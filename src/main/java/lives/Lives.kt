@@ -6,7 +6,8 @@ import androidx.compose.runtime.mutableIntStateOf
 /** The lives shown, the level, bonus lives, and how many lives a time span gives. */
 object Lives {
     var playerLivesPerTimeSpan = 5
-    val mutableLives: MutableIntState = mutableIntStateOf(playerLivesPerTimeSpan)
+    /** The player's lives (Premium.player: the one lives count, store.Store.lives). */
+    val mutableLives: MutableIntState = Premium.player
     val level: MutableIntState = mutableIntStateOf(1)
     val bonusLives: MutableIntState = mutableIntStateOf(0)
     /** mutableLives under the name and type the racer's start screen reads. */
@@ -29,7 +30,12 @@ object Premium {
     var hasInfiniteLives = false
     var temporarilyInfiniteLives = false
     var canChooseColor = false
-    val player: MutableIntState = mutableIntStateOf(Lives.playerLivesPerTimeSpan)
+    /** The player's lives: the one lives count, kept (and saved) as store.Store.lives. */
+    val player: MutableIntState = object : MutableIntState {
+        override var intValue: Int
+            get() = store.Store.lives.count
+            set(value) = store.Store.setLives(value)
+    }
     val themeColor: MutableIntState = mutableIntStateOf(-1)
     val objectColor: MutableIntState = mutableIntStateOf(-1)
 }

@@ -14,7 +14,8 @@ public final class LivesSwitchMap {
         $SwitchMap$game$GameState[GameState.GAMEOVER.ordinal()] = 5;
         $SwitchMap$game$GameState[GameState.PAUSE.ordinal()] = 6;
         $SwitchMap$game$GameState[GameState.SETTINGS.ordinal()] = 7;
-        $SwitchMap$game$GameState[GameState.MENU.ordinal()] = 8;
+        // The runner's start screen is its menu (Play, Back).
+        $SwitchMap$game$GameState[GameState.START.ordinal()] = 8;
         $SwitchMap$game$GameState[GameState.NOMORELIVES.ordinal()] = 9;
         $SwitchMap$game$GameState[GameState.GAME.ordinal()] = 10;
         $SwitchMap$game$GameState[GameState.RUNNING.ordinal()] = 11;

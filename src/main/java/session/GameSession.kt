@@ -11,21 +11,30 @@ object GameSession {
     val answeredFlow = MutableStateFlow(0)
     val timeoutFlow = MutableStateFlow(0)
 
-    /** The current score: the quiz state's. */
+    /**
+     * The runner's controller while its game over is decided (game.session.Horde.update), else null: the scores below are
+     * then the runner's, so that changeLives judges the run that ended, not the quiz.
+     */
+    @JvmField
+    var runner: game.session.GameController? = null
+
+    /** The current score of the game being played: the runner's run while it ends, else the quiz state's. */
     val currentScore: MutableIntState = object : MutableIntState {
         override var intValue: Int
-            get() = QuizGlobals.state.currentScore
+            get() = runner?.score?.value as Int? ?: QuizGlobals.state.currentScore
             set(value) {
-                QuizGlobals.state.currentScore = value
+                val game = runner
+                if (game != null) game.score.value = value else QuizGlobals.state.currentScore = value
             }
     }
 
-    /** The high score: the quiz state's. */
+    /** The high score of the game being played: the runner's while its run ends, else the quiz state's. */
     val highScore: MutableIntState = object : MutableIntState {
         override var intValue: Int
-            get() = QuizGlobals.state.highScore
+            get() = runner?.highScore?.value as Int? ?: QuizGlobals.state.highScore
             set(value) {
-                QuizGlobals.state.highScore = value
+                val game = runner
+                if (game != null) game.highScore.value = value else QuizGlobals.state.highScore = value
             }
     }
 

@@ -64,18 +64,25 @@ public final class Horde {
         }
         for (Object entity : entities) {
             if (entity != player && player.hits((GameEntity) entity)) {
-                GameHolder.controller.gameOver(false);
+                // The runner is the game being played while its game over decides on lives: changeLives reads its scores.
+                session.GameSession.runner = GameHolder.controller;
+                try {
+                    GameHolder.controller.gameOver(false);
+                } finally {
+                    session.GameSession.runner = null;
+                }
                 return;
             }
         }
     }
 
-    /** A fresh track: only a new player, the session timed from now. */
+    /** A fresh track: only a new player, the session timed from now (the round's figures begin anew). */
     public void reset() {
         entities.clear();
         entities.add(new Player());
         sessionStart = System.currentTimeMillis();
         highScoreReached = false;
+        session.GameStateHolder.session.begin();
     }
 
     public void resetColors() {

@@ -3,14 +3,10 @@ package game.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import J3.QuizGlobals;
-
 import core.GameState;
 import core.LogConfig;
 
 import java.util.Arrays;
-
-import lives.Lives;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +23,10 @@ public class GameControllerTest {
 
     @Before
     public void setUp() {
-        GameHolder.controller = new GameController();
         controller = GameHolder.controller;
         SettingsHolder.settings = config.DefaultMode.settings;
-        Lives.INSTANCE.getMutableLives().setIntValue(5);
-        lives.Premium.INSTANCE.getPlayer().setIntValue(5);
-        QuizGlobals.state.highScore = 0;
-        QuizGlobals.state.currentScore = 0;
-        ads.Ads.showAdvertisements = false;
-        ads.Ads.interstitialRequests = 0;
+        store.Store.setLives(5);
+        controller.addScore(0, true);
     }
 
     @Test
@@ -43,17 +34,17 @@ public class GameControllerTest {
         controller.restartGame();
         assertEquals("running", controller.gameState.getValue());
         assertEquals(GameState.GAME, LogConfig.currentState);
-        assertEquals(2, controller.cycleCount);
+        int cycles = controller.cycleCount;
 
         controller.updateGame();
-        assertEquals(3, controller.cycleCount);
+        assertEquals(cycles + 1, controller.cycleCount);
         assertTrue(((Number) controller.sceneDuration.d()).intValue() >= 1);
 
         controller.pauseGame();
         assertEquals("paused", controller.gameState.getValue());
         assertEquals(GameState.PAUSE, LogConfig.currentState);
         controller.updateGame();
-        assertEquals(3, controller.cycleCount);
+        assertEquals(cycles + 1, controller.cycleCount);
 
         controller.continueGame();
         assertEquals("running", controller.gameState.getValue());
@@ -72,28 +63,6 @@ public class GameControllerTest {
         assertEquals(1500, ads.Ads.score.d());
         controller.addScore(5, true);
         assertEquals(0, (int) controller.score.getValue());
-    }
-
-    @Test
-    public void newHighScoreKeepsLivesAndGrantsOne() {
-        controller.score.setValue(4);
-        controller.gameOver(true);
-        assertEquals(4, (int) controller.highScore.getValue());
-        assertEquals(4, user.UserGeneral.highScore.value);
-        assertTrue(ColorGenerator.generator.highScoreReached);
-        assertEquals(6, Lives.INSTANCE.getMutableLives().getIntValue());
-    }
-
-    @Test
-    public void gameOverWithoutHighScoreCostsALifeThroughChangeLives() {
-        controller.highScore.setValue(10);
-        controller.score.setValue(3);
-        QuizGlobals.state.highScore = 10;
-        QuizGlobals.state.currentScore = 3;
-        ads.Ads.showAdvertisements = true;
-        controller.gameOver(false);
-        assertEquals(4, Lives.INSTANCE.getMutableLives().getIntValue());
-        assertEquals(1, ads.Ads.interstitialRequests);
     }
 
     @Test

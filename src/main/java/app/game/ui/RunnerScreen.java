@@ -1,18 +1,34 @@
 package app.game.ui;
 
+import L.Y_2;
 import L.o_2;
 
 import ads.InternalAd;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
+
+import app.gamescreen.ScreenContent;
+import app.gamescreen.SemanticsLambdas;
+import app.racer.lambda.ButtonClickHandler;
+import app.screens.GameScreenContent;
+import app.ui.cactus.ActionDispatcher;
+
+import config.SettingsHolder;
 
 import core.GameHooks;
 
 import display.DisplaySize;
 
+import entities.Player;
+
+import flags.FlagStore;
+
+import game.GameState;
 import game.session.ColorGenerator;
 import game.session.GameController;
 import game.session.GameHolder;
+import game.session.ThresholdLists;
 
 import model.StatEntry;
 
@@ -20,15 +36,26 @@ import screen.ScreenMetrics;
 
 import state.GameStateHolder;
 
-import store.Store;
+import widgets.StatusLabel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The runner screen (ScreenContent kind 2): what the game is doing, the stat grid, a tap on the track, pause or continue,
- * and the internal ad when there is one.
+ * The runner screen (ScreenContent kind 2): the screen of the runner's navigation from the shared screen set (variant 1),
+ * the lives, the stat grid, the items and the track as drawn, the game area's taps, the buttons of the screen shown, and the
+ * internal ad when there is one.
  */
 public final class RunnerScreen {
+    /**
+     * The runner's screen as the shared set reads it: one holder, fed by the runner's navigation (core.LogConfig) and by the
+     * set's own buttons (game.LogConfig), whichever moved last; a new activity starts from the runner's navigation.
+     */
+    public static final Y_2 screen = L.b_2.q(null);
+    private static Context fedActivity;
+    private static Object fedShared;
+    private static core.GameState fedOwn;
+
     private RunnerScreen() {
     }
 
@@ -38,46 +65,111 @@ public final class RunnerScreen {
         DisplaySize.height = metrics.heightPixels;
         GameTicker.start();
         GameController controller = GameHolder.controller;
-        String state = String.valueOf(controller.gameState.getValue());
-        composer.text(status(state));
-        GameStateHolder.stats.set(Arrays.asList(new StatEntry("Score", controller.score.getValue()),
-                new StatEntry("High score", controller.highScore.getValue()), new StatEntry("Lives", Store.lives.count),
-                new StatEntry("Coins", Store.coins.count), new StatEntry("Jumps", jumps())));
+        GameState shown = feed(composer.context);
+        new GameScreenContent(screen, 1).f(composer, 0);
+        StatusLabel.compactLabel(0, composer);
+        GameStateHolder.stats.set(Arrays.asList(new StatEntry("Score", new ActionDispatcher(3).invoke()),
+                new StatEntry("Seconds", new ActionDispatcher(4).invoke()), new StatEntry("Level", new ActionDispatcher(5).invoke()),
+                new StatEntry("Coins", new ActionDispatcher(6).invoke())));
         GameOverlays.drawStatusRow(GameStateHolder.stats.title, 0, GameStateHolder.stats.entryCount,
                 GameStateHolder.stats.highlighted, composer, 0);
-        // A tap in the middle of the track.
-        long centre = ((long) Float.floatToRawIntBits(ScreenMetrics.width / 2)) << 32
-                | (Float.floatToRawIntBits(DisplaySize.height / 2) & 0xFFFFFFFFL);
-        composer.clickable(composer.mark(), "Tap", () -> TapHandler.logTap(0, centre, "onTap"));
+        new ItemsLambda(new ArrayList(SettingsHolder.settings.items), 0, 0).f(composer, 0);
+        drawTrack(composer, controller);
+        // The game area: a tap, a double tap or a long press in its middle.
+        e0.b_2 centre = new e0.b_2(((long) Float.floatToRawIntBits(ScreenMetrics.width / 2)) << 32
+                | (Float.floatToRawIntBits(DisplaySize.height / 2) & 0xFFFFFFFFL));
+        composer.clickable(composer.mark(), "Tap", () -> new SemanticsLambdas(5).invoke(centre));
+        composer.clickable(composer.mark(), "Double tap", () -> new SemanticsLambdas(3).invoke(centre));
+        composer.clickable(composer.mark(), "Long press", () -> new SemanticsLambdas(4).invoke(centre));
+        String state = String.valueOf(controller.gameState.getValue());
         if ("running".equals(state) && GameHooks.secondaryAction != null) {
             composer.clickable(composer.mark(), "Pause", () -> GameHooks.secondaryAction.invoke());
         } else if ("paused".equals(state) && GameHooks.primaryAction != null) {
             composer.clickable(composer.mark(), "Continue", () -> GameHooks.primaryAction.invoke());
         }
+        buttons(shown, composer);
+        // "Reset colors": new colours and a restart.
+        int mark = composer.mark();
+        new ScreenContent(1, new vector.IconVector()).invoke(composer, 0);
+        composer.clickable(mark, null, () -> new ButtonClickHandler(1).invoke());
         if (InternalAd.current != null) {
             GameOverlays.drawInternalAd(InternalAd.current, composer, 0);
         }
     }
 
-    static String status(String state) {
-        switch (state) {
-            case "ready":
-                return "Tap to start";
-            case "running":
-                return "Running";
-            case "paused":
-                return "Paused";
-            case "gameOver":
-                return "Game over";
-            case "newLevel":
-                return "New level";
-            default:
-                return state;
+    /** The buttons of the screen shown, each where what it acts on shows. */
+    private static void buttons(GameState shown, o_2 composer) {
+        if (shown == GameState.START) {
+            button(composer, "Shop", 2);
+            button(composer, "Extras", 17);
+            if (FlagStore.visible.get()) {
+                button(composer, "Hide flags", 20);
+            }
+        } else if (shown == GameState.SHOP) {
+            button(composer, "Back", 0);
+        } else if (shown == GameState.NOMORELIVES) {
+            button(composer, "Back", 10);
+        } else if (shown == GameState.PAUSE) {
+            button(composer, "Restart", 13);
+            button(composer, "Reset pieces", 7);
+        } else if (shown == GameState.GAMEOVER) {
+            button(composer, "Restart", 14);
+            button(composer, "Update", 12);
+            button(composer, "Extras", 18);
+            button(composer, "Reset pieces", 8);
         }
     }
 
-    private static int jumps() {
-        entities.Player player = ColorGenerator.generator.player();
-        return player == null ? 0 : player.jumps;
+    private static void button(o_2 composer, String label, int action) {
+        composer.clickable(composer.mark(), label, () -> new ActionDispatcher(action).invoke());
+    }
+
+    /**
+     * The run's progress toward the high score, by the last progress stop it reached; after a game over, the explosion at
+     * the player, as the track's canvas records it.
+     */
+    private static void drawTrack(o_2 composer, GameController controller) {
+        double progress = 0.0d;
+        for (Object stop : ThresholdLists.progressStops) {
+            if (controller.score.getValue() >= (Double) stop * controller.highScore.getValue()) {
+                progress = (Double) stop;
+            }
+        }
+        composer.text("Progress: " + Math.round(progress * 100) + " %");
+        Player player = ColorGenerator.generator.player();
+        if ("gameOver".equals(controller.gameState.getValue()) && player != null) {
+            h0.d_2 track = new h0.d_2(ScreenMetrics.width, DisplaySize.height);
+            float x = (player.x + player.width / 2) * ScreenMetrics.width;
+            float y = (1.0f - player.y - player.height / 2) * DisplaySize.height;
+            GameOverlays.drawExplosion(track, graphics.ColorFactory.fromArgb(0xFFFF5722), player.height * DisplaySize.height,
+                    1.0f, ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+            for (String shape : track.drawn) {
+                composer.text(shape);
+            }
+        }
+    }
+
+    /** The runner's screen now: the navigation that moved since the last composition decides (the runner's last). */
+    private static GameState feed(Context activity) {
+        Object shared = game.LogConfig.state.d();
+        if (activity != fedActivity) {
+            fedActivity = activity;
+            fedShared = shared;
+            fedOwn = null;
+        }
+        if (shared != fedShared) {
+            fedShared = shared;
+            screen.setValue(shared);
+        }
+        if (core.LogConfig.currentState != fedOwn) {
+            fedOwn = core.LogConfig.currentState;
+            screen.setValue(null);
+            for (GameState named : GameState.values()) {
+                if (named.name().equals(fedOwn.name())) {
+                    screen.setValue(named);
+                }
+            }
+        }
+        return (GameState) screen.getValue();
     }
 }

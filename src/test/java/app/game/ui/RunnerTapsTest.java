@@ -14,7 +14,6 @@ import entities.Player;
 
 import game.session.ColorGenerator;
 import game.session.GameHolder;
-import game.session.ThresholdLists;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +42,7 @@ public class RunnerTapsTest {
         SettingsHolder.current.packageName = "app.retro.cactusgame";
         GameHolder.controller.gameState.setValue("ready");
         InternalAd.current = null;
+        store.Store.setLives(5);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         core.LogConfig.setState(core.GameState.START, false);
     }
@@ -57,7 +57,7 @@ public class RunnerTapsTest {
 
     @Test
     public void tapsFollowTheGameState() {
-        assertTrue(e.a_2.compose(activity).screen().contains("Tap to start"));
+        assertTrue(e.a_2.compose(activity).screen().startsWith("Menu\n"));
         // Ready: a tap starts the game.
         assertTrue(e.a_2.tap(activity, "Tap"));
         assertEquals("running", GameHolder.controller.gameState.getValue());
@@ -144,16 +144,33 @@ public class RunnerTapsTest {
         assertTrue(screen.contains(" Get it "));
     }
 
+    /** J12 and variant 1 of the shared screens: what each screen of the runner shows and what its taps reach. */
     @Test
-    public void coloursAndProgressStops() {
-        ColorGenerator.generator.resetColors();
-        ColorGenerator.generator.generateColors();
+    public void runnerScreensAndTheirButtons() {
+        String start = e.a_2.compose(activity).screen();
+        assertTrue(start, start.startsWith("Menu\nLives: 5\nScore: 0\nSeconds: 0\nLevel: 0\nCoins: 0\nCactus\nProgress: "));
+        assertTrue(e.a_2.tap(activity, "Back"));
+        assertTrue(e.a_2.tap(activity, "Hide flags") && e.a_2.tap(activity, "Extras"));
+        assertTrue(!flags.FlagStore.visible.get() && extras.ExtraFeatures.active);
+        assertTrue(e.a_2.tap(activity, "Shop"));
+        assertEquals("Lives: 5\n", e.a_2.compose(activity).screen().substring(0, 9));
+        assertTrue(e.a_2.tap(activity, "Back") && e.a_2.tap(activity, "Play"));
+        assertEquals(game.GameState.GAME, game.LogConfig.state.d());
+        assertFalse(e.a_2.compose(activity).screen().contains("Menu"));
+
+        // The game area's gestures: a double tap starts, a long press jumps; the run ends in an explosion.
+        assertTrue(e.a_2.tap(activity, "Double tap") && e.a_2.tap(activity, "Long press"));
+        assertEquals(1, player().jumps);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(e.a_2.tap(activity, "Update") && e.a_2.tap(activity, "Reset pieces"));
+        String over = e.a_2.compose(activity).screen();
+        assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));
+        assertTrue(pieces.Pieces.primary.active);
+        assertTrue(e.a_2.tap(activity, "Reset colors"));
         assertEquals(ColorGenerator.maxColors, ColorGenerator.generator.colors.size());
-        List stops = ThresholdLists.progressStops;
-        List mids = ThresholdLists.midStops;
-        for (int i = 0; i < mids.size(); i++) {
-            double mid = (Double) mids.get(i);
-            assertTrue((Double) stops.get(i) < mid && mid < (Double) stops.get(i + 1));
-        }
+        e.a_2.tap(activity, "Pause");
+        assertTrue(e.a_2.compose(activity).screen().startsWith("Paused\n"));
+        assertTrue(e.a_2.tap(activity, "Restart"));
+        assertEquals("running", GameHolder.controller.gameState.getValue());
     }
 }

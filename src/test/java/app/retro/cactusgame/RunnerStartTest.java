@@ -27,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import store.LifeConfig;
 import store.Store;
@@ -57,7 +60,7 @@ public class RunnerStartTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putInt("coins", 7).putInt("launchCount", 2).commit();
-        context.getSharedPreferences(platform.Preferences.SHARED, Context.MODE_PRIVATE).edit().putInt("extraLives", 3).commit();
+        context.getSharedPreferences(platform.Preferences.SHARED, Context.MODE_PRIVATE).edit().putInt("lives", 3).commit();
         ActivityController<MainActivity> controller = start();
 
         assertSame(AppCatalog.apps.get(0), SettingsHolder.settings);
@@ -67,13 +70,39 @@ public class RunnerStartTest {
         // The catalog's free runner shows ads: no ad chance of its own.
         assertEquals(0.0d, AdSettings.adChance, 1e-9);
         assertEquals(7, Store.coins.count);
-        assertEquals(3, Store.extraLives.count);
+        assertEquals(3, Store.lives.count);
         assertEquals(3, Store.launchCount.count);
-        assertTrue(e.a_2.compose(controller.get()).screen().contains("Tap to start"));
+        assertTrue(e.a_2.compose(controller.get()).screen().startsWith("Menu\nLives: 3\n"));
 
         // The counted launch reaches storage on pause.
         controller.pause();
         assertEquals(3, context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt("launchCount", 0));
+    }
+
+    /** J11 through the start: a run that ends without a new high score costs one life; lives are kept over a new start. */
+    @Test
+    public void gameOverCostsALifeUnlessItSetsAHighScore() {
+        GameHolder.controller.highScore.setValue(0);
+        core.LogConfig.setState(core.GameState.START, false);
+        ads.Ads.showAdvertisements = true;
+        ads.Ads.interstitialRequests = 0;
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        // A new high score (2) costs none and grants one; two runs that tie it cost one each.
+        for (int lives : new int[] {1, 0, -1}) {
+            assertTrue(e.a_2.tap(activity, "Tap"));
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
+            assertTrue(e.a_2.compose(activity).screen().startsWith("Score: 2\nLives: " + lives + "\n"));
+        }
+        assertEquals(3, ads.Ads.interstitialRequests);
+        // No lives left: a tap shows what handleNoLives shows.
+        e.a_2.tap(activity, "Tap");
+        assertTrue(e.a_2.compose(activity).screen().startsWith("No more lives\n"));
+
+        controller.pause();
+        Store.lives.count = 4;
+        start();
+        assertEquals(-1, Store.lives.count);
     }
 
     @Test
