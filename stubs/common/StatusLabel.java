@@ -16,11 +16,11 @@ public final class StatusLabel {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** A message screen: the message and its offer. */
+    /** A message screen: the message and its offer, a button that buys premium. */
     public static void showMessage(Object context, Object icon, String message, String offer, String unit, L.o_2 composer,
             int changed, int defaults) {
         composer.text(message);
-        composer.text(offer);
+        composer.clickable(composer.mark(), offer, h2.QuizScreensKt::buyPremium);
     }
 
     /** The status line of the game content. */

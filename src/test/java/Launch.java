@@ -14,7 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: builds the activity named by -Dactivity under Robolectric, prints its screen, taps the comma-separated labels of
  * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one; -DsortSeed
- * fixes the colour sort's shuffle. A step "wait MS" lets MS milliseconds pass on the main looper's clock, as a person waits.
+ * fixes the colour sort's shuffle. A step "wait MS" lets MS milliseconds pass on the main looper's clock, as a person waits;
+ * a step "pause" leaves the app and comes back (pause, then resume).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -50,6 +51,13 @@ public class Launch {
             long millis = Long.parseLong(step.substring(5).trim());
             System.out.println("> wait " + millis + " ms");
             ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+            return true;
+        }
+        if (step.equals("pause")) {
+            System.out.println("> pause and resume");
+            android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnResume(activity);
             return true;
         }
         System.out.println("> tap " + step);

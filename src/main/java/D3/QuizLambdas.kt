@@ -1,49 +1,56 @@
 package D3
 
 import J3.QuizGlobals
+import J3.QuizRunState
 import S5.LineCollector
-import actions.ClickActions
-import actions.InfoState
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.ui.Modifier
+import actions.ColorClick
+import app.gamescreen.GameContentLambda
+import game.GameState
+import game.LogConfig
 import h2.AboutScreen
-import h2.GameScreen
-import h2.NewLivesReceivedCard
-import h2.PeopleList
-import material.LocalThemeColors
+import info.InfoDialog
+import info.InfoHolder
+import screens.ColorPicker
 import screens.InfoPanel
-import ui.Navigator
-import ui.Screen
-import widgets.MenuButton
+import screens.PeopleScreen
+import screens.QuizMenu
 
-/** The quiz's composable contents; kind 3: the main content (game screen, about, new lives, people, info). */
+/**
+ * The quiz's composable contents; kind 3: the main content, the quiz's game content (GameContentLambda kind 2) for the
+ * navigation's state, with the start screen's own entries; About and the people in their place; the info dialog and the
+ * colour picker over it.
+ */
 class ContentBuilder(val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 3) {
-            GameScreen()
-            AboutScreen()
-            NewLivesReceivedCard(
-                themeColors = LocalThemeColors.current,
-                content = { MenuButton("Continue", ClickActions(2)) },
-                title = "lives"
-            )
-            when (Navigator.currentScreen.value) {
-                Screen.PEOPLE -> Column(modifier = Modifier.clickable(onClickLabel = "Back to home screen", onClick = ClickActions(1))) {
-                    PeopleList()
+            when (val state = LogConfig.state.d()) {
+                GameState.ABOUT -> AboutScreen(showContinue = QuizRunState.running)
+                GameState.QUIZITEMLIST -> PeopleScreen()
+                else -> {
+                    GameContentLambda(2, runtime.MutableState(state), runtime.MutableState(null)).invoke(composer, 0)
+                    if (state == GameState.START) {
+                        QuizMenu()
+                    }
                 }
-                Screen.INFO -> InfoPanel(InfoState.shown)
-                else -> {}
+            }
+            if (InfoDialog.visible.value == true) {
+                InfoPanel(InfoHolder.shownObject)
+            }
+            if (ColorClick.pickerOpen) {
+                ColorPicker()
             }
         }
         return Unit
     }
 }
 
-/** Reads a file line by line; kind 0: each non-blank line joins the people list, counted in the collector. */
+/** Reads a file line by line; kind 0: each non-blank line joins the people list (the read's first line starts it afresh). */
 class LineConsumer(val collector: LineCollector, val kind: Int) : (String) -> Unit {
     override fun invoke(line: String) {
         if (kind == 0 && line.isNotBlank()) {
+            if (collector.element == 0) {
+                QuizGlobals.peopleList.clear()
+            }
             QuizGlobals.peopleList.add(line)
             collector.element++
         }

@@ -1,17 +1,26 @@
 package common;
 
-/** Screens of the game content that only name themselves. */
+import app.screens.StateActions;
+
+import globals.Globals;
+
+import h2.QuizScreensKt;
+
+/** The quiz's round screens in its game content: the game screen, and the results. */
 public final class ScreenPlaceholder {
     private ScreenPlaceholder() {
     }
 
-    /** The game screen. */
+    /** The game screen of a running round. */
     public static void showDefault(int changed, L.o_2 composer) {
-        composer.text("Game");
+        QuizScreensKt.GameScreen(Globals.INSTANCE.getColors().getBackgroundColor());
     }
 
-    /** The shop screen. */
+    /** The results of the round; "Play again" starts a new one (with the lives check). */
     public static void show(Object modifier, L.o_2 composer, int changed) {
-        composer.text("Shop");
+        QuizScreensKt.ResultsScreen(() -> {
+            new StateActions(23).a();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

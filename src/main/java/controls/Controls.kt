@@ -20,7 +20,7 @@ fun ExtraCounter(counter: MutableIntState) {
 
 /** An icon with a text; a tap runs the handler. */
 @Composable
-fun IconTextButton(onClick: () -> Unit, icon: ImageVector, text: String) {
+fun IconTextButton(onClick: () -> Any?, icon: ImageVector, text: String) {
     Row(modifier = Modifier.clickable(onClickLabel = text, onClick = onClick)) {
         Text(text)
     }

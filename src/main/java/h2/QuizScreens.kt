@@ -1,10 +1,7 @@
 package h2
 
-import actions.CapturedActions
-import actions.ClickActions
 import actions.ColorClick
 import actions.TriggerAction
-import actions.ValueCallbacks
 import ads.Ads
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.drawable.BitmapDrawable
@@ -81,15 +78,19 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import app.dialogs.PlayAgainComposables
+import app.gamescreen.ActionSwitch
+import app.gamescreen.ButtonContent
+import app.gamescreen.SemanticsLambdas
 import app.retro.quizza.MainActivity
 import app.retro.quizza.model.questionitems.Country
+import app.screens.StateActions
 import apps.FreeApp
 import assets.LevelCounter
 import assets.TimerCounter
 import assets.drawableResourceId
 import assets.flagResourceId
 import assets.infoIcon
-import callbacks.ActionButtonLabel
 import colors.ObjectColors
 import common.BestScoreCounter
 import common.DeviceInfo
@@ -136,7 +137,6 @@ import quiz.QuizFlags
 import quiz.QuizState
 import quiz.ScreenMetrics
 import results.ResultsHolder
-import results.ResultsLabels
 import screens.QuizContent
 import screens.ResultsFooter
 import screens.ScoreCounter
@@ -242,7 +242,7 @@ fun AboutScreen(themeColors: ThemeColors = LocalThemeColors.current, showContinu
     // Composes only while the navigator shows the About screen. A click anywhere in the column
     // runs the back action.
     if (Navigator.currentScreen.collectAsState().value == Screen.ABOUT) {
-        val backAction = remember { ClickActions(1) }
+        val backAction = remember { StateActions(1) }
         val aboutText = SettingsHolder.settings.aboutText
         Column(
             modifier = Modifier
@@ -271,7 +271,7 @@ fun AboutScreen(themeColors: ThemeColors = LocalThemeColors.current, showContinu
                 if (showContinue) {
                     MenuButton(
                         text = "Continue",
-                        onClick = remember { ClickActions(2) }
+                        onClick = remember { StateActions(2) }
                     )
                 }
             }
@@ -285,7 +285,7 @@ fun ColorPickerDialog(index: Int, color: Color, background: String = "background
     val borderWidth = remember { mutableStateOf(1.dp) }
     val isFocused = remember { mutableStateOf(false) }
     // Recreated whenever `changed` flips, giving the focus handler a fresh callback.
-    val onFocusChange = remember(changed) { ValueCallbacks(6) }
+    val onFocusChange = remember(changed) { SemanticsLambdas(6) }
     // unsigned ARGB value of the color, as upper-case hex
     val colorHex = color.toArgb().toUInt().toString(16).uppercase()
     val clickLabel = "Choose color #$colorHex"
@@ -434,7 +434,7 @@ fun GameScreen(backgroundColor: Color = Globals.colors.backgroundColor) {
             baseModifier.fillMaxHeight().aspectRatio(2.0f)
         }
         val semanticsModifier = Modifier
-            .semantics(mergeDescendants = false, properties = remember { ValueCallbacks(2) })
+            .semantics(mergeDescendants = false, properties = remember { SemanticsLambdas(2) })
             .fillMaxSize()
         if (Ads.enabled && !Ads.bannerLoaded) {
             Ads.bannerVisible
@@ -559,7 +559,7 @@ fun NewLivesReceivedCard(
     // Composes only while the navigator shows this screen. A click anywhere in the column runs the
     // back action.
     if (Navigator.currentScreen.collectAsState().value == Screen.NEWLIVESRECEIVED) {
-        val backAction = remember { ClickActions(12) }
+        val backAction = remember { StateActions(12) }
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -666,7 +666,7 @@ fun QuestionCard(questionAndOptions: QuestionAndOptions, defaultPainter: Boolean
                     stats.revealCount > 0 && !defaultPainter
                 )
             }
-            val onZoom = remember { CapturedActions(3, scale) }
+            val onZoom = remember { ActionSwitch(3, scale) }
             val imageBackground = if (questionAndOptions.type == "maps") {
                 Palette.mapBackground
             } else {
@@ -690,7 +690,7 @@ fun QuestionCard(questionAndOptions: QuestionAndOptions, defaultPainter: Boolean
 
 @Composable
 fun InfoButton(infoObjectToShow: Any) {
-    val onClick = remember(infoObjectToShow) { CapturedActions(2, infoObjectToShow) }
+    val onClick = remember(infoObjectToShow) { ActionSwitch(2, infoObjectToShow) }
     IconTextButton(onClick, infoIcon(), "Show info")
 }
 
@@ -707,7 +707,7 @@ fun ResultsScreen(triggerFun: () -> Unit) {
             StyledText(ResultsHolder.title)
         }
         val onClick = remember { TriggerAction(triggerFun, 7) }
-        Button(onClick = onClick, content = ResultsLabels.button)
+        Button(onClick = onClick, content = { PlayAgainComposables.playAgainComposable.invoke(this, L.o_2.current, 0) })
         ResultsFooter()
     }
 }
@@ -774,10 +774,10 @@ fun ActionButton(enabled: Boolean = Premium.player.intValue >= 0 || SettingsHold
         .border(3.dp, LocalThemeColors.current.textColor, shape)
         .padding(5.dp)
     Button(
-        onClick = remember { ClickActions(23) },
+        onClick = remember { StateActions(23) },
         modifier = buttonModifier,
         enabled = enabled,
-        content = { ActionButtonLabel(enabled) }
+        content = { ButtonContent(1, enabled).invoke(this, L.o_2.current, 0) }
     )
 }
 
@@ -1202,9 +1202,14 @@ fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier:
 /** The painter of a drawable resource: its id (images are not drawn). */
 fun painterResource(id: Int, composer: L.o_2): Any = id
 
-/** A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier). */
+/**
+ * A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier); its restart
+ * lambda (app.screens.TextContent) composes it again with the same arguments.
+ */
 fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Y.m_2?, composer: L.o_2, changed: Int, defaults: Int) {
+    composer.Y(-1470291462)
     StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
+    composer.t()?.d = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
 }
 
 /** The same text under the name the text content calls. */
@@ -1223,3 +1228,25 @@ fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, 
 /** The new-lives card as the game content calls it, in the app's theme colours. */
 fun NewLivesReceivedCard(colorScheme: theme.AndroidContext, content: () -> Unit, message: String, title: String, composer: L.o_2, changed: Int, defaults: Int) =
     NewLivesReceivedCard(Globals.colors, content, message, title)
+
+/** The new-lives card's button: "Continue playing" returns to the start screen. */
+@Composable
+fun ContinuePlayingButton() {
+    Button(onClick = remember { StateActions(12) }, content = {
+        app.dialogs.DialogButtonComposables.continuePlayingComposable.invoke(this, L.o_2.current, 0)
+    })
+}
+
+/**
+ * The out-of-quizzes screen's premium offer: the purchases are applied again (billing answers unpaid unless a purchase
+ * was made); lives given back are shown and open the new-lives card.
+ */
+fun buyPremium() {
+    val lives = Premium.player.intValue
+    activatePurchasesAndPremium()
+    if (Premium.player.intValue > lives) {
+        Lives.mutableLives.intValue = Premium.player.intValue
+        counter.QuizCount.count = Premium.player.intValue
+        game.LogConfig.setState(game.GameState.NEWLIVES, true)
+    }
+}

@@ -9,10 +9,13 @@ import J3.QuizTexts
 import android.content.res.Configuration
 import androidx.compose.ui.unit.Density
 import app.retro.quizza.model.questionitems.Country
+import game.GameState
+import game.LogConfig
 import h2.changeLives
 import model.Option
 import model.QuestionAndOptions
 import people.Person
+import quizdata.QuizSettings
 import results.ResultsHolder
 import session.GameSession
 import timer.Timer
@@ -63,6 +66,7 @@ object QuizState {
             }
         }
         people = QuizGlobals.peopleList.mapNotNull { Person.parse(it) }.toMutableList()
+        state.currentScore = 0
         state.questionNumber.value = 0
         DebugLog.log("prepared ${QuizOptions.questions.size} questions, ${people.size} people")
     }
@@ -72,13 +76,12 @@ object QuizState {
 
     /** A new round: score 0, the first question. */
     fun start() {
-        if (QuizOptions.questions.isEmpty()) {
-            return
-        }
         stats.currentScore = 0
         stats.rightAnswers = 0
         stats.wrongAnswers = 0
         GameSession.scoreFlow.value = 0
+        GameSession.answeredFlow.value = 0
+        GameSession.timeoutFlow.value = 0
         index = 0
         feedback = ""
         QuizRunState.running = true
@@ -112,6 +115,23 @@ object QuizState {
             }
         }
         GameSession.answeredFlow.value = stats.rightAnswers + stats.wrongAnswers
+        next()
+    }
+
+    /** The question's time is up: it counts as timed out and wrong, and the next question follows. */
+    fun timeout() {
+        val question = current() ?: return
+        GameSession.timeoutFlow.value++
+        stats.wrongAnswers++
+        feedback = "Time is up: it was ${question.option.item}"
+        next()
+    }
+
+    /** The next question of a running round, or after the last the results. */
+    fun next() {
+        if (!QuizRunState.running) {
+            return
+        }
         if (index + 1 < QuizOptions.questions.size) {
             index++
             ask()
@@ -120,7 +140,7 @@ object QuizState {
         }
     }
 
-    /** The round ends: a better score becomes the high score. */
+    /** The round ends: a better score becomes the high score, and the results show. */
     fun finish() {
         QuizRunState.running = false
         Timer.reset()
@@ -129,5 +149,7 @@ object QuizState {
         }
         ResultsHolder.title = "${stats.rightAnswers} of ${stats.rightAnswers + stats.wrongAnswers} right"
         GameSession.phase.value = "results"
+        QuizSettings.game.finished.j(true)
+        LogConfig.setState(GameState.GAMEOVER, true)
     }
 }

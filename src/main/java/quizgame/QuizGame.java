@@ -4,19 +4,13 @@ import L.Y_2;
 
 import androidx.lifecycle.D_2;
 
-import game.GameState;
-import game.LogConfig;
-
-/** A quiz round of a fixed number of questions: progress, score, mistakes and timers. */
+/** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
     /** Counts refreshes, so that screens reading it compose again. */
     public static final Y_2 revision = new L.g0_2(0);
-    /** When the current question's timer started (ms). */
-    public static long timerStart;
 
     public final int questions;
     public final D_2 finished = new D_2(Boolean.FALSE);
-    public boolean running;
     public boolean bonusActive;
     public int savedScore;
     public int score;
@@ -31,27 +25,23 @@ public final class QuizGame {
     /** Back to the first question. */
     public void reset() {
         question = 0;
-        running = false;
     }
 
-    /** Restarts the question timer. */
+    /** Stops the question timer (the round's start runs it again). */
     public static void resetTimers() {
-        timerStart = System.currentTimeMillis();
+        timer.Timer.INSTANCE.reset();
     }
 
+    /** Starts the quiz's round at its first question. */
     public void start() {
-        running = true;
+        quiz.QuizState.INSTANCE.start();
     }
 
-    /** Goes to the next question; after the last the round is finished and the game over. */
+    /** Goes to the next question; after the last the round is finished and its results show. */
     public void advance() {
         progress++;
         question++;
-        if (progress >= questions) {
-            running = false;
-            finished.j(Boolean.TRUE);
-            LogConfig.setState(GameState.GAMEOVER, true);
-        }
+        quiz.QuizState.INSTANCE.next();
         refresh(this);
     }
 

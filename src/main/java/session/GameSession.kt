@@ -5,7 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import J3.QuizGlobals
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The quiz session as the game screen shows it: scores, answers, and the phase (start, question, results). */
+/**
+ * The quiz session as the game screen shows it: the score, the round's questions answered and timed out (the question
+ * timer counts them), and the phase (start, question, results).
+ */
 object GameSession {
     val scoreFlow = MutableStateFlow(0)
     val answeredFlow = MutableStateFlow(0)

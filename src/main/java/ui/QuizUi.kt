@@ -2,7 +2,10 @@ package ui
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import game.GameState
+import game.LogConfig
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The quiz's log lines, in the app's log. */
 object DebugLog {
@@ -17,14 +20,14 @@ object FontSizes {
     val large = TextUnit(22f, TextUnitType.Sp)
 }
 
-/** The quiz's screens. */
-enum class Screen { GAME, ABOUT, NEWLIVESRECEIVED, PEOPLE, INFO }
+/** The quiz's screens under the names its composables use, each a state of the navigation (game.LogConfig). */
+enum class Screen(val state: GameState) { GAME(GameState.RUNNING), ABOUT(GameState.ABOUT), NEWLIVESRECEIVED(GameState.NEWLIVES) }
 
-/** Which quiz screen is shown. */
+/** The quiz's navigation under the name its composables use: the screen shown is game.LogConfig's state. */
 object Navigator {
-    val currentScreen = MutableStateFlow(Screen.GAME)
+    /** The screen shown now (null: a state with no name here), as a flow to collect. */
+    val currentScreen: StateFlow<Screen?>
+        get() = MutableStateFlow(Screen.entries.firstOrNull { it.state == LogConfig.state.d() })
 
-    fun show(screen: Screen) {
-        currentScreen.value = screen
-    }
+    fun show(screen: Screen) = LogConfig.setState(screen.state, true)
 }

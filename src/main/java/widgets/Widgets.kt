@@ -12,7 +12,7 @@ fun AnimatedText(text: String, color: Color, delayMillis: Long) {
 }
 
 @Composable
-fun MenuButton(text: String, onClick: () -> Unit) {
+fun MenuButton(text: String, onClick: () -> Any?) {
     Button(onClick = onClick) { Text(text) }
 }
 

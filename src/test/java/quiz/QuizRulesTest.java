@@ -23,7 +23,6 @@ import lives.Premium;
 
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,23 +33,19 @@ import sqlite.DatabaseHelper;
 /** J20: the quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
-    @Before
-    public void setUp() {
-        QuizTestSupport.reset();
-    }
-
     @Test
     public void aLossAppliesOnlyWhenBothScoresExceedOne() {
+        int lives = Premium.INSTANCE.getPlayer().getIntValue();
         QuizGlobals.state.highScore = 2;
         QuizGlobals.state.currentScore = 1;
         QuizScreensKt.changeLives(-1);
-        assertEquals(5, Lives.INSTANCE.getMutableLives().getIntValue());
+        assertEquals(lives, Lives.INSTANCE.getMutableLives().getIntValue());
         QuizGlobals.state.currentScore = 2;
         QuizScreensKt.changeLives(-1);
-        assertEquals(4, Lives.INSTANCE.getMutableLives().getIntValue());
+        assertEquals(lives - 1, Lives.INSTANCE.getMutableLives().getIntValue());
         QuizGlobals.state.highScore = 0;
-        QuizScreensKt.changeLives(2);
-        assertEquals(6, Premium.INSTANCE.getPlayer().getIntValue());
+        QuizScreensKt.changeLives(1);
+        assertEquals(lives, Premium.INSTANCE.getPlayer().getIntValue());
     }
 
     @Test
@@ -80,6 +75,7 @@ public class QuizRulesTest {
             assertEquals(Boolean.TRUE, ((androidx.compose.runtime.MutableState<?>) purchase.getPurchased()).getValue());
         } finally {
             Globals.INSTANCE.setLastPurchase(new globals.Product(null));
+            QuizScreensKt.setNoAdsPurchased(false);
         }
     }
 

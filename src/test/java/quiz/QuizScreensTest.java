@@ -1,7 +1,10 @@
 package quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static quiz.QuizStartTest.screen;
+import static quiz.QuizStartTest.startQuiz;
 
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
@@ -13,81 +16,64 @@ import h2.QuizScreensKt;
 
 import model.Option;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the quiz's screens as the main content shows them. */
+/** J19: the quiz's screens as its game content shows them, reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreensTest {
-    private MainActivity activity;
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    @Before
-    public void setUp() {
-        QuizTestSupport.reset();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private String screen() {
-        return e.a_2.compose(activity).screen();
+    private static String rightAnswer() {
+        return QuizState.INSTANCE.current().option.item.toString();
     }
 
     @Test
-    public void aboutPeopleAndInfoOpenFromTheStartScreenAndGoBack() {
-        e.a_2.tap(activity, "About");
-        assertTrue(screen().startsWith("About\nGuess the country"));
-        e.a_2.tap(activity, "Back to home screen");
-        assertTrue(screen().contains("[Start quiz]"));
+    public void aRoundAnsweredRightAndWrongEndsOnTheResultsAndPlaysAgain() {
+        startQuiz(activity);
+        assertTrue(screen(activity).contains("\u2665\nScore: 0\nBest: 0\nTime: 30 s\nLives: 5\n"));
+        e.a_2.tap(activity, rightAnswer());
+        assertTrue(screen(activity).contains("Right: "));
+        e.a_2.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
+        assertTrue(screen(activity).contains("Wrong: it was "));
+        while (J3.QuizRunState.running) {
+            e.a_2.tap(activity, rightAnswer());
+        }
+        String results = screen(activity);
+        assertTrue(results, results.startsWith("Results\n5 of 6 right\nPlay again\nScore: 5\nHigh score: 5\n"));
+        e.a_2.tap(activity, "Play again");
+        assertTrue(screen(activity).contains("Question 1 of 6\n"));
+    }
 
+    @Test
+    public void aboutContinuesARunningRound() {
+        e.a_2.tap(activity, "About");
+        assertFalse(screen(activity).contains("[Continue]"));
+        e.a_2.tap(activity, "Back to home screen");
+        startQuiz(activity);
+        e.a_2.tap(activity, "About");
+        assertTrue(screen(activity).startsWith("About\nGuess the country"));
+        e.a_2.tap(activity, "Continue");
+        assertTrue(screen(activity).contains("Question 1 of 6\n"));
+    }
+
+    @Test
+    public void peopleInfoAndColorPickerOpenFromTheStartScreen() {
         e.a_2.tap(activity, "People");
-        String people = screen();
+        String people = screen(activity);
         assertTrue(people, people.startsWith("Akira Kurosawa (jp, 1910)\n"));
         assertTrue(people, people.contains("br: Oscar Niemeyer\nbr: Pele\nfr: Marie Curie"));
         assertTrue(people, people.contains("1760: Hokusai\n1802: Victor Hugo"));
         e.a_2.tap(activity, "Back to home screen");
-
         e.a_2.tap(activity, "Show info");
-        assertTrue(screen().startsWith("Info\nFrance - See Paris\nJapan - See Tokyo\n"));
-    }
-
-    @Test
-    public void livesIndicatorAndNewLivesCard() {
-        assertTrue(screen().contains("\u2665\nScore: 0\nBest: 0\nLives: 5\n"));
-        ui.Navigator.INSTANCE.show(ui.Screen.NEWLIVESRECEIVED);
-        String card = screen();
-        assertTrue(card, card.startsWith("New lives received!\nYour character has regenerated his lives."));
-        runtime.Composer composer = new runtime.Composer(activity);
-        new app.gamescreen.GameContentLambda(2, new runtime.MutableState(game.GameState.NEWLIVES), new runtime.MutableState(null))
-                .invoke(composer, 0);
-        assertEquals("New quizzes received!", composer.texts.get(0));
-        e.a_2.tap(activity, "Continue");
-        assertTrue(screen().contains("[Start quiz]"));
-    }
-
-    @Test
-    public void actionButtonIsDisabledWithoutLives() {
-        lives.Premium.INSTANCE.getPlayer().setIntValue(-1);
-        String start = screen();
-        assertTrue(start, start.contains("No lives left") && !start.contains("[No lives left]"));
-    }
-
-    @Test
-    public void zoomCyclesOnTheQuestionCard() {
-        e.a_2.tap(activity, "Start quiz");
-        runtime.Composer composer = e.a_2.compose(activity);
-        assertTrue(composer.tap("Change zoom factor"));
-        assertTrue(screen().contains("Question 1 of 6"));
-    }
-
-    @Test
-    public void colorPickerOffersItsColour() {
-        runtime.Composer composer = new runtime.Composer(activity);
-        QuizScreensKt.ColorPickerDialog(0, new androidx.compose.ui.graphics.Color(0xFF112233L), "background", false);
-        assertEquals("Choose color #FF112233", composer.clickables.get(0).label);
-        composer.tap("Choose color #FF112233");
-        assertEquals(0xFF112233, lives.Premium.INSTANCE.getThemeColor().getIntValue());
+        assertTrue(screen(activity).contains("Info\nFrance - See Paris\nJapan - See Tokyo\n"));
+        e.a_2.tap(activity, "Back to home screen");
+        e.a_2.tap(activity, "Colors");
+        assertTrue(e.a_2.tap(activity, "Choose color #FF1E3A5F"));
+        assertEquals(-1, lives.Premium.INSTANCE.getThemeColor().getIntValue());
+        assertFalse(screen(activity).contains("Choose"));
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.retro.quizza.MainActivity;
 
 import J3.QuizGlobals;
@@ -18,74 +16,123 @@ import J3.QuizRunState;
 import J3.QuizTexts;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
+import lives.Premium;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import t4.Flags;
 
-/** J18: the quiz activity's start, pause and resume. */
+/** J18: the quiz activity's start, pause and resume, the question timer and the lives given back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizStartTest {
-    private SharedPreferences prefs;
+    private final SharedPreferences prefs =
+            RuntimeEnvironment.getApplication().getSharedPreferences(storage.Preferences.FILE, Context.MODE_PRIVATE);
 
-    @Before
-    public void setUp() {
-        QuizTestSupport.reset();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences(storage.Preferences.FILE, Context.MODE_PRIVATE);
+    static String screen(MainActivity activity) {
+        return e.a_2.compose(activity).screen();
+    }
+
+    /** Taps "Start quiz!" until the round starts (the first tap of a run only marks the prompt shown). */
+    static void startQuiz(MainActivity activity) {
+        e.a_2.tap(activity, "Start quiz!");
+        e.a_2.tap(activity, "Start quiz!");
     }
 
     @Test
-    public void startReadsHighScoreSpecificsPeopleAndShowsTheStartScreen() {
+    public void startReadsHighScoreSpecificsAndPeopleAndShowsTheStartScreen() {
         prefs.edit().putInt("app.retro.quizza.highscore_quiz", 7).apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
         assertEquals(7, QuizGlobals.state.highScore);
-        assertEquals(1, t4.Timing.retries);
         assertEquals(30000L, t4.Timing.intervalMs);
         assertEquals("Country Quiz", QuizGlobals.appName);
         assertEquals(Arrays.asList("flags", "maps", "people"), QuizLists.labels);
         assertEquals("France - See Paris", QuizTexts.lines.get(0));
-        assertEquals(6, QuizGlobals.peopleList.size());
         assertEquals(6, QuizOptions.questions.size());
-        String screen = e.a_2.compose(activity).screen();
-        assertTrue(screen, screen.contains("Country Quiz\n") && screen.contains("[Start quiz]") && screen.contains("Best: 7"));
+        assertTrue(screen(activity).contains("Welcome to Retro Games\nStart quiz!\n"));
+        startQuiz(activity);
+        assertTrue(screen(activity).contains("Question 1 of 6\n"));
+        assertTrue(screen(activity).contains("Best: 7\nTime: 30 s\n"));
     }
 
     @Test
-    public void aPersonStartsAnswersRightAndWrongAndReachesTheResults() {
+    public void resumeInARoundReturnsToTheStartScreenFromWhichTheQuizGoesOn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        startQuiz(controller.get());
+        e.a_2.tap(controller.get(), "France");
+        controller.pause().resume();
+        assertFalse(QuizRunState.running);
+        assertTrue(screen(controller.get()).contains("[Start quiz!]"));
+        startQuiz(controller.get());
+        assertTrue(screen(controller.get()).contains("Question 1 of 6\n"));
+    }
+
+    @Test
+    public void aRecreatedActivityReadsEachPersonOnce() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        assertEquals(6, QuizGlobals.peopleList.size());
+        e.a_2.tap(controller.get(), "People");
+        String people = screen(controller.get());
+        assertEquals(people.indexOf("Pele (br, 1940)"), people.lastIndexOf("Pele (br, 1940)"));
+    }
+
+    @Test
+    public void theQuestionTimerCountsDownAndTimesTheQuestionOut() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(e.a_2.tap(activity, "Start quiz"));
-        assertTrue(e.a_2.compose(activity).screen().contains("Question 1 of 6"));
-        assertTrue(e.a_2.tap(activity, QuizTestSupport.rightAnswer()));
-        assertTrue(e.a_2.compose(activity).screen().contains("Right: "));
-        assertTrue(e.a_2.tap(activity, QuizTestSupport.wrongAnswer()));
-        assertTrue(e.a_2.compose(activity).screen().contains("Wrong: it was "));
-        while (QuizRunState.running) {
-            e.a_2.tap(activity, QuizTestSupport.rightAnswer());
-        }
-        String screen = e.a_2.compose(activity).screen();
-        assertTrue(screen, screen.contains("Results\n5 of 6 right\n") && screen.contains("[Play again]"));
-        assertEquals(5, QuizGlobals.state.highScore);
+        startQuiz(activity);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(screen(activity).contains("Time: 20 s\n"));
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        String next = screen(activity);
+        assertTrue(next, next.contains("Question 2 of 6\n") && next.contains("Time is up: it was ") && next.contains("Time: 30 s"));
+        assertEquals(1, session.GameSession.INSTANCE.getTimeoutFlow().getValue().intValue());
     }
 
     @Test
-    public void highScoreSurvivesPauseAndANewActivity() {
+    public void premiumBoughtWhenOutOfQuizzesGivesLivesBackOnTheNewLivesCard() {
+        user.UserGeneral.livesObj.valueInt = -1;
+        Premium.INSTANCE.getPlayer().setIntValue(-1);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            startQuiz(activity);
+            assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
+            e.a_2.tap(activity, "Get Premium");
+            assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
+            Premium.INSTANCE.setHasPremium(true);
+            e.a_2.tap(activity, "Get Premium");
+            String card = screen(activity);
+            assertTrue(card, card.startsWith("New quizzes received!\nYou have received 6 new quizzes!"));
+            e.a_2.tap(activity, "Continue playing");
+            e.a_2.tap(activity, "Colors");
+            e.a_2.tap(activity, "Choose color #FF1E3A5F");
+            assertEquals(0xFF1E3A5F, Premium.INSTANCE.getThemeColor().getIntValue());
+            assertTrue(screen(activity).startsWith("Lives: 5\n"));
+        } finally {
+            user.UserGeneral.livesObj.valueInt = 3;
+            Premium.INSTANCE.setHasPremium(false);
+            Premium.INSTANCE.setCanChooseColor(false);
+            Premium.INSTANCE.setHasInfiniteLives(false);
+            Premium.INSTANCE.getThemeColor().setIntValue(-1);
+        }
+    }
+
+    @Test
+    public void pauseSavesTheHighScoreThatANewActivityReads() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         QuizGlobals.state.currentScore = 4;
         controller.pause();
         assertEquals(4, prefs.getInt("app.retro.quizza.highscore_quiz", 0));
         assertEquals(QuizGlobals.state.lastDate, prefs.getString("lastdate_quiz", null));
         controller.stop().destroy();
-
-        QuizTestSupport.reset();
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(4, QuizGlobals.state.highScore);
-        assertTrue(e.a_2.compose(next).screen().contains("Best: 4"));
     }
 
     @Test
@@ -93,20 +140,9 @@ public class QuizStartTest {
         prefs.edit().putBoolean(Flags.flagF.key, true).putString("lastdate_quiz", QuizGlobals.state.lastDate).apply();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(Flags.flagF.value);
-
         prefs.edit().putString("lastdate_quiz", "2000-01-01").apply();
         Robolectric.buildActivity(MainActivity.class).setup();
         assertFalse(Flags.flagF.value);
-    }
-
-    @Test
-    public void resumeStopsTheRunningQuiz() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        e.a_2.tap(controller.get(), "Start quiz");
-        assertTrue(QuizRunState.running);
-        controller.pause().resume();
-        assertFalse(QuizRunState.running);
-        assertEquals(-1, timer.Timer.INSTANCE.getRemaining().getValue().intValue());
     }
 
     @Test

@@ -28,9 +28,9 @@ fun Image(
     compose(modifier) {}
 }
 
-fun Modifier.clickable(onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(onClickLabel: String? = null, onClick: () -> Any?): Modifier =
     then(object : Modifier {
-        override val clicks = listOf(Modifier.Click(onClickLabel, onClick))
+        override val clicks = listOf(Modifier.Click(onClickLabel) { onClick() })
     })
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this

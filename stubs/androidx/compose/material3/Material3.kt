@@ -21,7 +21,7 @@ fun Text(
     compose(modifier) { L.o_2.current.text(text) }
 }
 
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
     val composer = L.o_2.current
     val mark = composer.mark()
     compose(modifier) { rowScope().content() }

@@ -44,7 +44,8 @@ private class Holder<T>(override var value: T) : MutableState<T> {
 
 private class IntHolder(override var intValue: Int) : MutableIntState
 
-private class FloatHolder(override var floatValue: Float) : MutableFloatState
+/** Also the Java code's runtime.MutableFloat: its getFloat/setFloat reach floatValue through value. */
+private class FloatHolder(override var floatValue: Float) : runtime.MutableFloat(floatValue), MutableFloatState
 
 fun <T> mutableStateOf(value: T): MutableState<T> = Holder(value)
 

@@ -106,7 +106,7 @@ public class StateActionsTest {
         assertEquals(GameState.RUNNING, run(23));
         assertEquals(5, quiz.savedScore);
         assertEquals(0, quiz.score);
-        assertTrue(quiz.running);
+        assertTrue(J3.QuizRunState.running);
         assertEquals(Boolean.FALSE, quiz.finished.d());
 
         int progress = quiz.progress;
@@ -122,9 +122,9 @@ public class StateActionsTest {
         assertEquals(GameState.NOMORELIVES, run(23));
         UserGeneral.livesObj.valueInt = 0;
         assertEquals(GameState.RUNNING, run(23));
-        quiz.running = false;
+        J3.QuizRunState.running = false;
         run(25);
-        assertTrue(quiz.running);
+        assertTrue(J3.QuizRunState.running);
     }
 
     @Test

@@ -18,7 +18,8 @@ fun compose(modifier: Modifier, content: () -> Unit) {
 
 interface BoxScope
 
-interface RowScope
+/** A row's scope; also the scope the Java button contents take (y.O_2, layout.FractionModifiers). */
+interface RowScope : y.O_2, layout.FractionModifiers
 
 interface ColumnScope
 

@@ -11,4 +11,4 @@ interface FocusState {
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
 
-fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = this
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Any?): Modifier = this

@@ -5,4 +5,4 @@ import androidx.compose.ui.Modifier
 
 interface SemanticsPropertyReceiver
 
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier = this
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Any?): Modifier = this

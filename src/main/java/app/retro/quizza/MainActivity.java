@@ -253,8 +253,9 @@ public class MainActivity extends BaseActivity {
     public final void onResume() {
         ArrayList logs = LogBuffer.entries;
         // Each resume stops the running quiz, resets the timer and reshuffles question order in
-        // place.
+        // place; the quiz goes on from its start screen.
         QuizRunState.running = false;
+        game.Navigator.home();
         QuizTimer.reset();
         D_2 lifecycle = QuizGlobals.lifecycle;
 

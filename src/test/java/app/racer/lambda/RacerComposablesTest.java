@@ -59,7 +59,7 @@ public class RacerComposablesTest {
         lives.Lives.INSTANCE.getMutableLives().setIntValue(3);
         app.racer.ui.MainScreen.Content(1, composer);
         assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
-        assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz\nMore games\nRetro Games\n[Start quiz]\n"));
+        assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz!\nMore games\nRetro Games\n[Start quiz!]\n"));
         state.QuizState.session.lives.setValue(0);
         app.racer.ui.MainScreen.Content(1, composer);
         assertEquals(3, widgets.InfoScreen.last);
