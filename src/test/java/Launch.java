@@ -14,7 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: builds the activity named by -Dactivity under Robolectric, prints its screen, taps the comma-separated labels of
  * -Dtap one by one (printing the screen after each) and follows an activity that was started into the next one; -DsortSeed
- * fixes the colour sort's shuffle. A step "wait MS" lets MS milliseconds pass on the main looper's clock, as a person waits.
+ * fixes the colour sort's shuffle. A step "wait MS" lets MS milliseconds pass on the main looper's clock, as a person waits;
+ * "drag LABEL X Y DX DY" drags on a draggable area, "scroll PX" scrolls the list shown, and "pause" leaves the app and comes
+ * back (pause, then resume).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -44,7 +46,7 @@ public class Launch {
         }
     }
 
-    /** One step of -Dtap: a wait, or else a tap on the clickable with this label; false when nothing has it. */
+    /** One step of -Dtap: a wait, a drag, a scroll, a pause and resume, or else a tap on the clickable with this label; false when nothing has it. */
     private static boolean step(Activity activity, String step) {
         if (step.startsWith("wait ")) {
             long millis = Long.parseLong(step.substring(5).trim());
@@ -65,6 +67,13 @@ public class Launch {
             int pixels = Integer.parseInt(step.substring(7).trim());
             System.out.println("> scroll " + pixels + " px");
             return e.a_2.scroll(activity, pixels);
+        }
+        if (step.equals("pause")) {
+            System.out.println("> pause and resume");
+            android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnResume(activity);
+            return true;
         }
         System.out.println("> tap " + step);
         return e.a_2.tap(activity, step);
