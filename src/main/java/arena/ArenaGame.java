@@ -7,11 +7,9 @@ public final class ArenaGame {
     public static final ArenaGame instance = new ArenaGame();
 
     public final Y_2 scoreState = new L.g0_2(0);
-    public int rounds;
 
     /** A new round from score 0. */
     public void restart() {
         scoreState.setValue(0);
-        rounds++;
     }
 }

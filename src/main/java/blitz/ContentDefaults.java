@@ -1,16 +1,25 @@
 package blitz;
 
 /**
- * Blitz touch's screen: its title and whether the loop runs.
+ * Blitz touch's screen: its title, whether the loop runs, and the score game's screen set for the screen its navigation
+ * shows now.
  */
 public final class ContentDefaults {
     public static final functions.Function2 content = (composer, changed) -> {
         L.o_2 screen = (L.o_2) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
+        GameState.screen.setValue(game.LogConfig.state.d());
+        new app.screens.GameScreenContent(GameState.screen, 2).f(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 
     private ContentDefaults() {
+    }
+
+    /** Blitz touch opens on how to play (INFO); back leads to its start. */
+    public static void start() {
+        game.Navigator.home();
+        game.LogConfig.setState(game.GameState.INFO, true);
     }
 }

@@ -1,11 +1,12 @@
 package blitz;
 
 /**
- * Blitz touch's state: the loop holder and its log tag.
+ * Blitz touch's state: the loop holder, the screen shown (fed by its navigation) and its log tag.
  */
 public final class GameState {
     public static final String tag = "BlitzTouch ";
     public static final Holder holder = new Holder();
+    public static final L.Y_2 screen = L.b_2.q(null);
 
     private GameState() {
     }

@@ -21,8 +21,9 @@ public final class DialogHost {
         }
     }
 
-    /** The colour sort board: issue 6's screen (the level, its tubes to tap, add tube and reset). */
+    /** The colour sort board (the level, its tubes to tap, add tube and reset) and Menu, which opens the sort game's menu. */
     public static void content(int changed, o_2 composer) {
         SortScreen.content((app.zallevia.Composer) composer, changed);
+        composer.clickable(composer.mark(), "Menu", () -> gamecore.LogConfig.navigate(gamecore.GameState.MENU, true));
     }
 }

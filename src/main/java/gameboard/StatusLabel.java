@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gamescreen.TicTacToeViewModel;
 
 /**
- * The board game screen (Color Sort shows the sort screens). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
+ * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
  */
 public final class StatusLabel {
     /** The view models of contexts that keep none of their own. */
@@ -16,13 +16,36 @@ public final class StatusLabel {
     private StatusLabel() {
     }
 
-    /** Shows the game of target, or of the screen's own view model when target is null. */
+    /** The screen of each game that the host shows through a shared screen set, fed by the host's navigation. */
+    static final L.Y_2 colorSortScreen = L.b_2.q(null);
+    static final L.Y_2 retroGamesScreen = L.b_2.q(null);
+    /** Tic Tac Toe navigates no further than the host's game screen, which is its GAME. */
+    static final L.Y_2 ticTacToeScreen = L.b_2.q(game.GameState.GAME);
+
+    /**
+     * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
+     * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
+     */
     public static void showLabel(TicTacToeViewModel target, L.o_2 composer, int changed) {
-        if (target == null && state.AppState.currentApp == variants.AppVariantC.INSTANCE) {
-            // Color Sort's game is the shared sort screens, for the screen its navigation shows now.
-            new app.screens.GameScreenContent(L.b_2.q(game.GameState.valueOf(gamecore.LogConfig.current.name())), 3).f(composer, 0);
-            return;
+        apps.AppInfo app = state.AppState.currentApp;
+        if (target == null && app == variants.AppVariantC.INSTANCE) {
+            showSet(colorSortScreen, 3, composer);
+        } else if (target == null && app == apps.RetroGamesApp.INSTANCE) {
+            showSet(retroGamesScreen, 0, composer);
+        } else if (target == null && app == variants.AppVariantA.INSTANCE) {
+            new app.screens.GameScreenContent(ticTacToeScreen, 4).f(composer, 0);
+        } else {
+            board(target, composer);
         }
+    }
+
+    private static void showSet(L.Y_2 holder, int variant, L.o_2 composer) {
+        holder.setValue(game.LogConfig.state.d());
+        new app.screens.GameScreenContent(holder, variant).f(composer, 0);
+    }
+
+    /** The tic-tac-toe screen of target, or of the screen's own view model when target is null. */
+    public static void board(TicTacToeViewModel target, L.o_2 composer) {
         runtime.Composer screen = (runtime.Composer) composer;
         if (target == null) {
             ViewModelStoreOwner owner = screen.context instanceof ViewModelStoreOwner

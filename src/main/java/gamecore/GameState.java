@@ -1,10 +1,12 @@
 package gamecore;
 
-/** Screens of the racer's navigation. */
+/** Screens of the racer's navigation (MENU and SHOP: the shared screen sets' menu and shop). */
 public enum GameState {
     START,
     GAME,
     CHARACTER,
     ABOUT,
-    COLORSORTGAME
+    COLORSORTGAME,
+    MENU,
+    SHOP
 }

@@ -24,9 +24,11 @@ public final class ErrorIcon {
         icon(null, composer, changed);
     }
 
-    /** "Game over" and a Retry button running the action. */
+    /** "Game over" and a Retry text button, its content the refresh icon (TextButtonContent 2), running the action. */
     public static void retryPanel(R5.a_2 action, o_2 composer, int changed) {
         composer.text("Game over");
-        composer.clickable(composer.mark(), "Retry", action::a);
+        int mark = composer.mark();
+        app.dialogs.RefreshButtonComposables.refreshComposable.invoke(layout.AnyScope.INSTANCE, composer, 0);
+        composer.clickable(mark, "Retry", action::a);
     }
 }

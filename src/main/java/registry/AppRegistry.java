@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Settings of the apps that the game host shows, by package name. */
 public final class AppRegistry {
-    public static final List<settings.GameSettings> settings = List.of(board("app.retro.tictactoe"),
+    public static final List<settings.GameSettings> settings = List.of(board("app.retro.start"), board("app.retro.tictactoe"),
             new settings.GameSettings("app.retro.pingpong"));
 
     private AppRegistry() {

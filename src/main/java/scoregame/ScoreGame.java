@@ -2,7 +2,7 @@ package scoregame;
 
 import L.Y_2;
 
-/** The score game: its score as a state the screens read. */
+/** The score game (blitz touch): its score as a state the screens read. */
 public final class ScoreGame {
     public static final ScoreGame instance = new ScoreGame();
 

@@ -12,8 +12,8 @@ public final class ScoreSwitchMap {
         $SwitchMap$game$GameState[GameState.INFO.ordinal()] = 3;
         $SwitchMap$game$GameState[GameState.RUNNING.ordinal()] = 4;
         $SwitchMap$game$GameState[GameState.SETTINGS.ordinal()] = 5;
-        $SwitchMap$game$GameState[GameState.GAMEOVER.ordinal()] = 6;
-        $SwitchMap$game$GameState[GameState.MENU.ordinal()] = 7;
+        $SwitchMap$game$GameState[GameState.GAME.ordinal()] = 6;
+        $SwitchMap$game$GameState[GameState.START.ordinal()] = 7;
         $SwitchMap$game$GameState[GameState.SHOP.ordinal()] = 8;
     }
 

@@ -7,7 +7,7 @@ public final class SimpleSwitchMap {
     public static final int[] $SwitchMap$game$GameState = new int[GameState.values().length];
 
     static {
-        $SwitchMap$game$GameState[GameState.MENU.ordinal()] = 1;
+        $SwitchMap$game$GameState[GameState.START.ordinal()] = 1;
         $SwitchMap$game$GameState[GameState.SHOP.ordinal()] = 2;
     }
 

@@ -11,7 +11,7 @@ public final class ScreenSwitchMap {
         $SwitchMap$game$GameState[GameState.ERROR.ordinal()] = 2;
         $SwitchMap$game$GameState[GameState.GAMEOVER.ordinal()] = 3;
         $SwitchMap$game$GameState[GameState.QUIZITEMLIST.ordinal()] = 4;
-        $SwitchMap$game$GameState[GameState.PAUSE.ordinal()] = 5;
+        $SwitchMap$game$GameState[GameState.GAME.ordinal()] = 5;
         $SwitchMap$game$GameState[GameState.MENU.ordinal()] = 6;
         $SwitchMap$game$GameState[GameState.SHOP.ordinal()] = 7;
     }

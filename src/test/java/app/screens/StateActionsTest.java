@@ -128,13 +128,12 @@ public class StateActionsTest {
     }
 
     @Test
-    public void pauseToggleHighScoreAndDefault() {
+    public void pauseToggleAndDefault() {
         engine.GameControllers.controller.gameState.setValue("running");
         int played = effects.Effects.played;
         run(27);
         assertEquals("paused", engine.GameControllers.controller.gameState.getValue());
         assertEquals(played + 1, effects.Effects.played);
-        run(28);
         engine.GameControllers.controller.gameState.setValue("running");
         assertEquals(GameState.ABOUT, run(29));
         assertEquals("paused", engine.GameControllers.controller.gameState.getValue());

@@ -41,6 +41,7 @@ public final class MainActivity extends n_2 {
             ArrayList entries = LogBuffer.entries;
             ComposeRuntime.logError(e, "ERROR when starting oncreate addon ", "text");
         }
+        ContentDefaults.start();
         e.a_2.a(this, ContentDefaults.content);
     }
 

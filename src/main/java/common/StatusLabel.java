@@ -1,9 +1,11 @@
-// Stand-in for Kotlin collection helpers (indices, throwIndexOverflow) under the code's name; the same name also holds
-// two of the app's message screens (a message with its offer, a status line) that the game content calls.
 package common;
 
 import java.util.Collection;
 
+/**
+ * Two of the app's message screens that the game content calls (a message with its offer, a status line); the same name
+ * also holds the Kotlin collection helpers (indices, throwIndexOverflow) that the compiled code calls under it.
+ */
 public final class StatusLabel {
     private StatusLabel() {
     }
