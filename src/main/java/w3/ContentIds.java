@@ -14,24 +14,29 @@ import launcher.Launcher;
 
 /** The pixel game's content. */
 public final class ContentIds {
+    /** The screen shown, fed by the pixel game's navigation. */
+    public static final L.Y_2 screenState = L.b_2.q(null);
+
     /**
-     * The main layout: the app's kind and the screen shown; the start screen offers Play, the game screen is the match
-     * (on the frame clock) and, while the touch game runs, its merge and Restart.
+     * The main layout: the app's kind and the screen shown; the other screens are the simple screen set, whose menu offers
+     * Play; the game screen is the match (on the frame clock) and, while the touch game runs, its merge and Restart.
      */
     public static final Function2 mainLayout = (composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
         composer.text(Launcher.mode);
         GameState screen = LogConfig.current;
         composer.text(screen.name());
-        if (screen == GameState.START) {
-            composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
-        } else if (screen == GameState.GAME) {
+        if (screen == GameState.GAME) {
             FrameClock.start();
             MatchScreen.content(composer, 0);
             if (Launcher.touchGame.running) {
                 MergeScreen.content(Launcher.touchGame, composer, 0);
                 composer.clickable(composer.mark(), "Restart", new StateActions(0)::a);
             }
+        } else {
+            // Its other screens are the simple screen set; its start is the set's menu, whose Play is StateActions 19.
+            screenState.setValue(game.GameState.valueOf(screen.name()));
+            new app.screens.GameScreenContent(screenState, 5).f(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     };
