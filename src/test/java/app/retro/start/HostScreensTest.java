@@ -3,8 +3,6 @@ package app.retro.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +33,14 @@ public class HostScreensTest {
     }
 
     @Test
-    public void loadingShowsTheOptionsThenTheContent() {
-        runtime.Composer composer = new runtime.Composer(host());
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> { composer.text("content"); return null; };
-        kotlin.jvm.functions.Function2<Object, Object, Object> options = (c, changed) -> { composer.text("options"); return null; };
+    public void playShowsTheLoadingLayoutUntilTheGameHasLoaded() {
+        AppState.currentApp = variants.AppVariantA.INSTANCE;
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         gameboard.ScreenPlaceholder.progress = 0;
-        screenutil.LoadingLayout.show(content, options, null, composer, 0);
+        e.a_2.tap(activity, "Play");
+        assertEquals("Loading 0%\n", screen(activity));
         ShadowLooper.idleMainLooper();
-        screenutil.LoadingLayout.show(content, options, null, composer, 0);
-        assertEquals(List.of("Loading 0%", "options", "content"), composer.texts);
+        assertTrue(screen(activity).contains("'s turn"));
     }
 
     @Test
@@ -89,11 +86,9 @@ public class HostScreensTest {
     }
 
     @Test
-    public void moreGamesOpensTheChooser() {
-        GameActivity activity = host();
-        runtime.Composer composer = new runtime.Composer(activity);
-        status.StatusLabel.ExtraActions(0, composer);
-        assertTrue(composer.tap("More games"));
-        assertEquals(PreActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    public void moreGamesOnTheQuizStartOpensTheChooser() {
+        android.app.Activity quiz = Robolectric.buildActivity(app.retro.quizza.MainActivity.class).setup().get();
+        assertTrue(e.a_2.tap(quiz, "More games"));
+        assertEquals(PreActivity.class.getName(), Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 }
