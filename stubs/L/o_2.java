@@ -70,7 +70,7 @@ public class o_2 {
 
     /** Compose's Canvas of this size: runs onDraw and records each thing drawn as a text. */
     public void canvas(float width, float height, kotlin.jvm.functions.Function1 onDraw) {
-        drawing.CanvasScope scope = new drawing.CanvasScope(width, height);
+        drawing.CanvasScope scope = new app.zallevia.DrawScope(width, height);
         onDraw.invoke(scope);
         for (String drawn : scope.drawn) {
             text(drawn);

@@ -14,8 +14,8 @@ public class DrawScope extends drawing.CanvasScope {
         return Float.intBitsToFloat((int) size);
     }
 
-    /** drawRect with the defaults (whole canvas). */
+    /** drawRect with the defaults that the mask leaves out (size 4: the whole canvas). */
     public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
-        drawRect(scope, color, topLeft, size, alpha, mask);
+        drawRect(scope, color, topLeft, (mask & 4) != 0 ? scope.size : size, alpha, mask);
     }
 }

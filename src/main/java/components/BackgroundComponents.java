@@ -30,7 +30,7 @@ public final class BackgroundComponents {
         toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
         toggle(composer, "Info", showInfo, new BackgroundDrawer(wavesStarted, showInfo, 0));
         android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
-        new BackgroundDrawer(wavesStarted, showInfo).invoke(new app.zallevia.DrawScope(metrics.widthPixels, metrics.heightPixels));
+        composer.canvas(metrics.widthPixels, metrics.heightPixels, new BackgroundDrawer(wavesStarted, showInfo));
         ScreenComposables.backButton(composer);
     }
 

@@ -1,14 +1,12 @@
 package app.zallevia;
 
-import L.IntState;
+import androidx.lifecycle.MutableLiveData;
 
 /**
- * The merge game's starting scale and size, and its score.
+ * The merge game's constants under the puzzles' name: the first commit's halfScale and halfSize, and its score.
  */
-public final class GameConstants {
-    public static final float halfScale = 0.5f;
-    public static final float halfSize = 0.5f;
-    public static final IntState score = new IntState(0);
+public final class GameConstants extends app.ui.cactus.GameConstants {
+    public static final MutableLiveData score = scoreLiveData;
 
     private GameConstants() {
     }

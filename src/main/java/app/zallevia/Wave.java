@@ -16,10 +16,17 @@ public final class Wave {
     }
 
     public void drawBack(DrawScope scope, long size) {
-        DrawScope.drawRect$default(scope, backColor, 0L, size, 0F, 0);
+        band(scope, backColor, size, level - 0.05f);
     }
 
     public void drawFront(DrawScope scope, long size) {
-        DrawScope.drawRect$default(scope, color, 0L, size, 0F, 0);
+        band(scope, color, size, level);
+    }
+
+    /** A rect across the canvas from this fraction of its height down to the bottom. */
+    private static void band(DrawScope scope, long color, long size, float top) {
+        float y = top * DrawScope.height(size);
+        long rest = (size & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(DrawScope.height(size) - y) & 0xFFFFFFFFL);
+        DrawScope.drawRect$default(scope, color, Float.floatToRawIntBits(y) & 0xFFFFFFFFL, rest, 0F, 0);
     }
 }

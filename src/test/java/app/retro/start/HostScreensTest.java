@@ -65,8 +65,10 @@ public class HostScreensTest {
     public void backgroundDrawsTheWavesAndItsSwitchesAreNeverBothOn() {
         GameActivity activity = host();
         e.a_2.tap(activity, "Background");
-        // drawn once, the waves have started
-        assertTrue(screen(activity).contains("Waves: off\nInfo: off\n"));
+        // drawn once, the waves have started: under the switches the fill over the whole canvas, each wave's back and front
+        String drawn = screen(activity);
+        assertTrue(drawn, drawn.contains("Waves: off\nInfo: off\nrect ") && drawn.contains(" 0.0 0.0 320.0 470.0\nrect "));
+        assertEquals(drawn, 7, drawn.split("\nrect ").length - 1);
         assertEquals(3, app.zallevia.wave.INSTANCE.waves.size());
         assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
         int shown = app.zallevia.InfoScreenKt.shown;
