@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The apps that have their own racer settings. */
 public final class SettingsRegistry {
-    public static final List<SettingsEntry> entries = List.of(new SettingsEntry("app.retro.racer"));
+    public static List<SettingsEntry> entries = List.of(new SettingsEntry("app.retro.racer"));
 
     private SettingsRegistry() {
     }

@@ -1066,7 +1066,7 @@ fun getMapSizeOrOffset(option: Option, key: String, scale: Float): Any {
     // stored offset and size as they are.
     if (code.lowercase() != "us" && code.lowercase() != "ru" && code.lowercase() != "ki") {
         // widen or heighten the crop to a 3:2 frame
-        var fitted = if (ratio < 0.0f) {
+        var fitted = if (ratio < 2 / 3.0f) {
             IntSize(size.width, (size.width * 2 / 3.0f).toInt())
         } else {
             IntSize((size.height * 3 / 2.0f).toInt(), size.height)
@@ -1079,8 +1079,8 @@ fun getMapSizeOrOffset(option: Option, key: String, scale: Float): Any {
         val fittedWidth = fitted.width.toFloat()
         val fittedHeight = fitted.height.toFloat()
         // The factor grows the crop until its shorter side reaches at least 200, never shrinks it,
-        // then applies the zoom. Example: a 100x60 map fits to 90x60, the factor is max(1, 200/60,
-        // 200/90) * 1.05 = 3.5, and the crop becomes 315x210.
+        // then applies the zoom. Example: a 60x100 map fits to 150x100, the factor is max(1, 200/100,
+        // 200/150) * 1.05 = 2.1, and the crop becomes 315x210.
         val factor = Math.max(1.0f, Math.max(minSide / fittedHeight, minSide / fittedWidth)) * scale
         size = IntSize((fittedWidth * factor).toInt(), (fittedHeight * factor).toInt())
         val width = size.width

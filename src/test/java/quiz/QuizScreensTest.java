@@ -82,6 +82,8 @@ public class QuizScreensTest {
         Option option = new Option(small, "maps");
         assertEquals(new IntSize(315, 209), QuizScreensKt.getMapSizeOrOffset(option, "size", 1.05f));
         assertEquals(new IntOffset(993, 496), QuizScreensKt.getMapSizeOrOffset(option, "offset", 1.05f));
+        Country wide = new Country("ww", "Wide", 1000, 500, 600, 200);
+        assertEquals(new IntSize(630, 419), QuizScreensKt.getMapSizeOrOffset(new Option(wide, "maps"), "size", 1.05f));
         Country kiribati = new Country("KI", "Kiribati", 0, 0, 10, 10);
         assertEquals(new IntOffset(2300, 525), QuizScreensKt.getMapSizeOrOffset(new Option(kiribati, "maps"), "offset", 2f));
         Country edge = new Country("yy", "Edge", 2700, 1350, 300, 200);

@@ -45,12 +45,16 @@ class WorldMapPainter(
         }
     }
 
+    /** Requested region offset, or the image's origin when the region is rejected. */
+    private val fittedOffset = if (srcOffset.x < 0 || srcOffset.y < 0 || fittedSize != srcSize) IntOffset(0, 0) else srcOffset
+
     override val intrinsicSize: Size
         get() {
             // Low-resolution devices get half the tile size.
             val tileSize = if (DeviceProfile.lowResolution) 1024f else 2048f
-            // Example: a 2048 tile over a 512-wide region gives an intrinsic width of 4.
-            return Size(tileSize / fittedSize.width, SizeBits.heightOf(fittedSize))
+            // The region is scaled to the tile's width, keeping its aspect ratio. Example: a 2048 tile
+            // over a 512x300 region gives an intrinsic size of 2048x1200.
+            return Size(tileSize, tileSize / fittedSize.width * SizeBits.heightOf(fittedSize))
         }
 
     override fun DrawScope.onDraw() {
@@ -78,16 +82,16 @@ class WorldMapPainter(
 
         // Order matters: water first, borders last, so later layers cover earlier ones where
         // opaque.
-        drawImage(waterImage, srcOffset, srcSize, dstSize = roundedSize,
+        drawImage(waterImage, fittedOffset, fittedSize, dstSize = roundedSize,
                   colorFilter = ColorFilter.tint(MapColors.seawater))
 
-        drawImage(landWaterImage, srcOffset, srcSize, dstSize = roundedSize,
+        drawImage(landWaterImage, fittedOffset, fittedSize, dstSize = roundedSize,
                   colorFilter = ColorFilter.tint(MapColors.landwater))
 
-        drawImage(image, srcOffset, srcSize, dstSize = roundedSize,
+        drawImage(image, fittedOffset, fittedSize, dstSize = roundedSize,
                   colorFilter = ColorFilter.tint(MapColors.ocean))
 
-        drawImage(borderImage, srcOffset, srcSize, dstSize = roundedSize,
+        drawImage(borderImage, fittedOffset, fittedSize, dstSize = roundedSize,
                   colorFilter = ColorFilter.tint(MapColors.border))
     }
 

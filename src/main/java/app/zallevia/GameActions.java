@@ -136,12 +136,12 @@ final public class GameActions implements Function0 {
                 }
                 try {
                     int tubeId = tube.id;
-                    // When something is already selected, the click goes to select. Otherwise it
-                    // goes to move.
+                    // When something is already selected, the click moves to this tube. Otherwise
+                    // it selects this tube.
                     if (hasSelection) {
-                        ((Level) zalleViaGame.getValue()).select(tubeId);
-                    } else {
                         ((Level) zalleViaGame.getValue()).move(tubeId);
+                    } else {
+                        ((Level) zalleViaGame.getValue()).select(tubeId);
                     }
                 } catch (Exception e) {
                     ArrayList logger = LogBuffer.entries;

@@ -63,7 +63,7 @@ public final class Level {
     }
 
     /** Starts a move: selects the tube with this id when it holds a ball. */
-    public void move(int id) {
+    public void select(int id) {
         Tube tube = tube(id);
         if (tube != null && !tube.balls.isEmpty()) {
             selected = id;
@@ -72,7 +72,7 @@ public final class Level {
     }
 
     /** Ends a move: the selected tube's top ball goes to this tube when it fits; the selection is cleared either way. */
-    public void select(int id) {
+    public void move(int id) {
         Tube from = tube(selected);
         Tube to = tube(id);
         if (from != null && to != null && from != to && to.balls.size() < to.capacity

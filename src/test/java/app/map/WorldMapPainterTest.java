@@ -30,10 +30,10 @@ public class WorldMapPainterTest {
     @Test
     public void intrinsicSizeFollowsTheRegionAndTheResolution() {
         WorldMapPainter painter = new WorldMapPainter(image, new IntOffset(10, 10), new IntSize(512, 300), context);
-        assertEquals(new Size(4f, 300f), painter.getIntrinsicSize());
+        assertEquals(new Size(2048f, 1200f), painter.getIntrinsicSize());
         device.DeviceProfile.lowResolution = true;
         try {
-            assertEquals(new Size(2f, 300f), painter.getIntrinsicSize());
+            assertEquals(new Size(1024f, 600f), painter.getIntrinsicSize());
         } finally {
             device.DeviceProfile.lowResolution = false;
         }
@@ -42,9 +42,9 @@ public class WorldMapPainterTest {
     @Test
     public void aRejectedRegionFallsBackToTheWholeImage() {
         WorldMapPainter painter = new WorldMapPainter(image, new IntOffset(-1, 10), new IntSize(512, 300), context);
-        assertEquals(new Size(2048f / 2754, 1398f), painter.getIntrinsicSize());
+        assertEquals(new Size(2048f, 2048f / 2754 * 1398), painter.getIntrinsicSize());
         painter = new WorldMapPainter(image, new IntOffset(0, 0), new IntSize(3000, 300), context);
-        assertEquals(new Size(2048f / 2754, 1398f), painter.getIntrinsicSize());
+        assertEquals(new Size(2048f, 2048f / 2754 * 1398), painter.getIntrinsicSize());
     }
 
     @Test

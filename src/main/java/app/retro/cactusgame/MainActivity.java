@@ -224,8 +224,8 @@ public final class MainActivity extends n_2 {
         super.onDestroy();
         ArrayList entries = LogBuffer.entries;
         resetFlags();
-        // This drops the player reference left paused in onPause.
-        GameHolder.controller.mediaPlayer = null;
+        // This releases and drops the player left paused in onPause.
+        GameHolder.controller.release();
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class MainActivityRacer extends BaseActivity {
                 Checks.checkParameter(itemFromList, "<set-?>");
                 SettingsHolder.currentSettings = itemFromList;
             }
-        } catch (Error e) {
+        } catch (NoSuchElementException e) {
             ArrayList logs2 = LogBuffer.entries;
         }
 

@@ -70,6 +70,19 @@ public class MainActivityRacerTest {
     }
 
     @Test
+    public void aRegisteredAppWithoutOwnSettingsKeepsTheFallback() {
+        java.util.List<c4.SettingsEntry> registered = c4.SettingsRegistry.entries;
+        c4.SettingsRegistry.entries = java.util.List.of(new c4.SettingsEntry("app.retro.start"));
+        try {
+            ActivityController<MainActivityRacer> activity = Robolectric.buildActivity(MainActivityRacer.class).setup();
+            assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
+            assertFalse(activity.get().isFinishing());
+        } finally {
+            c4.SettingsRegistry.entries = registered;
+        }
+    }
+
+    @Test
     public void backAndNextRestartAndResumeTheClock() {
         Robolectric.buildActivity(MainActivityRacer.class).setup();
         timer.TimerHolder.timer.pause();
