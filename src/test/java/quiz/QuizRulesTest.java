@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sqlite.DatabaseHelper;
 
-/** J20: the quiz's rules. */
+/** The quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the quiz's screens as its game content shows them, reached by taps. */
+/** The quiz's screens as its game content shows them, reached by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

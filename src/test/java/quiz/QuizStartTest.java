@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import t4.Flags;
 
-/** J18: the quiz activity's start, pause and resume, the question timer and the lives given back. */
+/** The quiz activity's start, pause and resume, the question timer and the lives given back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizStartTest {
     private final SharedPreferences prefs =

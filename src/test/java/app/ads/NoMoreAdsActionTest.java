@@ -12,7 +12,7 @@ import core.GameState;
 import core.LogConfig;
 import core.Tracker;
 
-/** J31: without an activity the no-more-ads button does nothing (the chooser's and the host's buttons: PreActivityTest, HostScreensTest). */
+/** Without an activity the no-more-ads button does nothing (the chooser's and the host's buttons: PreActivityTest, HostScreensTest). */
 @RunWith(RobolectricTestRunner.class)
 public class NoMoreAdsActionTest {
     @Before

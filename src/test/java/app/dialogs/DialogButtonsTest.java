@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the dialog buttons' contents. */
+/** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogButtonsTest {
     private final y.O_2 row = new y.O_2() {

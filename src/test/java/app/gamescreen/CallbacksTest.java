@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import scores.Scores;
 
-/** J35: colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
+/** Colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J32: the world map painter. */
+/** The world map painter. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldMapPainterTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import quizgame.QuizGame;
 import user.BulletStore;
 import user.UserGeneral;
 
-/** J22: every StateActions variant. */
+/** Every StateActions variant. */
 @RunWith(RobolectricTestRunner.class)
 public class StateActionsTest {
     @Before

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: TextContent shows its text each time it is composed. */
+/** TextContent shows its text each time it is composed. */
 @RunWith(RobolectricTestRunner.class)
 public class TextContentTest {
     @Test

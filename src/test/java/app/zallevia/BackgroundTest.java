@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import r0.PointerEvent;
 
-/** J30: the waves on an empty canvas, the internal ad, time events. */
+/** The waves on an empty canvas, the internal ad, time events. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     @Test

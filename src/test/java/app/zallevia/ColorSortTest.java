@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: the colour sort, composed on an activity and played by taps. */
+/** The colour sort, composed on an activity and played by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSortTest {
     private Activity activity;

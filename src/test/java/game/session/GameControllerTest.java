@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import selection.ContentSelection;
 import settings.SettingsHolder;
 
-/** J11 (GameController): the runner's loop through GameHolder.controller as the app holds it. */
+/** GameController: the runner's loop through GameHolder.controller as the app holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameControllerTest {
     private GameController controller;

@@ -32,7 +32,7 @@ import display.DisplaySize;
 
 import state.GameStateHolder;
 
-/** J11, the runner side: taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
+/** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerTapsTest {
     private MainActivity activity;
@@ -144,7 +144,7 @@ public class RunnerTapsTest {
         assertTrue(screen.contains(" Get it "));
     }
 
-    /** J12 and variant 1 of the shared screens: what each screen of the runner shows and what its taps reach. */
+    /** What each screen of the runner shows (variant 1 of the shared screens) and what its taps reach. */
     @Test
     public void runnerScreensAndTheirButtons() {
         String start = e.a_2.compose(activity).screen();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import runtime.Composer;
 
-/** J15: the racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
+/** The racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerComposablesTest {
     private Composer composer;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import state.QuizState;
 
-/** J15: the level title (a tap regenerates the colours and restarts) and the racer's buttons on each screen. */
+/** The level title (a tap regenerates the colours and restarts) and the racer's buttons on each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerLambdasTest {
     private Activity activity;

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J17: the loop stays off, the holder stops on pause, stop and destroy, and the screen is marked foreground only when resumed. */
+/** The loop stays off, the holder stops on pause, stop and destroy, and the screen is marked foreground only when resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class BlitzTouchTest {
     @Test

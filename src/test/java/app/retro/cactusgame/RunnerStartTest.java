@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import store.LifeConfig;
 import store.Store;
 
-/** J9 and J10: the runner's start (settings, resources, stores) and its keys and lifecycle. */
+/** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
 
@@ -79,7 +79,7 @@ public class RunnerStartTest {
         assertEquals(3, context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).getInt("launchCount", 0));
     }
 
-    /** J11 through the start: a run that ends without a new high score costs one life; lives are kept over a new start. */
+    /** The game loop through the start: a run that ends without a new high score costs one life; lives are kept over a new start. */
     @Test
     public void gameOverCostsALifeUnlessItSetsAHighScore() {
         GameHolder.controller.highScore.setValue(0);

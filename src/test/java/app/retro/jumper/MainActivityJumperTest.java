@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import session.SessionManager;
 
-/** J13: the jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
+/** The jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.AppConfig;
 import settings.SettingsHolder;
 
-/** J16, J26, J27: Play shows the match (and, in the touch game, the merge) on the pixel game's GAME screen. */
+/** Play shows the match (and, in the touch game, the merge) on the pixel game's GAME screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPixelgameTest {
     /** The app config before the test, put back after it with the start screen (both are process-wide). */

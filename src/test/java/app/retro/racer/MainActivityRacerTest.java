@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import settings.AppConfig;
 
-/** J14: the racer picks its settings, races, stops on pause and keeps the higher score of its finished races. */
+/** The racer picks its settings, races, stops on pause and keeps the higher score of its finished races. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
     /** The app config before the test, put back after it (the settings are process-wide). */

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.SettingsHolder;
 import state.AppState;
 
-/** J7, J8: the game host picks the app's settings and shows the screen that SettingsHolder names; the board plays. */
+/** The game host picks the app's settings and shows the screen that SettingsHolder names; the board plays. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
     @Before

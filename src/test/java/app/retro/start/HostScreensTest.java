@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.SettingsHolder;
 import state.AppState;
 
-/** J7, J23, J29, J30, J31: the game host's loading slots, licence notices, background screen and way to the shop. */
+/** The game host's loading slots, licence notices, background screen and way to the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class HostScreensTest {
     @After

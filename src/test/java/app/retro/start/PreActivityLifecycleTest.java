@@ -27,7 +27,7 @@ import apps.RetroGamesApp;
 import consent.ConsentManager;
 import state.AppState;
 
-/** J3 to J6: ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
+/** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";

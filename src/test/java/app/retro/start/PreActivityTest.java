@@ -23,7 +23,7 @@ import apps.AppInfo;
 import apps.RetroGamesApp;
 import state.AppState;
 
-/** J1, J2, J31, J33: the chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
+/** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
     @After

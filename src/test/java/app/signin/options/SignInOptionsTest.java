@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
-/** J34: every default sign-in options instance is equal with one hash; the scopes' configuration. */
+/** Every default sign-in options instance is equal with one hash; the scopes' configuration. */
 public class SignInOptionsTest {
     @Test
     public void defaultOptionsAreAllEqual() {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import state.AppState;
 
-/** J28: Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
+/** Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
 @RunWith(RobolectricTestRunner.class)
 public class PingPongTest {
     @Before

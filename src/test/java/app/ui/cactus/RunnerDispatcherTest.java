@@ -19,7 +19,7 @@ import pieces.Pieces;
 
 import session.GameStateHolder;
 
-/** J12: the dispatcher's ids (session values, navigation, pieces, resume and pause) and the service holder. */
+/** The dispatcher's ids (session values, navigation, pieces, resume and pause) and the service holder. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerDispatcherTest {
 

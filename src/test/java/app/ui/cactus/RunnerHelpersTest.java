@@ -21,7 +21,7 @@ import pointer.PointerScopeImpl;
 import runtime.FloatStateHolder;
 
 
-/** J12: the drag handlers, the canvas drawers, the status label, the wrapped info content and the constants. */
+/** The drag handlers, the canvas drawers, the status label, the wrapped info content and the constants. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerHelpersTest {
 
