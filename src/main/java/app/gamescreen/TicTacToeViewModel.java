@@ -58,9 +58,9 @@ public final class TicTacToeViewModel extends ViewModel {
 
     public TicTacToeViewModel() {
         ArrayList rows = new ArrayList(3);
-        for (int i = 0; i < 3; i++) {
+        for (int rowIndex = 0; rowIndex < 3; rowIndex++) {
             ArrayList row = new ArrayList(3);
-            for (int i2 = 0; i2 < 3; i2++) {
+            for (int column = 0; column < 3; column++) {
                 row.add("");
             }
             rows.add(row);
@@ -84,115 +84,112 @@ public final class TicTacToeViewModel extends ViewModel {
      * Cells are scanned row by row, and the first winning cell is played.
      */
     public final void makeComputerMove() {
-        MutableValue mutableValue = this.board;
-        Pair findComputerBestMove = null;
+        MutableValue boardValue = this.board;
+        Pair bestMove = null;
         // Take the first empty cell where "O" completes its row, column or a diagonal
         search:
-        for (int i = 0; i < 3; i++) {
-            for (int i2 = 0; i2 < 3; i2++) {
-                if (((CharSequence) ((List) ((List) mutableValue.getValue()).get(i)).get(i2)).length() == 0) {
-                    Iterable iterable = (Iterable) mutableValue.getValue();
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                if (((CharSequence) ((List) ((List) boardValue.getValue()).get(row)).get(column)).length() == 0) {
+                    Iterable rows = (Iterable) boardValue.getValue();
                     // Each trial uses a fresh copy of every row, so placing a test "O" never
                     // touches the live board.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
-                    for (Object obj : iterable) {
-                        arrayList.add(ListUtils.toMutableList((Collection) obj));
+                    ArrayList rowCopies = new ArrayList(CollectionUtils.collectionSize(rows));
+                    for (Object rowItem : rows) {
+                        rowCopies.add(ListUtils.toMutableList((Collection) rowItem));
                     }
-                    ArrayList mutableList = ListUtils.toMutableList(arrayList);
-                    ((List) mutableList.get(i)).set(i2, "O");
+                    ArrayList trialBoard = ListUtils.toMutableList(rowCopies);
+                    ((List) trialBoard.get(row)).set(column, "O");
                     boolean wins = true;
-                    Iterator it = ((Iterable) mutableList.get(i)).iterator();
-                    while (it.hasNext()) {
-                        if (!Strings.equal((String) it.next(), "O")) {
+                    Iterator cells = ((Iterable) trialBoard.get(row)).iterator();
+                    while (cells.hasNext()) {
+                        if (!Strings.equal((String) cells.next(), "O")) {
                             wins = false;
                             break;
                         }
                     }
                     if (!wins) {
                         wins = true;
-                        int size = mutableList.size();
-                        for (int i3 = 0; i3 < size; i3++) {
-                            if (!Strings.equal(((List) mutableList.get(i3)).get(i2), "O")) {
+                        int size = trialBoard.size();
+                        for (int rowIndex = 0; rowIndex < size; rowIndex++) {
+                            if (!Strings.equal(((List) trialBoard.get(rowIndex)).get(column), "O")) {
                                 wins = false;
                                 break;
                             }
                         }
                     }
                     // The diagonals are tested only for cells on them. The centre (1,1) satisfies
-                    // both i == i2 and i + i2 == 2, so it is tested on both.
-                    if (!wins && i == i2) {
+                    // both row == column and row + column == 2, so it is tested on both.
+                    if (!wins && row == column) {
                         wins = true;
-                        Iterator it2 = StatusLabel.indices(mutableList).iterator();
-                        while (((IntProgressionIterator) it2).hasNext) {
-                            int index = ((IntProgressionIterator) it2).nextInt();
-                            if (!Strings.equal(((List) mutableList.get(index)).get(index), "O")) {
+                        Iterator diagonal = StatusLabel.indices(trialBoard).iterator();
+                        while (((IntProgressionIterator) diagonal).hasNext) {
+                            int index = ((IntProgressionIterator) diagonal).nextInt();
+                            if (!Strings.equal(((List) trialBoard.get(index)).get(index), "O")) {
                                 wins = false;
                                 break;
                             }
                         }
                     }
-                    if (!wins && i + i2 == 2) {
+                    if (!wins && row + column == 2) {
                         wins = true;
-                        Iterator it3 = StatusLabel.indices(mutableList).iterator();
-                        while (((IntProgressionIterator) it3).hasNext) {
-                            int index2 = ((IntProgressionIterator) it3).nextInt();
-                            if (!Strings.equal(((List) mutableList.get(index2)).get(2 - index2), "O")) {
+                        Iterator antiDiagonal = StatusLabel.indices(trialBoard).iterator();
+                        while (((IntProgressionIterator) antiDiagonal).hasNext) {
+                            int index = ((IntProgressionIterator) antiDiagonal).nextInt();
+                            if (!Strings.equal(((List) trialBoard.get(index)).get(2 - index), "O")) {
                                 wins = false;
                                 break;
                             }
                         }
                     }
                     if (wins) {
-                        Integer valueOf = Integer.valueOf(i);
-                        Integer valueOf2 = Integer.valueOf(i2);
-                        findComputerBestMove = new Pair(valueOf, valueOf2);
+                        bestMove = new Pair(Integer.valueOf(row), Integer.valueOf(column));
                         break search;
                     }
                 }
             }
         }
-        if (findComputerBestMove != null) {
-            makeMove(((Number) findComputerBestMove.first).intValue(), ((Number) findComputerBestMove.second).intValue());
+        if (bestMove != null) {
+            makeMove(((Number) bestMove.first).intValue(), ((Number) bestMove.second).intValue());
             return;
         }
         // No winning cell: play a random empty one
-        Iterable iterable2 = (Iterable) mutableValue.getValue();
-        ArrayList arrayList2 = new ArrayList();
-        int i3 = 0;
-        for (Object obj2 : iterable2) {
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+        Iterable boardRows = (Iterable) boardValue.getValue();
+        ArrayList emptyCells = new ArrayList();
+        int rowIndex = 0;
+        for (Object rowItem : boardRows) {
+            int nextRowIndex = rowIndex + 1;
+            if (rowIndex < 0) {
                 StatusLabel.throwIndexOverflow();
                 throw null;
             }
-            Iterable iterable3 = (List) obj2;
-            ArrayList arrayList3 = new ArrayList();
-            int i5 = 0;
-            for (Object obj3 : iterable3) {
-                int i6 = i5 + 1;
-                if (i5 < 0) {
+            Iterable rowCells = (List) rowItem;
+            ArrayList rowEmptyCells = new ArrayList();
+            int columnIndex = 0;
+            for (Object cell : rowCells) {
+                int nextColumnIndex = columnIndex + 1;
+                if (columnIndex < 0) {
                     StatusLabel.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair;
-                if (((String) obj3).length() == 0) {
-                    pair = new Pair(Integer.valueOf(i3), Integer.valueOf(i5));
+                if (((String) cell).length() == 0) {
+                    pair = new Pair(Integer.valueOf(rowIndex), Integer.valueOf(columnIndex));
                 } else {
                     pair = null;
                 }
                 if (pair != null) {
-                    arrayList3.add(pair);
+                    rowEmptyCells.add(pair);
                 }
-                i5 = i6;
+                columnIndex = nextColumnIndex;
             }
-            ListOps.addAll(arrayList2, arrayList3);
-            i3 = i4;
+            ListOps.addAll(emptyCells, rowEmptyCells);
+            rowIndex = nextRowIndex;
         }
-        if (!arrayList2.isEmpty()) {
+        if (!emptyCells.isEmpty()) {
             DefaultRandom defaultRandom = RandomSource.fair;
-            int size = arrayList2.size();
-            Pair pair2 = (Pair) arrayList2.get(RandomSource.indexer.nextInt(size));
-            makeMove(((Number) pair2.first).intValue(), ((Number) pair2.second).intValue());
+            Pair move = (Pair) emptyCells.get(RandomSource.indexer.nextInt(emptyCells.size()));
+            makeMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
         }
     }
 
@@ -200,131 +197,123 @@ public final class TicTacToeViewModel extends ViewModel {
      * Any call after the game has ended ignores the coordinates and starts a new game. A call on
      * an occupied cell does nothing, and the turn does not pass.
      */
-    public final void makeMove(int i, int i2) {
+    public final void makeMove(int row, int column) {
         ArrayList lines = LogBuffer.lines;
-        Strings.checkNotNullParameter("make move called " + i + " " + i2 + " " + ((String) this.result.getValue()), "text");
+        Strings.checkNotNullParameter("make move called " + row + " " + column + " " + ((String) this.result.getValue()), "text");
         if (this.result.getValue() != null) {
             reset();
             return;
         }
-        MutableValue mutableValue = this.board;
-        if (((CharSequence) ((List) ((List) mutableValue.getValue()).get(i)).get(i2)).length() <= 0) {
+        MutableValue boardValue = this.board;
+        if (((CharSequence) ((List) ((List) boardValue.getValue()).get(row)).get(column)).length() <= 0) {
             // A new outer list and a new row list are set, so the stored board value is never
             // changed in place.
-            ArrayList mutableList = ListUtils.toMutableList((Collection) mutableValue.getValue());
-            ArrayList mutableList2 = ListUtils.toMutableList((Collection) mutableList.get(i));
-            mutableList2.set(i2, this.currentMark.getValue());
-            mutableList.set(i, mutableList2);
-            mutableValue.setValue(mutableList);
-            String str = (String) ((List) ((List) mutableValue.getValue()).get(i)).get(i2);
+            ArrayList newBoard = ListUtils.toMutableList((Collection) boardValue.getValue());
+            ArrayList newRow = ListUtils.toMutableList((Collection) newBoard.get(row));
+            newRow.set(column, this.currentMark.getValue());
+            newBoard.set(row, newRow);
+            boardValue.setValue(newBoard);
+            String mark = (String) ((List) ((List) boardValue.getValue()).get(row)).get(column);
             // Cells of every line completed by the new mark
-            ArrayList arrayList = new ArrayList();
+            ArrayList completedCells = new ArrayList();
             boolean rowComplete = true;
-            Iterator it = ((Iterable) ((List) mutableValue.getValue()).get(i)).iterator();
-            while (it.hasNext()) {
-                if (!Strings.equal((String) it.next(), str)) {
+            Iterator rowCells = ((Iterable) ((List) boardValue.getValue()).get(row)).iterator();
+            while (rowCells.hasNext()) {
+                if (!Strings.equal((String) rowCells.next(), mark)) {
                     rowComplete = false;
                     break;
                 }
             }
             if (rowComplete) {
                 IntProgression range = new IntRange(0, 2, 1);
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSize(range));
-                Iterator it2 = range.iterator();
-                while (((IntProgressionIterator) it2).hasNext) {
-                    int nextInt = ((IntProgressionIterator) it2).nextInt();
-                    Integer valueOf = Integer.valueOf(i);
-                    Integer valueOf2 = Integer.valueOf(nextInt);
-                    arrayList2.add(new Pair(valueOf, valueOf2));
+                ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                Iterator positions = range.iterator();
+                while (((IntProgressionIterator) positions).hasNext) {
+                    int position = ((IntProgressionIterator) positions).nextInt();
+                    lineCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(position)));
                 }
-                arrayList.addAll(arrayList2);
+                completedCells.addAll(lineCells);
             }
             boolean columnComplete = true;
-            Iterator it3 = ((Iterable) mutableValue.getValue()).iterator();
-            while (it3.hasNext()) {
-                if (!Strings.equal(((List) it3.next()).get(i2), str)) {
+            Iterator rows = ((Iterable) boardValue.getValue()).iterator();
+            while (rows.hasNext()) {
+                if (!Strings.equal(((List) rows.next()).get(column), mark)) {
                     columnComplete = false;
                     break;
                 }
             }
             if (columnComplete) {
-                IntProgression range2 = new IntRange(0, 2, 1);
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSize(range2));
-                Iterator it4 = range2.iterator();
-                while (((IntProgressionIterator) it4).hasNext) {
-                    int nextInt2 = ((IntProgressionIterator) it4).nextInt();
-                    Integer valueOf3 = Integer.valueOf(nextInt2);
-                    Integer valueOf4 = Integer.valueOf(i2);
-                    arrayList3.add(new Pair(valueOf3, valueOf4));
+                IntProgression range = new IntRange(0, 2, 1);
+                ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                Iterator positions = range.iterator();
+                while (((IntProgressionIterator) positions).hasNext) {
+                    int position = ((IntProgressionIterator) positions).nextInt();
+                    lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(column)));
                 }
-                arrayList.addAll(arrayList3);
+                completedCells.addAll(lineCells);
             }
-            if (i == i2) {
+            if (row == column) {
                 boolean diagonalComplete = true;
-                Iterator it5 = StatusLabel.indices((Collection) mutableValue.getValue()).iterator();
-                while (((IntProgressionIterator) it5).hasNext) {
-                    int index = ((IntProgressionIterator) it5).nextInt();
-                    if (!Strings.equal(((List) ((List) mutableValue.getValue()).get(index)).get(index), str)) {
+                Iterator diagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
+                while (((IntProgressionIterator) diagonal).hasNext) {
+                    int index = ((IntProgressionIterator) diagonal).nextInt();
+                    if (!Strings.equal(((List) ((List) boardValue.getValue()).get(index)).get(index), mark)) {
                         diagonalComplete = false;
                         break;
                     }
                 }
                 if (diagonalComplete) {
-                    IntProgression range3 = new IntRange(0, 2, 1);
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSize(range3));
-                    Iterator it6 = range3.iterator();
-                    while (((IntProgressionIterator) it6).hasNext) {
-                        int nextInt3 = ((IntProgressionIterator) it6).nextInt();
-                        Integer valueOf5 = Integer.valueOf(nextInt3);
-                        Integer valueOf6 = Integer.valueOf(nextInt3);
-                        arrayList4.add(new Pair(valueOf5, valueOf6));
+                    IntProgression range = new IntRange(0, 2, 1);
+                    ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                    Iterator positions = range.iterator();
+                    while (((IntProgressionIterator) positions).hasNext) {
+                        int position = ((IntProgressionIterator) positions).nextInt();
+                        lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(position)));
                     }
-                    arrayList.addAll(arrayList4);
+                    completedCells.addAll(lineCells);
                 }
             }
-            if (i + i2 == 2) {
+            if (row + column == 2) {
                 boolean antiDiagonalComplete = true;
-                Iterator it7 = StatusLabel.indices((Collection) mutableValue.getValue()).iterator();
-                while (((IntProgressionIterator) it7).hasNext) {
-                    int index2 = ((IntProgressionIterator) it7).nextInt();
-                    if (!Strings.equal(((List) ((List) mutableValue.getValue()).get(index2)).get(2 - index2), str)) {
+                Iterator antiDiagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
+                while (((IntProgressionIterator) antiDiagonal).hasNext) {
+                    int index = ((IntProgressionIterator) antiDiagonal).nextInt();
+                    if (!Strings.equal(((List) ((List) boardValue.getValue()).get(index)).get(2 - index), mark)) {
                         antiDiagonalComplete = false;
                         break;
                     }
                 }
                 if (antiDiagonalComplete) {
-                    IntProgression range4 = new IntRange(0, 2, 1);
-                    ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSize(range4));
-                    Iterator it8 = range4.iterator();
-                    while (((IntProgressionIterator) it8).hasNext) {
-                        int nextInt4 = ((IntProgressionIterator) it8).nextInt();
-                        Integer valueOf7 = Integer.valueOf(nextInt4);
-                        Integer valueOf8 = Integer.valueOf(2 - nextInt4);
-                        arrayList5.add(new Pair(valueOf7, valueOf8));
+                    IntProgression range = new IntRange(0, 2, 1);
+                    ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                    Iterator positions = range.iterator();
+                    while (((IntProgressionIterator) positions).hasNext) {
+                        int position = ((IntProgressionIterator) positions).nextInt();
+                        lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(2 - position)));
                     }
-                    arrayList.addAll(arrayList5);
+                    completedCells.addAll(lineCells);
                 }
             }
             // A win is checked before the full-board test, so a move that fills the last cell and
             // completes a line counts as a win. On a win the turn is not switched.
-            if (!arrayList.isEmpty()) {
-                this.winningCells.setValue(arrayList);
+            if (!completedCells.isEmpty()) {
+                this.winningCells.setValue(completedCells);
                 this.winner.setValue(this.currentMark.getValue());
                 return;
             }
-            Iterable iterable3 = (Iterable) mutableValue.getValue();
-            Strings.checkNotNullParameter(iterable3, "<this>");
-            ArrayList arrayList6 = new ArrayList();
-            Iterator it9 = iterable3.iterator();
-            while (it9.hasNext()) {
-                ListOps.addAll(arrayList6, (Iterable) it9.next());
+            Iterable boardRows = (Iterable) boardValue.getValue();
+            Strings.checkNotNullParameter(boardRows, "<this>");
+            ArrayList allCells = new ArrayList();
+            Iterator rowIterator = boardRows.iterator();
+            while (rowIterator.hasNext()) {
+                ListOps.addAll(allCells, (Iterable) rowIterator.next());
             }
             // The game goes on while any cell is still empty
-            int size = arrayList6.size();
+            int size = allCells.size();
             // The first empty cell found passes the turn and returns. "Draw" is set only when all
             // nine cells are filled.
-            for (int i3 = 0; i3 < size; i3++) {
-                if (((String) arrayList6.get(i3)).length() > 0) {
+            for (int cellIndex = 0; cellIndex < size; cellIndex++) {
+                if (((String) allCells.get(cellIndex)).length() > 0) {
                     continue;
                 }
                 MutableValue player = this.currentPlayer;
@@ -348,9 +337,9 @@ public final class TicTacToeViewModel extends ViewModel {
     public final void reset() {
         ArrayList lines = LogBuffer.lines;
         ArrayList rows = new ArrayList(3);
-        for (int i = 0; i < 3; i++) {
+        for (int rowIndex = 0; rowIndex < 3; rowIndex++) {
             ArrayList row = new ArrayList(3);
-            for (int i2 = 0; i2 < 3; i2++) {
+            for (int column = 0; column < 3; column++) {
                 row.add("");
             }
             rows.add(row);
