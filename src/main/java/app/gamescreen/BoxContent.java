@@ -32,10 +32,10 @@ public final class BoxContent implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        layout.ConstraintsScope scope = (layout.ConstraintsScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        layout.ConstraintsScope scope = (layout.ConstraintsScope) receiver;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         checks.Checks.checkParameter(scope, "$this$BoxWithConstraints");
         // If the caller has not reported the scope, this asks the composer and adds 4 when it
         // changed or 2 when not. The body is skipped only when the masked result equals 18 and

@@ -20,12 +20,12 @@ public final class ButtonContent implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                FractionModifiers scope = (FractionModifiers) obj;
-                runtime.Composer composer = (runtime.Composer) obj1;
-                int changed = ((Number) obj2).intValue();
+                FractionModifiers scope = (FractionModifiers) receiver;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 checks.Checks.checkParameter(scope, "$this$Button");
                 // Draws the label unless the masked flags equal 16 and the composer allows
                 // skipping. In that case it jumps to the group end.
@@ -40,9 +40,9 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                FractionModifiers scope = (FractionModifiers) obj;
-                runtime.Composer composer = (runtime.Composer) obj1;
-                int changed = ((Number) obj2).intValue();
+                FractionModifiers scope = (FractionModifiers) receiver;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 checks.Checks.checkParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AndroidContext context = (AndroidContext) composer.consume(LocalContextKey.key);

@@ -88,9 +88,9 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     }
 
     @Override
-    public void onResult(Object obj) {
-        // obj must be a Boolean; any other type fails the cast.
-        boolean boolValue = ((Boolean) obj).booleanValue();
+    public void onResult(Object result) {
+        // result must be a Boolean; any other type fails the cast.
+        boolean boolValue = ((Boolean) result).booleanValue();
         int mode = PreActivity.DEFAULT_MODE;
         ArrayList lines = logging.LogBuffer.lines;
         String str = "notification permission granted? " + boolValue;

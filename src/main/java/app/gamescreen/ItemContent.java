@@ -16,10 +16,10 @@ public final class ItemContent implements functions.ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1, Object obj2) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-        runtime.Composer composer = (runtime.Composer) obj1;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         checks.Checks.checkParameter(scope, "$this$item");
         // Same skip rule as the other bodies: skip only when the masked flags equal 16 and
         // skipping is allowed.

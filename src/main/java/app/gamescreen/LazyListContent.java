@@ -14,8 +14,8 @@ public final class LazyListContent implements functions.LazyListBuilder {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        lists.ListScope scope = (lists.ListScope) obj;
+    public final Object invoke(Object receiver) {
+        lists.ListScope scope = (lists.ListScope) receiver;
         checks.Checks.checkParameter(scope, "$this$LazyColumn");
         TicTacToeViewModel state = this.state;
         boolean enabled = this.enabled;

@@ -39,12 +39,12 @@ public final class ScreenContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -56,8 +56,8 @@ public final class ScreenContent implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Object icon = this.target;
                     ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
@@ -112,8 +112,8 @@ public final class ScreenContent implements functions.Function2 {
                 return unit;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                int changed = ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;
                     ArrayList lines = logging.LogBuffer.lines;

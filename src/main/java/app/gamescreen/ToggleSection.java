@@ -20,9 +20,9 @@ public final class ToggleSection implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.
         int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
