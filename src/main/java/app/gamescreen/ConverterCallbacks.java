@@ -93,8 +93,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
         boolean boolValue = ((Boolean) result).booleanValue();
         int mode = PreActivity.DEFAULT_MODE;
         ArrayList lines = logging.LogBuffer.lines;
-        String str = "notification permission granted? " + boolValue;
-        checks.Checks.checkParameter(str, "text");
+        checks.Checks.checkParameter("notification permission granted? " + boolValue, "text");
         return;
     }
 
@@ -102,8 +101,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     public void onError(errors.ErrorInfo error) {
         ArrayList lines = logging.LogBuffer.lines;
         // Example: code 5 with message "x" gives "ERROR 5: x".
-        String str = "ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2));
-        checks.Checks.checkParameter(str, "text");
+        checks.Checks.checkParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");
         // Any reported error clears the consent guard, so the next resume asks again.
         consent.ConsentManager.formOpen = false;
     }

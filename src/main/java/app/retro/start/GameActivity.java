@@ -78,11 +78,9 @@ public final class GameActivity extends BaseComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList entries = LogBuffer.entries;
-        String text = "onCreate game activity called " + getPackageName();
-        NullChecks.checkNotNullArg(text, "text");
+        NullChecks.checkNotNullArg("onCreate game activity called " + getPackageName(), "text");
         InfoScreen.configureWindow(this);
-        String infoText = "app context app info " + getApplicationInfo();
-        NullChecks.checkNotNullArg(infoText, "text");
+        NullChecks.checkNotNullArg("app context app info " + getApplicationInfo(), "text");
         GameSettings settings;
         try {
             // Registry settings come before the extra settings, and the loop keeps the first
@@ -137,8 +135,7 @@ public final class GameActivity extends BaseComponentActivity {
         // Only logs the key code. Returning false reports the key as not handled by this activity.
         NullChecks.checkNotNullArg(event, "event");
         ArrayList entries = LogBuffer.entries;
-        String text = "key code " + keyCode;
-        NullChecks.checkNotNullArg(text, "text");
+        NullChecks.checkNotNullArg("key code " + keyCode, "text");
         return false;
     }
 

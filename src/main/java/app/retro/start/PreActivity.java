@@ -189,10 +189,8 @@ public final class PreActivity extends BaseComponentActivity {
         NullChecks.checkNotNullValue(packageName, "getPackageName(...)");
         getResources().getBoolean(R.bool.firstapp);
         NullChecks.checkNotNullArg("initialize logging ".concat(packageName), "text");
-        String createdText = "onCreate pre activity called " + getPackageName();
-        NullChecks.checkNotNullArg(createdText, "text");
-        String infoText = "app context app info " + getApplicationInfo();
-        NullChecks.checkNotNullArg(infoText, "text");
+        NullChecks.checkNotNullArg("onCreate pre activity called " + getPackageName(), "text");
+        NullChecks.checkNotNullArg("app context app info " + getApplicationInfo(), "text");
         ScreenPlaceholder.isScreenRound = getResources().getConfiguration().isScreenRound();
         InfoScreen.registerDisplay(this);
         // The app is standalone exactly when the multiplegames resource is false.
@@ -206,8 +204,7 @@ public final class PreActivity extends BaseComponentActivity {
                 AppState.umbrellaApp = app;
                 if (app.premiumEndVersion != null) {
                     ArrayList premiumEntries = LogBuffer.entries;
-                    String premiumText = "umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation";
-                    NullChecks.checkNotNullArg(premiumText, "text");
+                    NullChecks.checkNotNullArg("umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation", "text");
                     if (AppState.umbrellaApp.premiumEndVersion != null) {
                         long versionCode;
                         try {
@@ -224,8 +221,7 @@ public final class PreActivity extends BaseComponentActivity {
                             versionCode = -1L;
                         }
                         ArrayList versionEntries = LogBuffer.entries;
-                        String versionText = "Current version code: " + versionCode;
-                        NullChecks.checkNotNullArg(versionText, "text");
+                        NullChecks.checkNotNullArg("Current version code: " + versionCode, "text");
                         SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
                         // This is written only once and never overwritten. Later updates keep the
                         // first version code recorded on this branch.
@@ -235,8 +231,7 @@ public final class PreActivity extends BaseComponentActivity {
                             editor.apply();
                         }
                         long firstInstallVersion = sharedPreferences.getLong("FirstInstallVersion", -1L);
-                        String firstInstallText = "First installed version code: " + firstInstallVersion;
-                        NullChecks.checkNotNullArg(firstInstallText, "text");
+                        NullChecks.checkNotNullArg("First installed version code: " + firstInstallVersion, "text");
                         Integer maxVersion = AppState.umbrellaApp.premiumEndVersion;
                         NullChecks.checkNotNull(maxVersion);
                         int maxEligibleVersion = maxVersion;
@@ -244,12 +239,10 @@ public final class PreActivity extends BaseComponentActivity {
                         // code of 7 is eligible and 11 is not. A recorded -1, 0 or 1 is never
                         // eligible.
                         if (2L <= firstInstallVersion && firstInstallVersion <= maxEligibleVersion) {
-                            String metText = "conditions met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion;
-                            NullChecks.checkNotNullArg(metText, "text");
+                            NullChecks.checkNotNullArg("conditions met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
                             AdFreeStatus.eligible = true;
                         } else {
-                            String notMetText = "conditions not met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion;
-                            NullChecks.checkNotNullArg(notMetText, "text");
+                            NullChecks.checkNotNullArg("conditions not met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
                             AdFreeStatus.eligible = false;
                         }
                     }
@@ -324,10 +317,8 @@ public final class PreActivity extends BaseComponentActivity {
                     }
                 }
                 ArrayList collectionEntries = LogBuffer.entries;
-                String countText = "apps in collection number: " + collectionApps.size();
-                NullChecks.checkNotNullArg(countText, "text");
-                String listText = "list apps in collection: " + CollectionUtils.joinToString((Iterable) collectionApps, null, null, null, new SemanticsLambdas(1), 31);
-                NullChecks.checkNotNullArg(listText, "text");
+                NullChecks.checkNotNullArg("apps in collection number: " + collectionApps.size(), "text");
+                NullChecks.checkNotNullArg("list apps in collection: " + CollectionUtils.joinToString((Iterable) collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
@@ -338,12 +329,9 @@ public final class PreActivity extends BaseComponentActivity {
                 boolean showAds = AdManager.showAds;
                 AdManager.initialized = false;
                 AdManager.init(this);
-                String adsText = "show ads status is " + AdManager.showAds;
-                NullChecks.checkNotNullArg(adsText, "text");
-                String variantText = "current app variant in preactivity " + AppState.currentApp.packageName;
-                NullChecks.checkNotNullArg(variantText, "text");
-                String screenText = "screen in preactivity " + LogConfig.currentScreen.current();
-                NullChecks.checkNotNullArg(screenText, "text");
+                NullChecks.checkNotNullArg("show ads status is " + AdManager.showAds, "text");
+                NullChecks.checkNotNullArg("current app variant in preactivity " + AppState.currentApp.packageName, "text");
+                NullChecks.checkNotNullArg("screen in preactivity " + LogConfig.currentScreen.current(), "text");
                 boolean notificationsDeclared;
                 // Before API 33 no runtime permission exists, so notifications count as declared.
                 // From 33 on, the manifest must request POST_NOTIFICATIONS. Flag 4096 is
@@ -360,8 +348,7 @@ public final class PreActivity extends BaseComponentActivity {
                     notificationsDeclared = true;
                 }
                 ArrayList permissionEntries = LogBuffer.entries;
-                String declaredText = "POST_NOTIFICATIONS declared? " + notificationsDeclared;
-                NullChecks.checkNotNullArg(declaredText, "text");
+                NullChecks.checkNotNullArg("POST_NOTIFICATIONS declared? " + notificationsDeclared, "text");
                 if (notificationsDeclared) {
                     LazyValue lazy = this.askOncePrefs;
                     // The flag is saved before asking, so the dialog or system request appears at
@@ -455,8 +442,7 @@ public final class PreActivity extends BaseComponentActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         NullChecks.checkNotNullArg(event, "event");
         ArrayList entries = LogBuffer.entries;
-        String text = "key code " + keyCode;
-        NullChecks.checkNotNullArg(text, "text");
+        NullChecks.checkNotNullArg("key code " + keyCode, "text");
         return false;
     }
 
