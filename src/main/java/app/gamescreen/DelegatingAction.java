@@ -17,9 +17,7 @@ public final class DelegatingAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Integer x = Integer.valueOf(this.firstArg);
-        Integer y = Integer.valueOf(this.secondArg);
-        this.handler.invoke(x, y);
+        this.handler.invoke(Integer.valueOf(this.firstArg), Integer.valueOf(this.secondArg));
         return base.Unit.INSTANCE;
     }
 }

@@ -88,8 +88,7 @@ public final class GameContentLambda implements Function2 {
                     // instances built with two PreActivity values.
                     PreActivity activity = (PreActivity) firstValue;
                     ArrayList lines = LogBuffer.lines;
-                    String message = activity.toString();
-                    InfoScreen.HandleEffects(message.length());
+                    InfoScreen.HandleEffects(activity.toString().length());
                     long current = DisplayMetrics.clock.now();
                     // The current clock reading goes to ScreenHost along with the content lambda,
                     // which wraps second in a ScreenContent with id 0.

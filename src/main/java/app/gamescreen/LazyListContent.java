@@ -17,10 +17,7 @@ public final class LazyListContent implements functions.LazyListBuilder {
     public final Object invoke(Object receiver) {
         lists.ListScope scope = (lists.ListScope) receiver;
         checks.Checks.checkParameter(scope, "$this$LazyColumn");
-        TicTacToeViewModel state = this.state;
-        boolean enabled = this.enabled;
-        ItemContent itemContent = new ItemContent(enabled, state);
-        lists.ListScope.item(scope, new lambdas.RestartableLambda(-659158095, itemContent, true));
+        lists.ListScope.item(scope, new lambdas.RestartableLambda(-659158095, new ItemContent(this.enabled, this.state), true));
         
         // Item order is display order: the controls first, then resetComposable, then
         // spacerComposable.

@@ -91,19 +91,19 @@ public final class ScreenContent implements functions.Function2 {
                     String label = "Reset colors";
                     
                     ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
-                    long primaryColor = graphics.ColorFactory.labelColor;
-                    long primary = graphics.ColorFactory.shadowColor;
+                    long labelColor = graphics.ColorFactory.labelColor;
+                    long shadowColor = graphics.ColorFactory.shadowColor;
                     float shadowBlurRadius = 3.0f;
                     // Packs 3.0 into both 32-bit halves of a long. floatToRawIntBits(3.0f) is
                     // 0x40400000, so the result is 0x4040000040400000. The mask stops the low half
                     // from sign-extending.
-                    long ambientColor = ((long) Float.floatToRawIntBits(shadowBlurRadius)) << 32 | (Float.floatToRawIntBits(shadowBlurRadius) & 0xFFFFFFFFL);
-                    TextShadow shadow = new TextShadow(shadowBlurRadius, primary, ambientColor);
+                    long shadowOffset = ((long) Float.floatToRawIntBits(shadowBlurRadius)) << 32 | (Float.floatToRawIntBits(shadowBlurRadius) & 0xFFFFFFFFL);
+                    TextShadow shadow = new TextShadow(shadowBlurRadius, shadowColor, shadowOffset);
                     
                     fonts.AppFonts family = fonts.AppFonts.family;
                     LabelStyle textStyle = new LabelStyle(0L, family, null, 0L, shadow, 0, 16769021);
                     
-                    TextComponents.text(label, textPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    TextComponents.text(label, textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                     
                     composer.end(true);
                 } else {
@@ -117,14 +117,11 @@ public final class ScreenContent implements functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;
                     ArrayList lines = logging.LogBuffer.lines;
-                    String str = activity.toString();
-                    InfoScreen.note(str.length());
+                    InfoScreen.note(activity.toString().length());
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = checks.Checks.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
-                    int compFlags = 48;
-                    int compFlags2 = 0;
-                    LabelText.apply(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, compFlags, compFlags2);
+                    LabelText.apply(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

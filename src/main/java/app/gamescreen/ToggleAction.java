@@ -23,8 +23,7 @@ public final class ToggleAction implements functions.Function0 {
                 break;
             case 1: {
                 MutableValue vsComputerState = this.state.vsComputer;
-                boolean newValue = !((Boolean) vsComputerState.getValue()).booleanValue();
-                vsComputerState.setValue(Boolean.valueOf(newValue));
+                vsComputerState.setValue(Boolean.valueOf(!((Boolean) vsComputerState.getValue()).booleanValue()));
                 break;
             }
             case 2:
@@ -32,8 +31,7 @@ public final class ToggleAction implements functions.Function0 {
                 break;
             default: {
                 MutableValue vsComputerState = this.state.vsComputer;
-                boolean newValue = !((Boolean) vsComputerState.getValue()).booleanValue();
-                vsComputerState.setValue(Boolean.valueOf(newValue));
+                vsComputerState.setValue(Boolean.valueOf(!((Boolean) vsComputerState.getValue()).booleanValue()));
                 break;
             }
         }

@@ -33,8 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         // The changed flags come from the captured width field with bit 0 forced on. The incoming
         // changedArg is only cast.
         int changed = ComposeUtils.updateChangedFlags(this.width | 1);
-        boolean pressed = this.isPressed;
-        InfoContent.render(this.isEnabled, pressed, composer, changed, this.height);
+        InfoContent.render(this.isEnabled, this.isPressed, composer, changed, this.height);
         return Unit.INSTANCE;
     }
 }
