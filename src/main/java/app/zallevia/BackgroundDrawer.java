@@ -3,7 +3,6 @@ package app.zallevia;
 import L.MutableState;
 
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,17 +16,17 @@ final public class BackgroundDrawer implements Function1 {
     public final MutableState second;
     public final int kind;
 
-    public BackgroundDrawer(final MutableState state2, MutableState state1, final int i) {
-        this.kind = i;
-        this.first = state2;
-        this.second = state1;
+    public BackgroundDrawer(final MutableState first, MutableState second, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    public BackgroundDrawer(final MutableState state1, final MutableState state2) {
+    public BackgroundDrawer(final MutableState first, final MutableState second) {
         this.kind = 2;
         WaveState waveState = wave.INSTANCE;
-        this.first = state1;
-        this.second = state2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -44,8 +43,7 @@ final public class BackgroundDrawer implements Function1 {
                 state.setValue(bool);
                 if ((Boolean) second.getValue()) {
                     state = first;
-                    Boolean value = Boolean.FALSE;
-                    state.setValue(value);
+                    state.setValue(Boolean.FALSE);
                 }
                 return unit;
             case 1:
@@ -55,26 +53,24 @@ final public class BackgroundDrawer implements Function1 {
                 state = first;
                 state.setValue(bool);
                 if ((Boolean) first.getValue()) {
-                    Boolean value = Boolean.FALSE;
-                    second.setValue(value);
+                    second.setValue(Boolean.FALSE);
                 }
                 return unit;
             default:
                 final DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                final MutableState booleanState = first;
-                boolean started = (Boolean) booleanState.getValue();
+                final MutableState startedState = first;
+                boolean started = (Boolean) startedState.getValue();
                 final WaveState waveState = wave.INSTANCE;
                 // first is a one-time flag: waves start from the canvas size on the first draw.
                 // They are reset only if starting produced no waves.
                 if (!started) {
                     long size = drawScope.size();
                     waveState.start(size);
-                    List waves = (List) waveState.waves;
-                    if (waves.isEmpty()) {
+                    if (waveState.waves.isEmpty()) {
                         waveState.reset();
                     }
-                    booleanState.setValue(true);
+                    startedState.setValue(true);
                 }
                 // The background is filled before any wave so the waves draw over it.
                 DrawScope.drawRect$default(drawScope, colorOf.fromArgb(4286942052L), 0L, 0L, 0F, 126);
@@ -83,22 +79,19 @@ final public class BackgroundDrawer implements Function1 {
                 }
 
                 // Every wave's back is drawn before any front, so fronts overlay all backs.
-                final Iterator backIterator = ((Iterable) waveState.waves).iterator();
+                final Iterator backIterator = waveState.waves.iterator();
                 while (backIterator.hasNext()) {
                     ((Wave) backIterator.next()).drawBack(drawScope, drawScope.size());
                 }
 
-                final Iterator frontIterator = ((Iterable) waveState.waves).iterator();
+                final Iterator frontIterator = waveState.waves.iterator();
                 while (frontIterator.hasNext()) {
                     ((Wave) frontIterator.next()).drawFront(drawScope, drawScope.size());
                 }
 
                 // second is cleared after every draw, so show() runs on one frame per time second
                 // is set.
-                final MutableState showInfo = this.second;
-                Boolean val;
-                val = false;
-                showInfo.setValue(val);
+                this.second.setValue(false);
                 return unit;
         }
     }

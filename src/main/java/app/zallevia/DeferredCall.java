@@ -17,39 +17,37 @@ final public class DeferredCall implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final int count;
+    public final int defaults;
     public final int kind;
 
-    public DeferredCall(Object first, Object second, Object third, Object fourth, int changed, int count, int kind) {
+    public DeferredCall(Object first, Object second, Object third, Object fourth, int changed, int defaults, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
-                // count is passed through unchanged as the last argument.
-                final int count = this.count;
+                // defaults is passed through unchanged as the last argument.
                 String text = (String) this.fourth;
                 QuizData config = (QuizData) this.second;
                 String picturePath = (String) this.third;
                 AndroidContext board = (AndroidContext) this.first;
-                QuizScreensKt.GameScreen(board, config, picturePath, text, composer, ComposeUtils.updateChangedFlags(1 | 3120), count);
+                QuizScreensKt.GameScreen(board, config, picturePath, text, composer, ComposeUtils.updateChangedFlags(1 | 3120), this.defaults);
                 return Unit.INSTANCE;
             default:
-                final int updatedFlags2 = this.count;
                 List items = (List) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 Function2 content = (Function2) this.third;
                 List otherItems = (List) this.second;
-                StatusLabel.ListContent(items, otherItems, content, modifier, composer, ComposeUtils.updateChangedFlags(1), updatedFlags2);
+                StatusLabel.ListContent(items, otherItems, content, modifier, composer, ComposeUtils.updateChangedFlags(1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r0.PointerEvent;
-import r0.EventHolder;
 
 /**
  * Function0 whose work depends on kind. first and second hold objects whose type each case casts
@@ -39,22 +38,22 @@ final public class GameActions implements Function0 {
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        Object mergePoint = this.second;
-        Object timeFuncs = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
                 final Fl rotation = Session.rotation;
                 // Moves the selection one step and wraps at the list size. An empty list makes %
                 // throw ArithmeticException.
-                int selected = ((IntState) timeFuncs).getValue() + 1;
-                int size = ((List) mergePoint).size();
+                int selected = ((IntState) first).getValue() + 1;
+                int size = ((List) second).size();
                 // With size 4 and value 3, selected is 4 and index is 0.
                 int index = selected % size;
                 // floor modulo: moves a negative remainder back into range
                 selected = index + (size & ((index ^ size) & (-index | index)) >> 31);
                 // The same wrapped value goes to both rotation.b and the state, so they match.
                 rotation.b = selected;
-                ((IntState) timeFuncs).setValue(selected);
+                ((IntState) first).setValue(selected);
                 return unit;
             case 1:
                 ArrayList logEntries = LogBuffer.entries;
@@ -63,10 +62,10 @@ final public class GameActions implements Function0 {
                     Match match = Session.match;
                     if (!match.finished) {
                         long now = ColorFactory.now;
-                        Move move = (Move) timeFuncs;
+                        Move move = (Move) first;
                         // The same timestamp is used for the check and for applyMove.
                         boolean canMove = match.canMove(move, now);
-                        MutableState feedback = (MutableState) mergePoint;
+                        MutableState feedback = (MutableState) second;
                         if (canMove) {
                             feedback.setValue(new Feedback(0));
                             match.clearMessage();
@@ -76,10 +75,10 @@ final public class GameActions implements Function0 {
 
                                 // After the human move, player 0 plays the move that match.choose
                                 // picks for it.
-                                Player player = (Player) Session.players.get(0);
-                                Object obj = Session.players.get(0);
-                                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                                player.play(match.choose((Player) obj));
+                                Player player = Session.players.get(0);
+                                Object samePlayer = Session.players.get(0);
+                                Intrinsics.checkNotNullExpressionValue(samePlayer, "get(...)");
+                                player.play(match.choose((Player) samePlayer));
 
                                 // currentPlayer is zero-based, so 1 is added for display.
                                 match.announce("It's player " + (match.currentPlayer + 1) + "'s turn ");
@@ -103,32 +102,32 @@ final public class GameActions implements Function0 {
                 }
                 return unit;
             case 2:
-                final long time = ((PointerEvent) (EventHolder) mergePoint).timestamp;
+                final long time = ((PointerEvent) second).timestamp;
                 // The event timestamp is converted to milliseconds before it reaches the clock.
                 final long millis = TimeUtils.toMillis(time);
-                ((ClockSink) timeFuncs).update(millis);
+                ((ClockSink) first).update(millis);
                 return unit;
             case 3:
-                ((Function1) timeFuncs).invoke((ItemEvent) mergePoint);
+                ((Function1) first).invoke((ItemEvent) second);
                 return unit;
             case 4:
                 ArrayList entries = LogBuffer.entries;
-                final Tube tube = (Tube) timeFuncs;
+                final Tube tube = (Tube) first;
                 String msg = "tube " + tube.id + " clicked";
                 Intrinsics.checkNotNullParameter(msg, "text");
                 final GameHolder gameHolder = GameStore.holder;
-                final MutableState zalleViaGame = (MutableState) mergePoint;
+                final MutableState levelState = (MutableState) second;
                 boolean hasSelection;
                 try {
                     // A click on a solved level only starts a new level. The click is not applied
                     // to the new one.
                     if (((Level) gameHolder.current).solved) {
                         gameHolder.reset();
-                        zalleViaGame.setValue((Level) gameHolder.current);
+                        levelState.setValue((Level) gameHolder.current);
                         return unit;
                     }
                     // If reading the selection fails, the click is dropped after logging.
-                    hasSelection = ((Level) zalleViaGame.getValue()).hasSelection();
+                    hasSelection = ((Level) levelState.getValue()).hasSelection();
                 } catch (Exception e) {
                     ArrayList logger = LogBuffer.entries;
                     ComposeRuntime.logError(e, "ERROR occurred on click color zalleViaGame ", "text");
@@ -139,9 +138,9 @@ final public class GameActions implements Function0 {
                     // When something is already selected, the click moves to this tube. Otherwise
                     // it selects this tube.
                     if (hasSelection) {
-                        ((Level) zalleViaGame.getValue()).move(tubeId);
+                        ((Level) levelState.getValue()).move(tubeId);
                     } else {
-                        ((Level) zalleViaGame.getValue()).select(tubeId);
+                        ((Level) levelState.getValue()).select(tubeId);
                     }
                 } catch (Exception e) {
                     ArrayList logger = LogBuffer.entries;
@@ -149,10 +148,10 @@ final public class GameActions implements Function0 {
                 }
                 return unit;
             case 5:
-                ((InternalAd) timeFuncs).show((Context) mergePoint);
+                ((InternalAd) first).show((Context) second);
                 return unit;
             default:
-                ((Context) timeFuncs).startActivity((Intent) mergePoint);
+                ((Context) first).startActivity((Intent) second);
                 return unit;
         }
     }

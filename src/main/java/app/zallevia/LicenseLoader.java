@@ -7,7 +7,6 @@ import android.content.Context;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import app.gamescreen.SemanticsLambdas;
@@ -36,22 +35,22 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
      * Creates a fresh instance and runs its body straight through, always returning Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        LicenseLoader create = (LicenseLoader) create(scope, (Continuation) obj2);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        LicenseLoader loader = (LicenseLoader) create(scope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
-        create.invokeSuspend(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LicenseLoader(context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ArrayList entries = LogBuffer.entries;
         final LicenseData data = LicenseData.INSTANCE;
         final Context context = this.context;
@@ -83,9 +82,7 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
                     // logs it.
                     InputStream inputStream = context.getResources().openRawResource(resourceId);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
-                    Charset charset = Charsets.UTF_8;
-                    InputStreamReader isr = new InputStreamReader(inputStream, charset);
-                    BufferedReader reader = new BufferedReader(isr, 8192);
+                    BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                     LabelText.forEachLine(reader, new SemanticsLambdas(29));
                     reader.close();
                     inputStream.close();

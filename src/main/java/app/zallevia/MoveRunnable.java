@@ -15,25 +15,24 @@ final public class MoveRunnable implements Function2 {
     public final String text;
     public final String title;
     public final int changed;
-    public final int updateId;
+    public final int defaults;
 
-    public MoveRunnable(final AndroidContext board, QuizData config, String picturePath, String text, String title, int changed, int updateId) {
+    public MoveRunnable(final AndroidContext board, QuizData config, String picturePath, String text, String title, int changed, int defaults) {
         this.board = board;
         this.config = config;
         this.picturePath = picturePath;
         this.text = text;
         this.title = title;
         this.changed = changed;
-        this.updateId = updateId;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        final int updateId = this.updateId;
-        // changed gets bit 1 set before updateChangedFlags. updateId is passed through unchanged.
-        StatusLabel.TitledContent(this.board, this.config, this.picturePath, this.text, this.title, composer, ComposeUtils.updateChangedFlags(changed | 1), updateId);
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // changed gets bit 1 set before updateChangedFlags. defaults is passed through unchanged.
+        StatusLabel.TitledContent(this.board, this.config, this.picturePath, this.text, this.title, composer, ComposeUtils.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

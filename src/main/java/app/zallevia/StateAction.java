@@ -4,8 +4,6 @@ import L.FloatState;
 import L.MutableState;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -13,29 +11,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.random.Random;
 
 import r0.PointerEvent;
-import r0.EventHolder;
 
 /**
  * Function0 whose work depends on kind. The two constructors take the same values in a different
  * order.
  */
 final public class StateAction implements Function0 {
-    public final Object state1;
-    public final Object state2;
+    public final Object first;
+    public final Object second;
     public final MutableState next;
     public final int kind;
 
     public StateAction(final MutableState next, final MutableState first, Object second, int kind) {
         this.kind = kind;
         this.next = next;
-        this.state1 = first;
-        this.state2 = second;
+        this.first = first;
+        this.second = second;
     }
 
     public StateAction(Object first, Object second, final MutableState next, int kind) {
         this.kind = kind;
-        this.state1 = first;
-        this.state2 = second;
+        this.first = first;
+        this.second = second;
         this.next = next;
     }
 
@@ -43,8 +40,8 @@ final public class StateAction implements Function0 {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         MutableState state = this.next;
-        Object second = this.state2;
-        Object first = this.state1;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 // If first is true the four-player mode is used. Otherwise second chooses HI or AI
@@ -67,7 +64,7 @@ final public class StateAction implements Function0 {
                 }
                 return unit;
             case 2:
-                final long time = ((PointerEvent) (EventHolder) second).timestamp;
+                final long time = ((PointerEvent) second).timestamp;
                 final long millis = TimeUtils.toMillis(time);
                 Merging merging = (Merging) first;
                 merging.tick(millis);
@@ -83,16 +80,14 @@ final public class StateAction implements Function0 {
                     }
                     if (mergePoint != null) {
                         // merge the first other element of the same kind, color and width
-                        for (Element element : (List<Element>) merging.elements) {
+                        for (Element element : merging.elements) {
                             // Only the first other element with the same type, colour and width is
                             // merged, because of the break below.
                             if (mergePoint.id == element.id || !mergePoint.type().sameAs(element.type()) || !ColorFactory.sameValue(mergePoint.color, element.color) || mergePoint.width != element.width) {
                                 continue;
                             }
-                            Collection item = (Collection) element.colors;
-                            Random random = Random.Default;
                             // random throws NoSuchElementException if element.colors is empty.
-                            element.color = ((ColorFactory) CollectionsKt.random(item, random)).value;
+                            element.color = CollectionsKt.random(element.colors, Random.Default).value;
                             element.progress = 0.0;
                             // The merged element grows by 15% in each direction: width 100 becomes
                             // 115.
@@ -103,13 +98,12 @@ final public class StateAction implements Function0 {
                                 // A new list is built rather than removing in place, so the loop
                                 // over the old list is not disturbed. The break follows right
                                 // after.
-                                Iterable viewObjects = (Iterable) merging.elements;
                                 ArrayList list = new ArrayList<>();
-                                for (Object element2 : viewObjects) {
-                                    if (((Element) element2).id == mergePoint.id) {
+                                for (Element other : merging.elements) {
+                                    if (other.id == mergePoint.id) {
                                         continue;
                                     }
-                                    list.add(element2);
+                                    list.add(other);
                                 }
                                 merging.elements = list;
                             } catch (Exception e) {
@@ -117,8 +111,7 @@ final public class StateAction implements Function0 {
                                 ComposeRuntime.logError(e, "ERROR filtering out merge element ", "text");
                             }
                             // mergeCount increases even when filtering failed and was only logged.
-                            int count = merging.mergeCount;
-                            merging.mergeCount = count + 1;
+                            merging.mergeCount++;
                             break;
                         }
                     }
@@ -128,11 +121,9 @@ final public class StateAction implements Function0 {
             default:
                 // Restores half scale and half size, zeroes the score and sets next.
                 final FloatState scale = (FloatState) first;
-                float halfScale = GameConstants.halfScale;
-                scale.setValue(halfScale);
+                scale.setValue(GameConstants.halfScale);
                 final FloatState size = (FloatState) second;
-                float halfSize = GameConstants.halfSize;
-                size.setValue(halfSize);
+                size.setValue(GameConstants.halfSize);
                 GameConstants.score.setValue(0);
                 state.setValue(true);
                 return unit;

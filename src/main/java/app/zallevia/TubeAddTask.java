@@ -28,10 +28,10 @@ final public class TubeAddTask implements Function0 {
     /**
      * This constructor always makes a tap counter (kind 0).
      */
-    public TubeAddTask(final IntState counter, MutableState state_) {
+    public TubeAddTask(final IntState counter, MutableState state) {
         this.kind = 0;
         this.counter = counter;
-        this.state = state_;
+        this.state = state;
     }
 
     public TubeAddTask(final MutableState state, final IntState counter, final int kind) {
@@ -78,10 +78,9 @@ final public class TubeAddTask implements Function0 {
                         // The tube takes the current nextId, then nextId advances by one: with
                         // nextId 5 the new tube gets id 5 and nextId becomes 6.
                         Tube tube = new Tube(level.nextId, level.capacity);
-                        int nextId = level.nextId;
-                        level.nextId = nextId + 1;
+                        level.nextId++;
                         level.tubes.add(tube);
-                        ((Tube) CollectionsKt.last(level.tubes)).select(false);
+                        CollectionsKt.last(level.tubes).select(false);
                     } else {
                         // Nothing is added here. stillEmpty cannot be empty because emptyTubes was
                         // not, so last() has an element to return.
