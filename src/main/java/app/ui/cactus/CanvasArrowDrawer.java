@@ -19,24 +19,24 @@ import java.util.ArrayList;
  * size read from the state holders.
  */
 public final class CanvasArrowDrawer implements LazyListBuilder {
-    public final FloatStateHolder scaleState;
-    public final FloatStateHolder offsetState;
-    public final FloatStateHolder heightState;
-    public final FloatStateHolder alphaState;
-    public final long color1;
-    public final long color2;
-    public final FloatStateHolder glowState;
-    public final FloatStateHolder pulseState;
+    public final FloatStateHolder aspectState;
+    public final FloatStateHolder radiusState;
+    public final FloatStateHolder centerXState;
+    public final FloatStateHolder centerYState;
+    public final long circleColor;
+    public final long barColor;
+    public final FloatStateHolder topBarState;
+    public final FloatStateHolder bottomBarState;
 
-    public CanvasArrowDrawer(FloatStateHolder scaleState, FloatStateHolder offsetState, FloatStateHolder heightState, FloatStateHolder alphaState, long color1, long color2, FloatStateHolder glowState, FloatStateHolder pulseState) {
-        this.scaleState = scaleState;
-        this.offsetState = offsetState;
-        this.heightState = heightState;
-        this.alphaState = alphaState;
-        this.color1 = color1;
-        this.color2 = color2;
-        this.glowState = glowState;
-        this.pulseState = pulseState;
+    public CanvasArrowDrawer(FloatStateHolder aspectState, FloatStateHolder radiusState, FloatStateHolder centerXState, FloatStateHolder centerYState, long circleColor, long barColor, FloatStateHolder topBarState, FloatStateHolder bottomBarState) {
+        this.aspectState = aspectState;
+        this.radiusState = radiusState;
+        this.centerXState = centerXState;
+        this.centerYState = centerYState;
+        this.circleColor = circleColor;
+        this.barColor = barColor;
+        this.topBarState = topBarState;
+        this.bottomBarState = bottomBarState;
     }
 
     // Sizes and points are packed longs: x in the high 32 bits, y in the low 32 bits.
@@ -47,42 +47,42 @@ public final class CanvasArrowDrawer implements LazyListBuilder {
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity, or NaN for
         // 0/0, and NaN fails the > 1 test below.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-        FloatStateHolder scale = this.scaleState;
+        FloatStateHolder scale = this.aspectState;
         scale.setFloat(aspect);
         float currentScale = scale.getFloat();
-        FloatStateHolder offset = this.offsetState;
+        FloatStateHolder radiusFactor = this.radiusState;
         // Only a canvas wider than tall replaces the radius factor with 0.05 / aspect. Aspect 2.0
         // gives 0.025, so the radius equals 5% of the height. Otherwise the stored factor is kept.
         if (currentScale > 1.0f) {
             // inlined logging: the message is only null-checked
             ArrayList logEntries = LogBuffer.entries;
             NullChecks.checkParameter("float > 1 " + scale.getFloat(), "text");
-            offset.setFloat(0.05f / scale.getFloat());
+            radiusFactor.setFloat(0.05f / scale.getFloat());
         }
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float radius = offset.getFloat() * width;
+        float radius = radiusFactor.getFloat() * width;
         // Bars are 5% of the height tall and 20% of the width wide, so a 400x200 canvas gives
         // 80x10 bars.
         float barHeight = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * 0.05f;
         float barWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.2f;
-        float xFactor = this.heightState.getFloat();
+        float xFactor = this.centerXState.getFloat();
         float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFactor;
-        float yFactor = this.alphaState.getFloat();
+        float yFactor = this.centerYState.getFloat();
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * yFactor;
         long centerXBits = Float.floatToRawIntBits(centerX);
         // The mask stops a negative y's sign bits from overwriting x in the high half.
         long center = Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32;
-        CanvasScope.drawCircle(scope, this.color1, radius, center, 120);
-        float glow = this.glowState.getFloat();
-        long topXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * glow);
-        // The top bar always starts at y = 0, and its x is width times glow.
+        CanvasScope.drawCircle(scope, this.circleColor, radius, center, 120);
+        float topFactor = this.topBarState.getFloat();
+        long topXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * topFactor);
+        // The top bar always starts at y = 0, and its x is width times topFactor.
         long topLeft = Float.floatToRawIntBits(0.0f) & 4294967295L | topXBits << 32;
         long barWidthBits = Float.floatToRawIntBits(barWidth);
         long barSize = Float.floatToRawIntBits(barHeight) & 4294967295L | barWidthBits << 32;
-        long color = this.color2;
+        long color = this.barColor;
         CanvasScope.drawRect(scope, color, topLeft, barSize, 0.0f, 120);
-        float pulse = this.pulseState.getFloat();
-        float bottomX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * pulse;
+        float bottomFactor = this.bottomBarState.getFloat();
+        float bottomX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * bottomFactor;
         // The bottom bar sits flush with the bottom edge: 200 - 10 = 190 on a 400x200 canvas.
         float bottomY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - barHeight;
         CanvasScope.drawRect(scope, color, (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L,

@@ -19,30 +19,30 @@ import java.util.ArrayList;
  * width.
  */
 public final class CanvasSpinnerDrawer implements LazyListBuilder {
-    public final FloatStateHolder scaleState;
-    public final FloatStateHolder sizeState;
-    public final long strokeA;
-    public final long strokeB;
-    public final FloatStateHolder radiusState;
-    public final FloatStateHolder angleState;
-    public final long colorA;
-    public final long colorB;
-    public final FloatStateHolder progressState;
-    public final long colorC;
-    public final FloatStateHolder progressState2;
+    public final FloatStateHolder aspectState;
+    public final FloatStateHolder dotSizeState;
+    public final long ringColor;
+    public final long floorColor;
+    public final FloatStateHolder dotXState;
+    public final FloatStateHolder dotYState;
+    public final long dotColor;
+    public final long firstArcColor;
+    public final FloatStateHolder firstArcState;
+    public final long secondArcColor;
+    public final FloatStateHolder secondArcState;
 
-    public CanvasSpinnerDrawer(FloatStateHolder scaleState, FloatStateHolder sizeState, long strokeA, long strokeB, FloatStateHolder radiusState, FloatStateHolder angleState, long colorA, long colorB, FloatStateHolder progressState, long colorC, FloatStateHolder progressState2) {
-        this.scaleState = scaleState;
-        this.sizeState = sizeState;
-        this.strokeA = strokeA;
-        this.strokeB = strokeB;
-        this.radiusState = radiusState;
-        this.angleState = angleState;
-        this.colorA = colorA;
-        this.colorB = colorB;
-        this.progressState = progressState;
-        this.colorC = colorC;
-        this.progressState2 = progressState2;
+    public CanvasSpinnerDrawer(FloatStateHolder aspectState, FloatStateHolder dotSizeState, long ringColor, long floorColor, FloatStateHolder dotXState, FloatStateHolder dotYState, long dotColor, long firstArcColor, FloatStateHolder firstArcState, long secondArcColor, FloatStateHolder secondArcState) {
+        this.aspectState = aspectState;
+        this.dotSizeState = dotSizeState;
+        this.ringColor = ringColor;
+        this.floorColor = floorColor;
+        this.dotXState = dotXState;
+        this.dotYState = dotYState;
+        this.dotColor = dotColor;
+        this.firstArcColor = firstArcColor;
+        this.firstArcState = firstArcState;
+        this.secondArcColor = secondArcColor;
+        this.secondArcState = secondArcState;
     }
 
     // Sizes and points are packed longs: x in the high 32 bits, y in the low 32 bits.
@@ -53,10 +53,10 @@ public final class CanvasSpinnerDrawer implements LazyListBuilder {
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity or NaN, and
         // NaN fails the > 1 test.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-        FloatStateHolder scale = this.scaleState;
+        FloatStateHolder scale = this.aspectState;
         scale.setFloat(aspect);
         float currentScale = scale.getFloat();
-        FloatStateHolder sizeFactor = this.sizeState;
+        FloatStateHolder sizeFactor = this.dotSizeState;
         // A canvas wider than tall replaces the dot factor with 0.05 / aspect. Otherwise the
         // stored factor stays.
         if (currentScale > 1.0f) {
@@ -73,36 +73,36 @@ public final class CanvasSpinnerDrawer implements LazyListBuilder {
         float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-        CanvasScope.drawCircle(scope, this.strokeA, outerRadius, center, 120);
+        CanvasScope.drawCircle(scope, this.ringColor, outerRadius, center, 120);
         // The inner circle is 98% of the outer one and is drawn after it: 250 vs 245 for width
-        // 500, leaving a 5 px ring of strokeA.
+        // 500, leaving a 5 px ring of ringColor.
         float innerRadius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.98f / 2.0f;
         float innerCenterX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         float innerCenterY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
         long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | Float.floatToRawIntBits(innerCenterY) & 4294967295L;
-        CanvasScope.drawCircle(scope, this.strokeB, innerRadius, innerCenter, 120);
-        float xFactor = this.radiusState.getFloat();
+        CanvasScope.drawCircle(scope, this.floorColor, innerRadius, innerCenter, 120);
+        float xFactor = this.dotXState.getFloat();
         float dotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFactor;
-        float yFactor = this.angleState.getFloat();
+        float yFactor = this.dotYState.getFloat();
         float dotY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * yFactor;
         long dotCenter = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 4294967295L;
         // The dot is drawn after both circles, so it appears on top of them.
-        CanvasScope.drawCircle(scope, this.colorA, dotRadius, dotCenter, 120);
+        CanvasScope.drawCircle(scope, this.dotColor, dotRadius, dotCenter, 120);
         // Progress 0 gives 150 and progress 1 gives 0.
-        float firstAngle = 150.0f - this.progressState.getFloat() * 150.0f;
+        float firstAngle = 150.0f - this.firstArcState.getFloat() * 150.0f;
         float arcWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         // Both arc dimensions come from the width, so the arc box is always square.
         float arcHeight = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32
                 | Float.floatToRawIntBits(arcHeight) & 4294967295L;
-        scope.drawArc(firstAngle, this.colorB, arcSize);
+        scope.drawArc(firstAngle, this.firstArcColor, arcSize);
         // Progress 0 gives 180 and progress 1 gives 330.
-        float secondAngle = this.progressState2.getFloat() * 150.0f + 180.0f;
+        float secondAngle = this.secondArcState.getFloat() * 150.0f + 180.0f;
         float secondArcWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         float secondArcHeight = Float.intBitsToFloat((int) (scope.getSize() >> 32));
         long secondArcSize = (long) Float.floatToRawIntBits(secondArcWidth) << 32
                 | Float.floatToRawIntBits(secondArcHeight) & 4294967295L;
-        scope.drawArc(secondAngle, this.colorC, secondArcSize);
+        scope.drawArc(secondAngle, this.secondArcColor, secondArcSize);
         return Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class ChangeHandler implements Function2 {
     public final Object valueState;
     public final Object valueState2;
 
-    public ChangeHandler(int kind, Function0 valueState, Modifier valueState2, String target, boolean isLocked) {
+    public ChangeHandler(int kind, Function0 onClick, Modifier modifier, String text, boolean isLocked) {
         // This constructor ignores its kind argument and always stores 2, so its instances always
         // take the StatusLabel branch.
         this.kind = 2;
-        this.target = target;
+        this.target = text;
         this.isLocked = isLocked;
-        this.valueState = valueState;
-        this.valueState2 = valueState2;
+        this.valueState = onClick;
+        this.valueState2 = modifier;
     }
 
     // Drags in the upper half move the first value unless locked; all others move the second.
@@ -92,8 +92,7 @@ public final class ChangeHandler implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The changed flags are fixed at 1. The incoming value is only cast.
-                int changed = ComposeUtils.updateChangedFlags(1);
-                StatusLabel.show((String) this.target, this.isLocked, (Function0) this.valueState, (Modifier) this.valueState2, composer, changed);
+                StatusLabel.show((String) this.target, this.isLocked, (Function0) this.valueState, (Modifier) this.valueState2, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -22,12 +22,12 @@ import functions.Function2;
 public final class DragChangeHandler implements Function2 {
     public final boolean isLocked;
     public final FloatStateHolder valueState;
-    public final PointerScope sizeState;
+    public final PointerScope scope;
 
-    public DragChangeHandler(boolean isLocked, FloatStateHolder valueState, PointerScope sizeState) {
+    public DragChangeHandler(boolean isLocked, FloatStateHolder valueState, PointerScope scope) {
         this.isLocked = isLocked;
         this.valueState = valueState;
-        this.sizeState = sizeState;
+        this.scope = scope;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DragChangeHandler implements Function2 {
             change.consume();
             FloatStateHolder value = this.valueState;
             // A 50 px drag on a 500 px width adds 0.1 before ValueClamp.clamp bounds the result.
-            value.setFloat(ValueClamp.clamp(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.sizeState).size >> 32)))));
+            value.setFloat(ValueClamp.clamp(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.scope).size >> 32)))));
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        FloatStateHolder value = this.valueState;
-        Object result = DragGestures.detectDrag(scope, null, null, new DragChangeHandler(this.isLocked, value, scope), continuation, 7);
+        Object result = DragGestures.detectDrag(scope, null, null, new DragChangeHandler(this.isLocked, this.valueState, scope), continuation, 7);
         // The suspension marker is returned as is. Any completed result becomes Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -35,20 +35,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                FloatStateHolder first = this.stateA;
-                FloatStateHolder second = this.stateB;
-                boolean locked = this.isLocked;
                 // Each invocation builds a fresh ChangeHandler bound to this scope, so the handler
                 // reads the size of the current pointer scope.
-                Object result = DragGestures.detectDrag(scope, null, null, new ChangeHandler(locked, scope, first, second, 0), continuation, 7);
+                Object result = DragGestures.detectDrag(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 0), continuation, 7);
                 // The suspension marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
                 return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                FloatStateHolder firstState = this.stateA;
-                FloatStateHolder secondState = this.stateB;
-                boolean lockedState = this.isLocked;
-                Object outcome = DragGestures.detectDrag(scope, null, null, new ChangeHandler(lockedState, scope, firstState, secondState, 1), continuation, 7);
+                Object outcome = DragGestures.detectDrag(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 1), continuation, 7);
                 return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
         }
     }
