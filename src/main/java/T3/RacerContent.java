@@ -52,7 +52,7 @@ public final class RacerContent {
         composer.text("Racer");
         LevelTitleBar.LevelTitle(null, composer, 0);
         button(composer, "New level", 0);
-        for (Long color : ColorGenerator.generator.colors) {
+        for (Long color : ColorGenerator.horde.colors) {
             QuizScreensKt.ColorSwatch(color, composer, 0);
         }
         StatusLabel.StatusBadge("running".equals(status) ? RUNNING : STOPPED, composer, 0);

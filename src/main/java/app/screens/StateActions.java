@@ -147,7 +147,7 @@ public final class StateActions implements R5.a_2 {
                 // filter fails.
                 BulletStore.count = 50;
                 try {
-                    ArrayList objects = ColorGenerator.generator.objects;
+                    ArrayList objects = ColorGenerator.horde.objects;
                     ArrayList players = new ArrayList<>();
                     // Only Player objects are collected, and whichever one F5.m_2.Q returns from
                     // them gets the bullet count.
@@ -177,7 +177,7 @@ public final class StateActions implements R5.a_2 {
                     sprite.x += d;
                     sprite.y = (Math.random() * 0.15d) + (-0.45d);
                     d += 0.5d;
-                    ColorGenerator.generator.objects.add(sprite);
+                    ColorGenerator.horde.objects.add(sprite);
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class StateActions implements R5.a_2 {
                 large.speed = 0.1d;
                 large.reversed = false;
                 large.update();
-                ColorGenerator.generator.objects.add(large);
+                ColorGenerator.horde.objects.add(large);
                 for (int i = 0; i < 4; i++) {
                     DriftSprite drift = new DriftSprite();
                     drift.x = Math.random();
@@ -200,7 +200,7 @@ public final class StateActions implements R5.a_2 {
                     drift.yOffset = (Math.random() > 0.5d ? Math.random() * 0.42d : Math.random() * 0.6d) - 0.85d;
                     drift.velocity = 0.0d;
                     drift.drifting = true;
-                    ColorGenerator.generator.objects.add(drift);
+                    ColorGenerator.horde.objects.add(drift);
                 }
                 return unit;
             }

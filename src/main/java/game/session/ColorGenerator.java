@@ -7,7 +7,7 @@ import f0.r_2;
 
 public abstract class ColorGenerator {
 
-    public static Horde generator = new Horde();
+    public static Horde horde = new Horde();
     public static int maxColors = 10;
 
     /**

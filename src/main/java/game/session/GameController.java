@@ -97,7 +97,7 @@ public final class GameController {
             try {
                 // Uses the previous tick's duration, since sceneDuration is only updated further
                 // down. A failure is logged so the tick still finishes.
-                ColorGenerator.generator.moveHorde(((Number) duration.d()).intValue());
+                ColorGenerator.horde.moveHorde(((Number) duration.d()).intValue());
             } catch (Exception e) {
                 ArrayList logs = LogBuffer.entries;
                 LogHelpers.logException(e, "ERROR cactus game main couldn't move horde ", "text");
@@ -115,7 +115,7 @@ public final class GameController {
             Integer num = 1;
 
             d2.j(elapsed == 0 ? num : Integer.valueOf(elapsed));
-            int sessionElapsed = (int) (this.lastUpdateTime - ColorGenerator.generator.sessionStart);
+            int sessionElapsed = (int) (this.lastUpdateTime - ColorGenerator.horde.sessionStart);
             // Stored as at least 1 so the division below cannot divide by zero.
             this.sessionDuration.j(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : num);
             Object sessionValue = this.sessionDuration.d();
@@ -139,7 +139,7 @@ public final class GameController {
                 addScore(Math.random() > 0.5d ? 1 : -1, false);
             }
 
-            ColorGenerator.generator.update();
+            ColorGenerator.horde.update();
 
             // Incremented after the frequency is computed, so the first tick divides the starting
             // value 1.
@@ -179,7 +179,7 @@ public final class GameController {
         this.highScore.setValue(this.score.getValue());
         UserGeneral.highScore.value = ((Number) this.highScore.getValue()).intValue();
 
-        ColorGenerator.generator.highScoreReached = true;
+        ColorGenerator.horde.highScoreReached = true;
         if (!SettingsHolder.settings.limitedMode) {
             ArrayList logs = LogBuffer.entries;
             QuizScreensKt.changeLives(1);
@@ -319,7 +319,7 @@ public final class GameController {
             // Score and horde are reset before continueGame, because continueGame runs the first
             // tick right away.
             addScore(0, true);
-            ColorGenerator.generator.reset();
+            ColorGenerator.horde.reset();
             continueGame();
             // Replaces the "running" state set by continueGame.
             if (SettingsHolder.settings.startsWithNewLevel) {

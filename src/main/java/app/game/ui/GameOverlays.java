@@ -471,7 +471,7 @@ public abstract class GameOverlays {
                 }
                 try {
                     // First player in the entity list
-                    ArrayList entities = ColorGenerator.generator.entities;
+                    ArrayList entities = ColorGenerator.horde.entities;
                     int size = entities.size();
                     int i = 0;
                     while (i < size) {

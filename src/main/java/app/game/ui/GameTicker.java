@@ -47,7 +47,7 @@ public final class GameTicker {
         if ("running".equals(controller.gameState.getValue())) {
             controller.lastTickTime = Calendar.getInstance().getTimeInMillis() - (now - lastFrame);
             controller.updateGame();
-            GameStateHolder.session.record(controller.score.getValue(), ColorGenerator.generator.level.getValue(), now - lastFrame);
+            GameStateHolder.session.record(controller.score.getValue(), ColorGenerator.horde.level.getValue(), now - lastFrame);
         }
         lastFrame = now;
         handler.sendEmptyMessageDelayed(TICK, FRAME_MILLIS);

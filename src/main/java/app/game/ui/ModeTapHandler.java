@@ -10,7 +10,7 @@ public final class ModeTapHandler {
     }
 
     public static void processTap(long offset, String tapType) {
-        Player player = ColorGenerator.generator.player();
+        Player player = ColorGenerator.horde.player();
         if (player != null) {
             player.handleTap(tapType);
         }

@@ -136,7 +136,7 @@ public final class RunnerScreen {
             }
         }
         composer.text("Progress: " + Math.round(progress * 100) + " %");
-        Player player = ColorGenerator.generator.player();
+        Player player = ColorGenerator.horde.player();
         if ("gameOver".equals(controller.gameState.getValue()) && player != null) {
             h0.d_2 track = new h0.d_2(ScreenMetrics.width, DisplaySize.height);
             float x = (player.x + player.width / 2) * ScreenMetrics.width;

@@ -25,7 +25,7 @@ public final class TapHandler {
      * track; a plain tap goes to the player.
      */
     public static void processDragTap(long offset, long dragOffset, String tapType) {
-        Player player = ColorGenerator.generator.player();
+        Player player = ColorGenerator.horde.player();
         if (player == null) {
             return;
         }

@@ -61,8 +61,8 @@ public final class ButtonClickHandler implements Function0 {
             case 1:
                 // Id 1 is the level title's click. The colors are reset and regenerated before the
                 // controller restarts, so the restart follows the new set.
-                ColorGenerator.generator.resetColors();
-                ColorGenerator.generator.generateColors();
+                ColorGenerator.horde.resetColors();
+                ColorGenerator.horde.generateColors();
                 GameHolder.controller.restartGame();
                 return unit;
             case 2:

@@ -88,7 +88,7 @@ public abstract class LevelTitleBar {
                 shownTitle = title;
             } else {
                 // By default the title shows the current level, counted from one.
-                shownTitle = "Level " + (((Number) ColorGenerator.generator.level.getValue()).intValue() + 1);
+                shownTitle = "Level " + (((Number) ColorGenerator.horde.level.getValue()).intValue() + 1);
             }
             composer.endDefaults();
             if (SettingsHolder.config.showLevel) {

@@ -52,7 +52,7 @@ public class RunnerTapsTest {
     }
 
     private Player player() {
-        return ColorGenerator.generator.player();
+        return ColorGenerator.horde.player();
     }
 
     @Test
@@ -111,7 +111,7 @@ public class RunnerTapsTest {
     @Test
     public void withoutAPlayerTheTapRestartsAndAtInfoItIsOnlyLogged() {
         GameHolder.controller.gameState.setValue("running");
-        ColorGenerator.generator.entities.clear();
+        ColorGenerator.horde.entities.clear();
         GameOverlays.processDefaultTapOrZero(1, offset(5, 5), "onTap");
         assertTrue(player() != null);
         assertEquals("running", GameHolder.controller.gameState.getValue());
@@ -167,7 +167,7 @@ public class RunnerTapsTest {
         assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));
         assertTrue(pieces.Pieces.primary.active);
         assertTrue(e.a_2.tap(activity, "Reset colors"));
-        assertEquals(ColorGenerator.maxColors, ColorGenerator.generator.colors.size());
+        assertEquals(ColorGenerator.maxColors, ColorGenerator.horde.colors.size());
         e.a_2.tap(activity, "Pause");
         assertTrue(e.a_2.compose(activity).screen().startsWith("Paused\n"));
         assertTrue(e.a_2.tap(activity, "Restart"));

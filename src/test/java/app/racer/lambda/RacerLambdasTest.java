@@ -42,7 +42,7 @@ public class RacerLambdasTest {
 
     @Before
     public void start() {
-        ColorGenerator.generator = new Horde();
+        ColorGenerator.horde = new Horde();
         settings.SettingsHolder.config = new settings.AppConfig("app.retro.start");
         QuizState.dialogVisible.update(Boolean.FALSE);
         activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
@@ -55,11 +55,11 @@ public class RacerLambdasTest {
 
     @Test
     public void theLevelTitleShowsFromTheStartRegeneratesTheColoursAndRestarts() {
-        ColorGenerator.generator.level.setValue(Integer.valueOf(2));
-        ColorGenerator.generator.generateColors();
-        List<Long> before = new ArrayList<>(ColorGenerator.generator.colors);
+        ColorGenerator.horde.level.setValue(Integer.valueOf(2));
+        ColorGenerator.horde.generateColors();
+        List<Long> before = new ArrayList<>(ColorGenerator.horde.colors);
         tap("Level 3");
-        assertNotEquals(before, ColorGenerator.generator.colors);
+        assertNotEquals(before, ColorGenerator.horde.colors);
         assertEquals("running", GameHolder.controller.gameState.getValue());
         tap("New level");
         assertEquals("newLevel", GameHolder.controller.gameState.getValue());

@@ -38,7 +38,7 @@ public class MainActivityRacerTest {
         RacerState.pendingScore = -1;
         state.QuizState.dialogVisible.update(Boolean.FALSE);
         SettingsHolder.config = new AppConfig("app.retro.start");
-        game.session.ColorGenerator.generator = new game.session.Horde();
+        game.session.ColorGenerator.horde = new game.session.Horde();
     }
 
     @Test
@@ -94,7 +94,7 @@ public class MainActivityRacerTest {
 
     @Test
     public void failingContentShowsTheErrorScreenAndFinishes() {
-        game.session.ColorGenerator.generator = null;
+        game.session.ColorGenerator.horde = null;
         ActivityController<MainActivityRacer> activity = Robolectric.buildActivity(MainActivityRacer.class).setup();
         assertTrue(activity.get().isFinishing());
         assertTrue(e.a_2.compose(activity.get()).screen().contains(errors.ErrorScreen.MESSAGE));
