@@ -3,7 +3,6 @@ package game.session;
 import androidx.lifecycle.P_2;
 
 import f0.n_2;
-import f0.r_2;
 
 public abstract class ColorGenerator {
 
@@ -14,30 +13,26 @@ public abstract class ColorGenerator {
      * Unknown keys fall through to fully random arguments below. The cases differ only in the
      * ranges of the second and third arguments; the first is always in [0, 360).
      */
-    public static final long randomColor(String str) {
-        switch (str) {
+    public static final long randomColor(String kind) {
+        switch (kind) {
             case "hslBright": {
-                int i = r_2.o;
                 return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.7f) + 0.3f);
             }
             case "mediumBright": {
-                int i = r_2.o;
                 return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.5f) + 0.5f);
             }
             case "rgb": {
                 double random = Math.random();
-                double d = 255;
+                double range = 255;
                 // Four values in 0..254: the product stays below 255 and the cast truncates.
-                return n_2.c((int) (random * d), (int) (Math.random() * d), (int) (Math.random() * d), (int) (Math.random() * d));
+                return n_2.c((int) (random * range), (int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range));
             }
             case "superBright": {
-                int i = r_2.o;
                 return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.3f) + 0.7f);
             }
             default:
                 break;
         }
-        int i3 = r_2.o;
         return P_2.i(((float) Math.random()) * 360.0f, (float) Math.random(), (float) Math.random());
     }
 }

@@ -8,8 +8,6 @@ import canvas.CanvasState;
 
 import config.DefaultMode;
 
-import content.ContentState;
-
 import L.b_2;
 import L.d0_2;
 import L.g0_2;
@@ -22,7 +20,6 @@ import android.media.MediaPlayer;
 import androidx.lifecycle.D_2;
 
 import core.GameState;
-import core.LogBuffer;
 import core.LogConfig;
 import core.ResourceLookup;
 
@@ -40,7 +37,6 @@ import user.UserGeneral;
 import user.UserStat;
 import user.UserStates;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
@@ -69,8 +65,7 @@ public final class GameController {
      * Starts in "ready"; updateGame only pauses the player until the state becomes "running".
      */
     public GameController() {
-        g0_2 gameStateRef = b_2.q("ready");
-        this.gameState = gameStateRef;
+        this.gameState = b_2.q("ready");
         this.elapsedScore = new D_2(0);
         this.sessionFrequency = new D_2(1);
         this.sessionDuration = new D_2(1);
@@ -89,9 +84,9 @@ public final class GameController {
         if (i_2.a(this.gameState.getValue(), "running")) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
-                MediaPlayer mediaPlayer2 = this.mediaPlayer;
-                if (mediaPlayer2 != null) {
-                    mediaPlayer2.start();
+                MediaPlayer player = this.mediaPlayer;
+                if (player != null) {
+                    player.start();
                 }
             }
             try {
@@ -99,11 +94,9 @@ public final class GameController {
                 // down. A failure is logged so the tick still finishes.
                 ColorGenerator.horde.moveHorde(((Number) duration.d()).intValue());
             } catch (Exception e) {
-                ArrayList logs = LogBuffer.entries;
                 LogHelpers.logException(e, "ERROR cactus game main couldn't move horde ", "text");
             }
             if (this.cycleCount % 1000 == 0) {
-                ArrayList logs = LogBuffer.entries;
                 LogHelpers.logWithInt(new StringBuilder("canvas height ").append(CanvasState.canvasHeight).append("\ncanvas width ").append(CanvasState.canvasWidth)
                         .append("\ncycle no. "), this.cycleCount, "text");
             }
@@ -111,13 +104,11 @@ public final class GameController {
             // Milliseconds since the previous tick; a zero is stored as 1 so the duration is never
             // zero.
             int elapsed = (int) (this.lastUpdateTime - this.lastTickTime);
-            D_2 d2 = this.sceneDuration;
-            Integer num = 1;
-
-            d2.j(elapsed == 0 ? num : Integer.valueOf(elapsed));
+            Integer one = 1;
+            this.sceneDuration.j(elapsed == 0 ? one : Integer.valueOf(elapsed));
             int sessionElapsed = (int) (this.lastUpdateTime - ColorGenerator.horde.sessionStart);
             // Stored as at least 1 so the division below cannot divide by zero.
-            this.sessionDuration.j(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : num);
+            this.sessionDuration.j(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : one);
             Object sessionValue = this.sessionDuration.d();
             if (sessionValue == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -143,11 +134,7 @@ public final class GameController {
 
             // Incremented after the frequency is computed, so the first tick divides the starting
             // value 1.
-            int i2 = this.cycleCount + 1;
-            this.cycleCount = i2;
-            if (i2 % 500 == 0) {
-                g0_2 contentType = ContentState.current;
-            }
+            this.cycleCount++;
 
             Object sessionTotal = this.sessionDuration.d();
             if (sessionTotal == null) {
@@ -155,15 +142,14 @@ public final class GameController {
             }
             // Logs only when the session length is an exact multiple of 1000 ms.
             if (((Number) sessionTotal).intValue() % 1000 == 0) {
-                ArrayList logs = LogBuffer.entries;
                 LogHelpers.logWithInt(new StringBuilder("duration last scene ").append(duration.d()).append("; sessionFrequency ")
                         .append(this.sessionFrequency.d()).append("; duration session").append(this.sessionDuration.d())
                         .append("; number of cycles "), this.cycleCount, "text");
             }
         } else {
-            MediaPlayer mediaPlayer3 = this.mediaPlayer;
-            if (mediaPlayer3 != null) {
-                mediaPlayer3.pause();
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.pause();
             }
         }
     }
@@ -181,31 +167,27 @@ public final class GameController {
 
         ColorGenerator.horde.highScoreReached = true;
         if (!SettingsHolder.settings.limitedMode) {
-            ArrayList logs = LogBuffer.entries;
             QuizScreensKt.changeLives(1);
         }
         return true;
     }
 
     public final void continueGame() {
-        ArrayList logs = LogBuffer.entries;
         UserStat lives = UserGeneral.lives;
         i_2.e("continueGame called; lives " + lives.value, "text");
         i_2.e("mutableLives.value " + UserStates.mutableLives.getValue().intValue(), "text");
         LogHelpers.logWithFlag(new StringBuilder("UserGeneral.hasInfiniteLives "), UserGeneral.hasInfiniteLives, "text");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
-            MediaPlayer mediaPlayer2 = this.mediaPlayer;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.start();
+            MediaPlayer player = this.mediaPlayer;
+            if (player != null) {
+                player.start();
             }
         }
         int currentLives = lives.value;
-        g0_2 gRef = this.gameState;
         // Zero lives still continues; only a negative count leads to the no-lives path.
         if (currentLives >= 0) {
-            gRef.setValue("running");
-            GameState state = LogConfig.currentState;
+            this.gameState.setValue("running");
             LogConfig.setState(GameState.GAME, true);
             CanvasState.showOverlay.j(Boolean.FALSE);
             // Starts timing one millisecond back, so the first tick measures about 1 ms instead of
@@ -216,16 +198,14 @@ public final class GameController {
             pauseGame();
             UserGeneral.handleNoLives(true);
         }
-        LogHelpers.logWithText(new StringBuilder("gameStatus at continue game end "), (String) gRef.getValue(), "text");
+        LogHelpers.logWithText(new StringBuilder("gameStatus at continue game end "), (String) this.gameState.getValue(), "text");
     }
 
-    public final void gameOver(boolean skipWelcomeMessage) {
-        g0_2 contentType = ContentState.current;
+    public final void gameOver(boolean skipInterstitial) {
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        ArrayList logs = LogBuffer.entries;
         i_2.e("game over called; current lives " + UserGeneral.lives.value, "text");
         // A run that sets a new high score costs no life.
         if (!updateHighScore()) {
@@ -233,41 +213,39 @@ public final class GameController {
             QuizScreensKt.changeLives(-1);
         }
         this.gameState.setValue("gameOver");
-        GameState state = LogConfig.currentState;
         LogConfig.setState(GameState.GAMEOVER, true);
-        boolean showAdvertisements = Ads.showAdvertisements;
-        if (Ads.showAdvertisements && !skipWelcomeMessage) {
+        if (Ads.showAdvertisements && !skipInterstitial) {
             // Session count divided by 5, capped at 1: 2 sessions give 0.4. This and the random
             // number are only logged; the interstitial opens regardless.
-            float rawRampUpFlot = Math.min(1.0f, ((float) UserGeneral.sessions.value) / 5);
+            float rampUpFactor = Math.min(1.0f, ((float) UserGeneral.sessions.value) / 5);
             double random = Math.random();
-            int intValue = ((Number) this.highScore.getValue()).intValue();
-            int intValue2 = ((Number) this.score.getValue()).intValue();
-            i_2.e("ads: high score int, current score int " + intValue + ' ' + intValue2, "text");
+            int highScoreValue = ((Number) this.highScore.getValue()).intValue();
+            int scoreValue = ((Number) this.score.getValue()).intValue();
+            i_2.e("ads: high score int, current score int " + highScoreValue + ' ' + scoreValue, "text");
             i_2.e("ads: random number for ad rate " + random, "text");
-            i_2.e("ramp up factor " + rawRampUpFlot, "text");
+            i_2.e("ramp up factor " + rampUpFactor, "text");
             i_2.e("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + ' ' + ((Number) this.score.getValue()).intValue(), "text");
             Ads.openInterstitial(new InterstitialCallback(2));
         }
     }
 
     /**
-     * With reset, both totals go to zero and i is ignored. Otherwise i is added to the raw total
+     * With reset, both totals go to zero and amount is ignored. Otherwise amount is added to the raw total
      * and the shown score follows it.
      */
-    public final void addScore(int i, boolean reset) {
+    public final void addScore(int amount, boolean reset) {
         if (reset) {
             this.elapsedScore.j(0);
             this.score.setValue(0);
         } else {
-            D_2 d2 = this.elapsedScore;
-            d2.j(((Number) d2.d()).intValue() + i);
+            D_2 total = this.elapsedScore;
+            total.j(((Number) total.d()).intValue() + amount);
             // The shown score is the accumulated value in whole thousands.
             int timeDivision = 1000;
             // Only raises the score: a raw total of 2999 shows 2, and falling back to 1500 leaves
             // it at 2.
-            if (((Number) d2.d()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
-                this.score.setValue(((Number) d2.d()).intValue() / timeDivision);
+            if (((Number) total.d()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
+                this.score.setValue(((Number) total.d()).intValue() / timeDivision);
             }
         }
         // Receives the raw total, not the whole-thousands score.
@@ -281,7 +259,6 @@ public final class GameController {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        GameState state = LogConfig.currentState;
         LogConfig.setState(GameState.PAUSE, true);
     }
 
@@ -292,24 +269,21 @@ public final class GameController {
             try {
                 this.mediaPlayer = MediaPlayer.create(context, ResourceLookup.getResourceId(context, "tbj_score", "raw"));
             } catch (Exception e) {
-                ArrayList logs = LogBuffer.entries;
                 LogHelpers.logException(e, "ERROR preparing audio ", "text");
             }
         }
     }
 
     public final void restartGame() {
-        ArrayList logs = LogBuffer.entries;
         LogHelpers.logWithInt(new StringBuilder("currentContentType: "), ContentSelection.currentContentType, "text");
         try {
             boolean isAvailable;
             try {
                 GameSettings gameSettings = SettingsHolder.settings;
                 isAvailable = gameSettings.availableContent.contains(gameSettings.contentByType.get(ContentSelection.currentContentType));
-            } catch (Exception ignored) {
+            } catch (Exception lookupError) {
                 ContentSelection.currentContentType = SettingsHolder.settings.defaultContentType;
-                ArrayList logs2 = LogBuffer.entries;
-                i_2.e("ERROR couldn't find availability " + ignored, "text");
+                i_2.e("ERROR couldn't find availability " + lookupError, "text");
                 isAvailable = false;
             }
 
@@ -329,7 +303,6 @@ public final class GameController {
             UserStates.mutableSpeed.setValue(0.1f);
             i_2.e("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
         } catch (Exception e) {
-            ArrayList logs3 = LogBuffer.entries;
             LogHelpers.logException(e, "ERROR restarting ", "text");
         }
     }
