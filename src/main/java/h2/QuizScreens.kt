@@ -820,14 +820,14 @@ fun PeopleList() {
 }
 
 /**
- * Compares `count` elements starting at os[from] with the list, using equals. A size mismatch
+ * Compares `count` elements starting at array[from] with the list, using equals. A size mismatch
  * returns false. Example: [a, b, c, d] from 1, count 2, against [b, c] gives true. Requires from +
- * count <= os.size.
+ * count <= array.size.
  */
-fun arrayRangeEquals(os: Array<Any?>, from: Int, count: Int, list: List<Any?>): Boolean {
+fun arrayRangeEquals(array: Array<Any?>, from: Int, count: Int, list: List<Any?>): Boolean {
     if (count == list.size) {
         for (index in 0 until count) {
-            if (os[from + index] != list[index]) {
+            if (array[from + index] != list[index]) {
                 return false
             }
         }
@@ -836,7 +836,7 @@ fun arrayRangeEquals(os: Array<Any?>, from: Int, count: Int, list: List<Any?>): 
     return false
 }
 
-fun arrayRangeToString(os: Array<Any?>, from: Int, count: Int, self: Collection<*>): String {
+fun arrayRangeToString(array: Array<Any?>, from: Int, count: Int, self: Collection<*>): String {
     // The capacity is only a size hint: two brackets plus roughly three characters per element.
     val stringBuilder = StringBuilder(2 + count * 3)
     stringBuilder.append('[')
@@ -844,7 +844,7 @@ fun arrayRangeToString(os: Array<Any?>, from: Int, count: Int, self: Collection<
         if (index > 0) {
             stringBuilder.append(", ")
         }
-        val value = os[from + index]
+        val value = array[from + index]
         // A self-reference is printed as a marker instead of calling toString on itself, which
         // would recurse without end. Example output: "[1, (this Collection)]".
         if (value === self) {
