@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /** Runs after some days without use: posts a reminder notification. */
-public final class InactivityWorker extends workruntime.Worker {
+public final class InactivityWorker extends androidx.work.Worker {
     public static final String CHANNEL = "inactivity_reminder";
 
     public InactivityWorker(Context context) {

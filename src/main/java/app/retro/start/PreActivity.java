@@ -21,6 +21,11 @@ import android.view.KeyEvent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequestBuilder;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 
 import apps.AppCatalog;
 import apps.AppCollections;
@@ -118,15 +123,8 @@ import tracks.Track;
 import tracks.Tracks;
 
 import work.GameLauncher;
-import work.WorkItem;
-
-import workbuild.WorkItemBuilder;
 
 import workinfo.BackgroundTasks;
-import workinfo.WorkDetails;
-
-import workruntime.UniqueWorkChain;
-import workruntime.WorkManagerHolder;
 
 /**
  * Entry activity. It finds the umbrella app for this package and builds the collection list. It
@@ -391,22 +389,22 @@ public final class PreActivity extends BaseComponentActivity {
                         // A negative remainder is clamped to zero, so the worker would run
                         // immediately.
                         long delay = remaining < 0L ? 0L : remaining;
-                        WorkItemBuilder builder = new WorkItemBuilder(InactivityWorker.class);
+                        OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(InactivityWorker.class);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         NullChecks.checkNotNullArg(unit, "timeUnit");
-                        ((WorkDetails) builder.details).initialDelay = unit.toMillis(delay);
+                        ((WorkSpec) builder.details).initialDelay = unit.toMillis(delay);
                         // Now plus the delay must still fit in a long, otherwise the scheduled
                         // time would overflow.
-                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkDetails) builder.details).initialDelay) {
+                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.details).initialDelay) {
                             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
                         }
                         ((LinkedHashSet) builder.tags).add("inactivity_reminder");
-                        WorkItem request = builder.build();
-                        WorkManagerHolder workManager = WorkManagerHolder.getInstance(this);
+                        OneTimeWorkRequest request = builder.build();
+                        WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
                         List requests = Collections.singletonList(request);
                         // The unique work name matches the tag, so every launch targets the same
                         // named work.
-                        new UniqueWorkChain(workManager, "inactivity_reminder", 1, requests).enqueue();
+                        new WorkContinuationImpl(workManager, "inactivity_reminder", 1, requests).enqueue();
                     }
                 }
                 // Standalone apps skip the chooser. The game is launched and this activity

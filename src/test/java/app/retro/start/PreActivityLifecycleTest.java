@@ -82,7 +82,7 @@ public class PreActivityLifecycleTest {
         PreActivity second = Robolectric.buildActivity(PreActivity.class).setup().get();
         assertNull(Shadows.shadowOf(second).getLastRequestedPermission());
         // without the permission no reminder is queued
-        assertFalse(workruntime.WorkManagerHolder.getInstance(activity).pending.containsKey("inactivity_reminder"));
+        assertFalse(androidx.work.impl.WorkManagerImpl.getInstance(activity).pending.containsKey("inactivity_reminder"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class PreActivityLifecycleTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         long lastUsed = app.getSharedPreferences("usage", 0).getLong("lastUsedAt", 0);
         assertTrue(System.currentTimeMillis() - lastUsed < 60000);
-        work.WorkItem item = workruntime.WorkManagerHolder.getInstance(activity).pending.get("inactivity_reminder").get(0);
+        androidx.work.OneTimeWorkRequest item = androidx.work.impl.WorkManagerImpl.getInstance(activity).pending.get("inactivity_reminder").get(0);
         assertEquals(4L * 24 * 3600 * 1000 + 60000, item.details.initialDelay, 2000);
         assertTrue(item.tags.contains("inactivity_reminder"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's Worker: does its work once, on the main looper, when it is due.
-package workruntime;
+package androidx.work;
 
 public abstract class Worker {
     public final android.content.Context context;

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's WorkSpec: the worker's initial delay.
-package workinfo;
+package androidx.work.impl.model;
 
-public class WorkDetails {
+public class WorkSpec {
     public long initialDelay;
 }

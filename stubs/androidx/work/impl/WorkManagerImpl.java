@@ -1,44 +1,46 @@
-// Stand-in for WorkManager: unique work by name, each item run after its initial delay on the main looper.
-package workruntime;
+// Stand-in for WorkManager's WorkManagerImpl: unique work by name, each item run after its initial delay on the main looper.
+package androidx.work.impl;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.Worker;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class WorkManagerHolder {
-    private static WorkManagerHolder instance;
+public class WorkManagerImpl {
+    private static WorkManagerImpl instance;
     public final Context context;
     /** Pending unique work by name. */
-    public final Map<String, List<work.WorkItem>> pending = new HashMap<>();
+    public final Map<String, List<androidx.work.OneTimeWorkRequest>> pending = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private WorkManagerHolder(Context context) {
+    private WorkManagerImpl(Context context) {
         this.context = context;
     }
 
-    public static synchronized WorkManagerHolder getInstance(Context context) {
+    public static synchronized WorkManagerImpl getInstance(Context context) {
         if (instance == null || instance.handler.getLooper() != Looper.getMainLooper()) {
-            instance = new WorkManagerHolder(context.getApplicationContext());
+            instance = new WorkManagerImpl(context.getApplicationContext());
         }
         return instance;
     }
 
     /** Policy as ExistingWorkPolicy's ordinal: 1 keep (pending work stays; the only one the app uses), else add. */
-    void enqueueUnique(String name, int policy, List<work.WorkItem> items) {
+    void enqueueUnique(String name, int policy, List<androidx.work.OneTimeWorkRequest> items) {
         if (pending.containsKey(name) && policy == 1) {
             return;
         }
         pending.put(name, items);
-        for (work.WorkItem item : items) {
+        for (androidx.work.OneTimeWorkRequest item : items) {
             handler.postDelayed(() -> run(name, item), item.details.initialDelay);
         }
     }
 
-    private void run(String name, work.WorkItem item) {
+    private void run(String name, androidx.work.OneTimeWorkRequest item) {
         pending.remove(name);
         try {
             ((Worker) item.workerClass.getConstructor(Context.class).newInstance(context)).doWork();

@@ -1,15 +1,15 @@
 // Stand-in for WorkManager's WorkContinuationImpl for unique work: enqueue hands the items to the manager.
-package workruntime;
+package androidx.work.impl;
 
 import java.util.List;
 
-public class UniqueWorkChain {
-    public final WorkManagerHolder manager;
+public class WorkContinuationImpl {
+    public final WorkManagerImpl manager;
     public final String name;
     public final int policy;
     public final List requests;
 
-    public UniqueWorkChain(WorkManagerHolder manager, String name, int policy, List requests) {
+    public WorkContinuationImpl(WorkManagerImpl manager, String name, int policy, List requests) {
         this.manager = manager;
         this.name = name;
         this.policy = policy;
