@@ -36,7 +36,7 @@ public class WorkManagerImpl {
         }
         pending.put(name, items);
         for (androidx.work.OneTimeWorkRequest item : items) {
-            handler.postDelayed(() -> run(name, item), item.details.initialDelay);
+            handler.postDelayed(() -> run(name, item), item.workSpec.initialDelay);
         }
     }
 

@@ -22,7 +22,6 @@ import android.view.KeyEvent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.OneTimeWorkRequestBuilder;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.model.WorkSpec;
@@ -389,13 +388,13 @@ public final class PreActivity extends BaseComponentActivity {
                         // A negative remainder is clamped to zero, so the worker would run
                         // immediately.
                         long delay = remaining < 0L ? 0L : remaining;
-                        OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(InactivityWorker.class);
+                        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(InactivityWorker.class);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         NullChecks.checkNotNullArg(unit, "timeUnit");
-                        ((WorkSpec) builder.details).initialDelay = unit.toMillis(delay);
+                        ((WorkSpec) builder.workSpec).initialDelay = unit.toMillis(delay);
                         // Now plus the delay must still fit in a long, otherwise the scheduled
                         // time would overflow.
-                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.details).initialDelay) {
+                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.workSpec).initialDelay) {
                             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
                         }
                         ((LinkedHashSet) builder.tags).add("inactivity_reminder");

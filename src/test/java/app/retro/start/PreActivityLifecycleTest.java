@@ -105,7 +105,7 @@ public class PreActivityLifecycleTest {
         long lastUsed = app.getSharedPreferences("usage", 0).getLong("lastUsedAt", 0);
         assertTrue(System.currentTimeMillis() - lastUsed < 60000);
         androidx.work.OneTimeWorkRequest item = androidx.work.impl.WorkManagerImpl.getInstance(activity).pending.get("inactivity_reminder").get(0);
-        assertEquals(4L * 24 * 3600 * 1000 + 60000, item.details.initialDelay, 2000);
+        assertEquals(4L * 24 * 3600 * 1000 + 60000, item.workSpec.initialDelay, 2000);
         assertTrue(item.tags.contains("inactivity_reminder"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.DAYS);
