@@ -1,6 +1,8 @@
 // Stand-in for Compose's Text units and Image (shortened name Q4.a_2).
 package Q4;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     /** The sp unit: a packed text size. */
     public static long I(int sp) {
@@ -8,6 +10,6 @@ public final class a_2 {
     }
 
     /** Image: nothing to record. */
-    public static void h(Object painter, String description, Y.m_2 modifier, Object alignment, L.o_2 composer, int changed, int mask) {
+    public static void h(Object painter, String description, Modifier modifier, Object alignment, L.o_2 composer, int changed, int mask) {
     }
 }

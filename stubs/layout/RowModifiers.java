@@ -1,11 +1,14 @@
 // Stand-in for Jetpack Compose's RowScope.weight.
 package layout;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
+
 public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static Y.j_2 weight(ui.Modifier modifier, float weight) {
-        return Y.j_2.then(modifier, "weight " + weight);
+    public static CombinedModifier weight(Modifier modifier, float weight) {
+        return CombinedModifier.then(modifier, "weight " + weight);
     }
 }

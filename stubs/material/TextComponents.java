@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose material Text under another name: the work is in H.J1_2.
 package material;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 public final class TextComponents {
     private TextComponents() {
     }
@@ -12,14 +14,14 @@ public final class TextComponents {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the racer's name: records the text, and the clickable of the node it is in (see modifiers.ModifierLayout). */
+    /** Text under the racer's name: records the text, and the clickable of the node it is in (see androidx.compose.ui.ComposedModifierKt). */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             L.o_2 composer, int changed, int changed1, int defaults) {
         int mark = composer.mark();
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
-        Runnable onClick = modifiers.ModifierLayout.takeClick(composer);
+        Runnable onClick = ComposedModifierKt.takeClick(composer);
         if (onClick != null) {
             composer.clickable(mark, null, onClick);
         }

@@ -5,6 +5,7 @@ import L.o_2;
 import app.screens.StateActions;
 
 import config.AppConfig;
+import androidx.compose.ui.Modifier;
 
 /** The start and menu screens of the shared screen sets. */
 public final class CommonScreens {
@@ -18,7 +19,7 @@ public final class CommonScreens {
     }
 
     /** The menu: Play (the game) and Back. */
-    public static void menuScreen(Y.m_2 modifier, o_2 composer, int changed) {
+    public static void menuScreen(Modifier modifier, o_2 composer, int changed) {
         composer.text("Menu");
         composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
         composer.clickable(composer.mark(), "Back", new StateActions(2)::a);

@@ -3,6 +3,7 @@ package components;
 import L.o_2;
 
 import app.zallevia.SortScreen;
+import androidx.compose.ui.Modifier;
 
 /** The sort game's start button and its board. */
 public final class DialogHost {
@@ -10,7 +11,7 @@ public final class DialogHost {
     }
 
     /** The Start button (defaults 1: modifier, 2: enabled). */
-    public static void actionButton(Y.m_2 modifier, boolean enabled, R5.a_2 onClick, o_2 composer, int changed, int defaults) {
+    public static void actionButton(Modifier modifier, boolean enabled, R5.a_2 onClick, o_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }

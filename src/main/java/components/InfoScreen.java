@@ -5,13 +5,14 @@ import L.o_2;
 import app.screens.StateActions;
 
 import config.AppConfig;
+import androidx.compose.ui.Modifier;
 
 /** The info screen: the app's name, how to play and Back. */
 public final class InfoScreen {
     private InfoScreen() {
     }
 
-    public static void content(Y.m_2 modifier, o_2 composer, int changed) {
+    public static void content(Modifier modifier, o_2 composer, int changed) {
         composer.text("Info");
         composer.text(AppConfig.current.appName);
         composer.text("Tap to play. Reach a high score before your lives run out.");

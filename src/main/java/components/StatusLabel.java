@@ -1,6 +1,7 @@
 package components;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The tic-tac-toe board and its controls.
@@ -13,7 +14,7 @@ public final class StatusLabel {
      * One line of marks a row (an empty cell shows "·", a winning cell "*X*"), and a tappable cell each, labelled "row column",
      * that hands its row and column to onCell.
      */
-    public static void gameBoard(List board, List winningCells, functions.Function2 onCell, ui.Modifier modifier,
+    public static void gameBoard(List board, List winningCells, functions.Function2 onCell, Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         for (int row = 0; row < board.size(); row++) {
             List cells = (List) board.get(row);
@@ -35,7 +36,7 @@ public final class StatusLabel {
 
     /** A "Reset Game" button for onReset and the computer toggle button for onToggle. */
     public static void gameControls(boolean vsComputer, functions.Function0 onReset, functions.Function0 onToggle,
-            ui.Modifier modifier, runtime.Composer composer, int changed) {
+            Modifier modifier, runtime.Composer composer, int changed) {
         button(onToggle, new app.gamescreen.ButtonContent(0, vsComputer), composer);
         button(onReset, app.gamescreen.ResetButtonContent.resetButtonContent, composer);
     }

@@ -1186,14 +1186,14 @@ fun quizPanel(action: R5.a_2, composer: L.o_2, changed: Int) {
 }
 
 /** The quiz status: the question reached, or "Paused" (default bits: 1 modifier, 2 paused). */
-fun quizStatus(modifier: Y.m_2?, paused: Boolean, composer: L.o_2, changed: Int, defaults: Int) {
+fun quizStatus(modifier: Modifier?, paused: Boolean, composer: L.o_2, changed: Int, defaults: Int) {
     val isPaused = if (defaults and 2 != 0) false else paused
     val game = quizdata.QuizSettings.game
     composer.text(if (isPaused) "Paused" else "Question " + (game.question + 1) + " of " + game.questions)
 }
 
 /** An offer: its title, its text and a button opening its link with the UriHandler (default bits: 4 modifier). */
-fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Y.m_2?, kind: String, composer: L.o_2, changed: Int, defaults: Int) {
+fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: L.o_2, changed: Int, defaults: Int) {
     composer.text(offer.title)
     composer.text(offer.text)
     composer.clickable(composer.mark(), offer.button) { uriHandler.a(offer.link(uriHandler.context)) }
@@ -1206,14 +1206,14 @@ fun painterResource(id: Int, composer: L.o_2): Any = id
  * A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier); its restart
  * lambda (app.screens.TextContent) composes it again with the same arguments.
  */
-fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Y.m_2?, composer: L.o_2, changed: Int, defaults: Int) {
+fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) {
     composer.Y(-1470291462)
     StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
     composer.t()?.d = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
 }
 
 /** The same text under the name the text content calls. */
-fun styledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Y.m_2?, composer: L.o_2, changed: Int, defaults: Int) =
+fun styledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) =
     StyledText(text, fontWeight, color, background, modifier, composer, changed, defaults)
 
 /** A swatch of the colour: a coloured box, no text. */

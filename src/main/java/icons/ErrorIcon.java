@@ -1,6 +1,7 @@
 package icons;
 
 import L.o_2;
+import androidx.compose.ui.Modifier;
 
 /** The error screen: an error sign and its message. */
 public final class ErrorIcon {
@@ -12,7 +13,7 @@ public final class ErrorIcon {
     }
 
     /** The error icon (its description is what it shows). */
-    public static void icon(Y.m_2 modifier, o_2 composer, int changed) {
+    public static void icon(Modifier modifier, o_2 composer, int changed) {
         H.o0_2.a(null, "Error", modifier, 0L, composer, 48, 12);
     }
 

@@ -2,6 +2,7 @@ package labels;
 
 import L.o_2;
 import config.AppConfig;
+import androidx.compose.ui.Modifier;
 
 /** The app's theme around a content (another name of text.LabelText). */
 public final class LabelText {
@@ -12,12 +13,12 @@ public final class LabelText {
         text.LabelText.render(theme, content, composer, changed, mask);
     }
 
-    public static void scoreLabel(Y.m_2 modifier, String score, o_2 composer, int changed) {
+    public static void scoreLabel(Modifier modifier, String score, o_2 composer, int changed) {
         composer.text("Score: " + score);
     }
 
     /** The app's name. */
-    public static void defaultLabel(Y.m_2 modifier, o_2 composer, int changed) {
+    public static void defaultLabel(Modifier modifier, o_2 composer, int changed) {
         composer.text(AppConfig.current.appName);
     }
 

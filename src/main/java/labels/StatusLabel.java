@@ -4,7 +4,7 @@ import functions.Function0;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** A status label: its text, tappable unless locked. */
 public final class StatusLabel {

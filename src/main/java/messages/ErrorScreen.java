@@ -3,6 +3,7 @@ package messages;
 import L.o_2;
 
 import app.screens.StateActions;
+import androidx.compose.ui.Modifier;
 
 /** The error screen and the info dialog. */
 public final class ErrorScreen {
@@ -10,7 +11,7 @@ public final class ErrorScreen {
     }
 
     /** The error message and a Back button. */
-    public static void errorScreen(Y.m_2 modifier, o_2 composer, int changed) {
+    public static void errorScreen(Modifier modifier, o_2 composer, int changed) {
         errorContent(changed, composer);
         composer.clickable(composer.mark(), "Back", new StateActions(2)::a);
     }
@@ -21,7 +22,7 @@ public final class ErrorScreen {
     }
 
     /** A dialog: title, text and, when dismissible, a Close button running onClose. */
-    public static void infoDialog(Y.m_2 modifier, String title, String text, boolean dismissible, R5.a_2 onClose, o_2 composer,
+    public static void infoDialog(Modifier modifier, String title, String text, boolean dismissible, R5.a_2 onClose, o_2 composer,
             int changed, int defaults) {
         composer.text(title);
         composer.text(text);

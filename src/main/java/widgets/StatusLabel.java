@@ -7,6 +7,7 @@ import app.screens.StateActions;
 import livesgame.LivesOffers;
 
 import user.UserGeneral;
+import androidx.compose.ui.Modifier;
 
 /** Status labels: paused or running, lives, an offer. */
 public final class StatusLabel {
@@ -17,7 +18,7 @@ public final class StatusLabel {
     }
 
     /** "Paused" with Continue, or "Running" with Pause (StateActions 27 toggles). */
-    public static void pausedLabel(Y.m_2 modifier, boolean paused, o_2 composer, int changed) {
+    public static void pausedLabel(Modifier modifier, boolean paused, o_2 composer, int changed) {
         composer.text(paused ? "Paused" : "Running");
         composer.clickable(composer.mark(), paused ? "Continue" : "Pause", new StateActions(27)::a);
     }
@@ -28,7 +29,7 @@ public final class StatusLabel {
     }
 
     /** An offer: its title, its text and a button opening its link. */
-    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Y.m_2 modifier, String buttonText, R5.a_2 onClick,
+    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, R5.a_2 onClick,
             o_2 composer, int changed, int defaults) {
         composer.text(offer.title);
         composer.text(offer.text);

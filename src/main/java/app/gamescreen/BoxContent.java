@@ -13,6 +13,8 @@ import layout.BoxMeasureFactory;
 import layout.LayoutMeasurePolicy;
 import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
@@ -58,11 +60,11 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 // The two branches use different group keys, so their content is kept apart when
                 // the orientation changes.
                 composer.startReplaceGroup(37060307);
-                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
                 LayoutMeasurePolicy policy = BoxMeasureFactory.measurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
-                ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, fillModifier);
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.instance.getClass();
                 ComposeKey key = LayoutNodeKeys.NodeConstructor;
                 // A node is created only while inserting and is otherwise reused. The setters
@@ -95,7 +97,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 functions.Function2 onCell = (functions.Function2) nextVal;
                 composer.end(false);
                 components.StatusLabel.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
-                app.game.ui.SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, 16));
+                app.game.ui.SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16));
                 
                 composer.startReplaceGroup(5004770);
                 boolean resetChanged = composer.changedInstance(this.state);
@@ -117,18 +119,18 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 }
                 functions.Function0 resetAction = (functions.Function0) nextVal;
                 composer.end(false);
-                components.StatusLabel.gameControls(this.enabled, toggleVsC, resetAction, ui.ModifierCompanion.INSTANCE, composer, 3072);
+                components.StatusLabel.gameControls(this.enabled, toggleVsC, resetAction, Modifier.Companion, composer, 3072);
                 // end(true) closes the column node, then end(false) closes its replace group. The
                 // order must mirror the starts.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(35601044);
-                ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
-                ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, fillModifier);
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.instance.getClass();
                 ComposeKey key = LayoutNodeKeys.NodeConstructor;
                 composer.startReusableNode();
@@ -149,7 +151,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.measurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnCtx = composer.currentLocalMap();
-                ui.Modifier columnModifier = ui.ModifierLayout.materialize(composer, ui.ModifierCompanion.INSTANCE);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -174,7 +176,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 functions.Function2 onCell = (functions.Function2) nextVal;
                 composer.end(false);
                 // Weight 1 lets the board take whatever row space the side list leaves.
-                ui.Modifier weightModifier = layout.RowModifiers.weight(ui.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier weightModifier = layout.RowModifiers.weight(Modifier.Companion, 1.0f);
                 components.StatusLabel.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
                 // The inner column is closed before the list is added, so the list sits beside it
                 // in the row.

@@ -45,6 +45,8 @@ import v0.E_2;
 import x0.y_2;
 
 import y0.P_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -109,8 +111,8 @@ public final class GameScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        Y.j_2 modifierCompanion = Y.j_2.a;
-                        Y.m_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierCompanion,
+                        Modifier modifierCompanion = Modifier.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierCompanion,
                                 ThemeColors.background.current(), f0.n_2.a), 1.0F);
                         // Every composer.X(key) in this method is closed by a later
                         // composer.p(false) at the same depth. A new branch must keep the pair, or
@@ -126,13 +128,13 @@ public final class GameScreenContent implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         composer.p(false);
-                        Y.m_2 semanticsModifier = E0.k_2.a(modifier, false, semantics);
+                        Modifier semanticsModifier = E0.k_2.a(modifier, false, semantics);
                         E_2 measurePolicy = y.l_2.e(Y.b_2.i, false);
                         // keyHash and localMap are read before the node is emitted, and they are
                         // the values written by the setters below.
                         int keyHash = composer.P;
                         k0_2 localMap = composer.m();
-                        Y.m_2 materialized = Y.o_2.c(composer, semanticsModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         x0.j_2.h.getClass();
                         y_2 nodeFactory = x0.i_2.b;
                         // The same sequence runs here and again for the fallback column: a0,
@@ -198,7 +200,7 @@ public final class GameScreenContent implements Function2 {
                             y.q_2 columnPolicy = y.p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
                             int columnKeyHash = composer.P;
                             k0_2 columnLocalMap = composer.m();
-                            Y.m_2 columnModifier = Y.o_2.c(composer, modifierCompanion);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.a0();
                             if (composer.O) {
                                 composer.l(nodeFactory);

@@ -1,6 +1,7 @@
 package app.gamescreen;
 
 import layout.FractionModifiers;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
@@ -48,7 +49,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
             }
             functions.Function0 reset = (functions.Function0) nextVal;
             composer.end(false);
-            ui.Modifier modifier = FractionModifiers.fill(ui.ModifierCompanion.INSTANCE, 1.0f);
+            Modifier modifier = FractionModifiers.fill(Modifier.Companion, 1.0f);
             components.StatusLabel.gameControls(this.enabled, newGame, reset, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -24,6 +24,8 @@ import node.ComposeKey;
 
 import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -60,11 +62,11 @@ public final class ScreenContent implements functions.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Object icon = this.target;
-                    ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy policy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.currentLocalMap();
-                    ui.Modifier mergedModifier = ui.ModifierLayout.materialize(composer, modifier);
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     node.LayoutNodeCompanion.instance.getClass();
                     ComposeKey key = node.LayoutNodeKeys.NodeConstructor;
                     // The row node is created only while inserting and otherwise reused. The
@@ -90,7 +92,7 @@ public final class ScreenContent implements functions.Function2 {
                     
                     String label = "Reset colors";
                     
-                    ui.Modifier textPadding = androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier textPadding = androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
                     long labelColor = graphics.ColorFactory.labelColor;
                     long shadowColor = graphics.ColorFactory.shadowColor;
                     float shadowBlurRadius = 3.0f;

@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one gameControls call so the call can be repeated later with the same
  * inputs.
@@ -8,10 +10,10 @@ public final class ToggleSection implements functions.Function2 {
     public final boolean enabled;
     public final functions.Function0 onEnable;
     public final functions.Function0 onDisable;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ToggleSection(boolean enabled, functions.Function0 onEnable, functions.Function0 onDisable, ui.Modifier modifier, int changedFlags) {
+    public ToggleSection(boolean enabled, functions.Function0 onEnable, functions.Function0 onDisable, Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.onEnable = onEnable;
         this.onDisable = onDisable;

@@ -14,7 +14,6 @@ import L.o_2;
 
 import Q4.J;
 
-import Y.j_2;
 
 import x0.y_2;
 
@@ -48,6 +47,8 @@ import support.Outlines;
 import theme.AppTheme;
 import widgets.ScreenPlaceholder;
 import widgets.StatusLabel;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -83,7 +84,7 @@ public final class GameScreenContent implements R5.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // A null state maps to -1, which matches no case and lands in default. The map
                     // is indexed by ordinal, so it needs an entry for every GameState that can
@@ -165,7 +166,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 1: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Null handling is the same as in variant 0, but the lookup uses
                     // LivesSwitchMap. Case numbers here do not line up with those of the other
@@ -256,7 +257,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 2: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Variants 2 and 4 share this layout. They differ only at case 3 and in which
                     // game's scoreState feeds case 6.
@@ -316,7 +317,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 3: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    j_2 companion = j_2.a;
+                    Modifier companion = Modifier.Companion;
                     // spacing feeds both the top call and the padding of the welcome column, so
                     // changing it moves both.
                     float spacing = 15;
@@ -339,7 +340,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     composer.X(-134200531);
                                     // The welcome column is padded first, then made clickable with
                                     // the remembered ButtonClickHandler(28), then laid out.
-                                    Y.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, spacing);
+                                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, spacing);
                                     composer.X(1849434622);
                                     Object remembered = composer.L();
                                     if (remembered == empty) {
@@ -348,7 +349,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     }
                                     R5.a_2 onClick = (R5.a_2) remembered;
                                     composer.p(false);
-                                    Y.m_2 clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, paddedModifier, null, false);
+                                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
                                     q_2 columnPolicy = p_2.a(y.g_2.c, horizontal, composer, 48);
                                     // columnKey is taken before a0(). It reaches
@@ -356,7 +357,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     // differs from it.
                                     int columnKey = composer.P;
                                     k0_2 columnLocals = composer.m();
-                                    Y.m_2 columnModifier = Y.o_2.c(composer, clickableModifier);
+                                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                                     y_2 columnFactory = x0.i_2.b;
                                     composer.a0();
                                     // When O is true, the node is created through l with
@@ -380,14 +381,14 @@ public final class GameScreenContent implements R5.e_2 {
                                     // does not follow it.
                                     float smallSpacing = 5;
                                     w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, smallSpacing));
-                                    Y.m_2 textModifier = androidx.compose.foundation.layout.a_2.f(companion, smallSpacing);
+                                    Modifier textModifier = androidx.compose.foundation.layout.a_2.f(companion, smallSpacing);
                                     // appName is concatenated as is, so a null name prints as
                                     // "Welcome to null".
                                     String welcome = "Welcome to " + AppConfig.current.appName;
                                     long textColor = AppTheme.colorScheme.b();
                                     K0.k_2 bold = K0.k_2.o;
                                     J1_2.b(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
-                                    Y.m_2 logoModifier = J.v(androidx.compose.foundation.layout.a_2.f(companion, smallSpacing), D.f.a(5));
+                                    Modifier logoModifier = J.v(androidx.compose.foundation.layout.a_2.f(companion, smallSpacing), D.f.a(5));
                                     Q4.a_2.h(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
                                     // Unlike the board branch, no p(true) appears here. The true
                                     // passed to endNodeAndRemember takes its place, and the
@@ -435,11 +436,11 @@ public final class GameScreenContent implements R5.e_2 {
                         // The width factor is 0.7 when StatusLabel.isLargeScreen is true and 1.0
                         // otherwise, then 0.5 goes to the outer call. The flag is read again on
                         // each pass.
-                        Y.m_2 boardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
+                        Modifier boardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
                         q_2 boardPolicy = p_2.a(y.g_2.e, Y.b_2.u, composer, 6);
                         int boardKey = composer.P;
                         k0_2 boardLocals = composer.m();
-                        Y.m_2 boardMaterialized = Y.o_2.c(composer, boardModifier);
+                        Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
                         y_2 boardFactory = x0.i_2.b;
                         composer.a0();
                         if (composer.O) {
@@ -467,7 +468,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 4: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Same as variant 2, except that case 3 shows the arena screen and case 6
                     // reads ArenaGame's score.
@@ -527,7 +528,7 @@ public final class GameScreenContent implements R5.e_2 {
             // screen, and anything else, null included, the default label.
             default: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(j_2.a, 15));
+                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     int index;
                     if (state == null) {

@@ -4,7 +4,7 @@ import K0.k_2;
 
 import L.o_2;
 
-import Y.m_2;
+import androidx.compose.ui.Modifier;
 
 import h2.QuizScreensKt;
 
@@ -16,11 +16,11 @@ public final class TextContent implements R5.e_2 {
     public final k_2 fontWeight;
     public final long color;
     public final long background;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
-    public TextContent(String text, k_2 fontWeight, long color, long background, m_2 modifier, int changed, int defaultBits) {
+    public TextContent(String text, k_2 fontWeight, long color, long background, Modifier modifier, int changed, int defaultBits) {
         this.text = text;
         this.fontWeight = fontWeight;
         this.color = color;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables around the game screen: a titled screen, and two lists followed by content (the match and the merge of the

@@ -1,22 +1,25 @@
-// Stand-in for Compose's padding modifiers under the shortened name: each adds an element to the chain (Y.j_2).
+// Stand-in for Compose's padding modifiers under the shortened name: each adds an element to the chain (CombinedModifier).
 package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** padding(start, top, end, bottom) with a defaults mask. */
-    public static Y.m_2 i(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return Y.j_2.then(modifier, "padding " + start + " " + top + " " + end + " " + bottom);
+    public static Modifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.then(modifier, "padding " + start + " " + top + " " + end + " " + bottom);
     }
 
     /** padding(values). */
-    public static Y.m_2 e(ui.Modifier modifier, layout.Padding padding) {
-        return Y.j_2.then(modifier, padding);
+    public static Modifier e(Modifier modifier, layout.Padding padding) {
+        return CombinedModifier.then(modifier, padding);
     }
 
     /** padding(all). */
-    public static Y.m_2 f(ui.Modifier modifier, float all) {
-        return Y.j_2.then(modifier, "padding " + all);
+    public static Modifier f(Modifier modifier, float all) {
+        return CombinedModifier.then(modifier, "padding " + all);
     }
 }

@@ -3,8 +3,6 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.compose
 import androidx.compose.ui.Modifier
-
-
 interface LazyListScope {
     fun item(key: Any? = null, content: LazyItemScope.() -> Unit)
 }

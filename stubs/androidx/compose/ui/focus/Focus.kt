@@ -2,7 +2,6 @@
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
-
 class FocusRequester
 
 interface FocusState {

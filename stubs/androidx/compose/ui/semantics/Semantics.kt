@@ -2,7 +2,6 @@
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier
-
 interface SemanticsPropertyReceiver
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Any?): Modifier = this

@@ -10,7 +10,7 @@ import L.k0_2;
 import L.o_2;
 import L.q0_2;
 
-import Y.m_2;
+import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -51,6 +51,7 @@ import y.q_2;
 import y.r_2;
 
 import y0.P_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -120,12 +121,12 @@ public abstract class GameOverlays {
             // The first loop test uses the caller's count. After each row, the remaining count
             // comes from stats.entryCount instead.
             int index = ((Number) countState.getValue()).intValue();
-            m_2 fillMod = c_2.d(Y.j_2.a, 1.0F);
+            Modifier fillMod = c_2.d(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
             q_2 policy = p_2.a(arrangement, Y.b_2.u, $composer, 6);
             int compositeKey = $composer.P;
             k0_2 scopeData = $composer.m();
-            m_2 layoutMod = Y.o_2.c($composer, fillMod);
+            Modifier layoutMod = ComposedModifierKt.materializeModifier($composer, fillMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
             // Each a0() in this method is matched by a later p(true), nesting cell inside row
@@ -157,14 +158,14 @@ public abstract class GameOverlays {
             while (hasPairs) {
                 // When more than two entries are reported, each row gets half of the height
                 // fraction. Two or fewer use the full fraction.
-                m_2 rowMod = r_2.a(
-                        c_2.e(Y.j_2.a, 1.0F),
+                Modifier rowMod = r_2.a(
+                        c_2.e(Modifier.Companion, 1.0F),
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
                 N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
                 int rowKey = $composer.P;
                 k0_2 rowScopeData = $composer.m();
-                m_2 rowLayoutMod = Y.o_2.c($composer, rowMod);
+                Modifier rowLayoutMod = ComposedModifierKt.materializeModifier($composer, rowMod);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -177,11 +178,11 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(rowKey, $composer, rowKey, updateComposer);
                 }
                 L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
-                m_2 colWeightMod = O_2.a(Y.j_2.a, 0.5F);
+                Modifier colWeightMod = O_2.a(Modifier.Companion, 0.5F);
                 q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
                 int cellKey = $composer.P;
                 k0_2 cellScopeData = $composer.m();
-                m_2 cellLayoutMod = Y.o_2.c($composer, colWeightMod);
+                Modifier cellLayoutMod = ComposedModifierKt.materializeModifier($composer, colWeightMod);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -200,11 +201,11 @@ public abstract class GameOverlays {
                         (Boolean) highlightState.getValue(), $composer, 0);
                 int index22 = index2 + 1;
                 $composer.p(true);
-                m_2 colWeightMod2 = O_2.a(Y.j_2.a, 0.5F);
+                Modifier colWeightMod2 = O_2.a(Modifier.Companion, 0.5F);
                 q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
                 int cellKey2 = $composer.P;
                 k0_2 cellScopeData2 = $composer.m();
-                m_2 cellLayoutMod2 = Y.o_2.c($composer, colWeightMod2);
+                Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier($composer, colWeightMod2);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -238,11 +239,11 @@ public abstract class GameOverlays {
             boolean hasRemaining = index == 1;
             // A single leftover entry is paired with an empty cell
             if (hasRemaining) {
-                m_2 remainingMod = r_2.a(c_2.e(Y.j_2.a, 1.0F), 0.5F);
+                Modifier remainingMod = r_2.a(c_2.e(Modifier.Companion, 1.0F), 0.5F);
                 N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
                 int rowKey2 = $composer.P;
                 k0_2 rowScopeData2 = $composer.m();
-                m_2 rowLayoutMod2 = Y.o_2.c($composer, remainingMod);
+                Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier($composer, remainingMod);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -255,11 +256,11 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(rowKey2, $composer, rowKey2, updateComposer);
                 }
                 L.b_2.u($composer, x0.i_2.c, rowLayoutMod2);
-                m_2 colWeightMod3 = O_2.a(Y.j_2.a, 0.5F);
+                Modifier colWeightMod3 = O_2.a(Modifier.Companion, 0.5F);
                 q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
                 int cellKey3 = $composer.P;
                 k0_2 cellScopeData3 = $composer.m();
-                m_2 cellLayoutMod3 = Y.o_2.c($composer, colWeightMod3);
+                Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier($composer, colWeightMod3);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -275,11 +276,11 @@ public abstract class GameOverlays {
                 StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
                         (Boolean) highlightState2.getValue(), $composer, 0);
                 $composer.p(true);
-                m_2 colWeightMod4 = O_2.a(Y.j_2.a, 0.5F);
+                Modifier colWeightMod4 = O_2.a(Modifier.Companion, 0.5F);
                 q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
                 int cellKey4 = $composer.P;
                 k0_2 cellScopeData4 = $composer.m();
-                m_2 cellLayoutMod4 = Y.o_2.c($composer, colWeightMod4);
+                Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier($composer, colWeightMod4);
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(nodeConstructor);
@@ -330,11 +331,11 @@ public abstract class GameOverlays {
             int attrs = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
             f0.e_2 icon = h2.f.B(attrs, $composer);
 
-            m_2 fullMod = c_2.d(Y.j_2.a, 1.0F);
+            Modifier fullMod = c_2.d(Modifier.Companion, 1.0F);
             E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
             int compositeKey = $composer.P;
             k0_2 scopeData = $composer.m();
-            m_2 layoutMod = Y.o_2.c($composer, fullMod);
+            Modifier layoutMod = ComposedModifierKt.materializeModifier($composer, fullMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
 
@@ -354,11 +355,11 @@ public abstract class GameOverlays {
 
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
-            m_2 w40 = c_2.e(Y.j_2.a, 0.7F);
+            Modifier w40 = c_2.e(Modifier.Companion, 0.7F);
             q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, $composer, 0x36);
             int columnKey = $composer.P;
             k0_2 columnScopeData = $composer.m();
-            m_2 columnLayoutMod = Y.o_2.c($composer, w40);
+            Modifier columnLayoutMod = ComposedModifierKt.materializeModifier($composer, w40);
             $composer.a0();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
@@ -372,18 +373,18 @@ public abstract class GameOverlays {
             }
             L.b_2.u($composer, x0.i_2.c, columnLayoutMod);
 
-            m_2 w40b = r_2.a(Y.j_2.a, 0.4F);
+            Modifier w40b = r_2.a(Modifier.Companion, 0.4F);
             J1_2.b(internalAd.title, w40b, 0L, Q4.a_2.I(0x14), null, 0L, null,
                     0L, 0, false, 0, 0, null, $composer, 0xc00, 0, 131060);
 
-            m_2 w20 = r_2.a(Y.j_2.a, 0.4F);
+            Modifier w20 = r_2.a(Modifier.Companion, 0.4F);
             Q4.a_2.h(icon, internalAd.imageDescription, w20, null, $composer, 0, 0xf8);
 
-            m_2 w40c = r_2.a(Y.j_2.a, 0.2F);
+            Modifier w40c = r_2.a(Modifier.Companion, 0.2F);
             N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, $composer, 0x30);
             int rowKey = $composer.P;
             k0_2 rowScopeData = $composer.m();
-            m_2 rowLayoutMod = Y.o_2.c($composer, w40c);
+            Modifier rowLayoutMod = ComposedModifierKt.materializeModifier($composer, w40c);
             $composer.a0();
             if ($composer.O) {
                 $composer.l(nodeConstructor);
@@ -398,7 +399,7 @@ public abstract class GameOverlays {
             L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
 
             o0_2.a(label, "Install on mobile",
-                    c_2.b(Y.j_2.a, 1.0F), 0L, $composer, 0x1b0, 8);
+                    c_2.b(Modifier.Companion, 1.0F), 0L, $composer, 0x1b0, 8);
 
             J1_2.b(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x1FFFE);

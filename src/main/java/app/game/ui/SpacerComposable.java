@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * An empty gap of the modifier's size: nothing to show.
  */
@@ -7,11 +9,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(L.o_2 composer, ui.Modifier modifier) {
+    public static void spacer(L.o_2 composer, Modifier modifier) {
     }
 
     /** The same gap, under the name the racer screen calls. */
-    public static void Spacer(L.o_2 composer, ui.Modifier modifier) {
+    public static void Spacer(L.o_2 composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

@@ -20,9 +20,8 @@ import material.TextComponents;
 import measure.BoxMeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierLayout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import node.ComposeKey;
 import node.LayoutNodeKeys;
@@ -92,7 +91,7 @@ public abstract class LevelTitleBar {
             }
             composer.endDefaults();
             if (SettingsHolder.config.showLevel) {
-                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
+                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F),
                         ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), Shapes.rectangle);
                 // The click handler lives in its own replace group, so one ButtonClickHandler(1)
                 // is reused across recompositions.
@@ -111,7 +110,7 @@ public abstract class LevelTitleBar {
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hash = composer.compoundKeyHash;
                 CompositionContext locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierLayout.materialize(composer, clickable);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 ComposeKey constructor = LayoutNodeKeys.constructor;
                 // The node is created on first insertion and reused afterwards. The end(true)
                 // after the Text closes it.

@@ -39,9 +39,8 @@ import measure.BoxMeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.ModifierLayout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import node.ComposeKey;
 import node.LayoutNodeKeys;
@@ -135,12 +134,12 @@ public abstract class MainScreen {
             // The outer box gets 1 unit of padding on every side.
             float one = 1;
             Padding outerPadding = new Padding(one, one, one, one);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(modifier, outerPadding);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierLayout.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeKey constructor = LayoutNodeKeys.constructor;
             // Opens the box node. The column and card nodes follow nested inside it, and the three
             // end(true) calls at the bottom close them in reverse order.
@@ -169,7 +168,7 @@ public abstract class MainScreen {
             LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.create(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierLayout.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -191,7 +190,7 @@ public abstract class MainScreen {
             LayoutMeasurePolicy cardPolicy = BoxMeasureFactory.create(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;
             CompositionContext cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierLayout.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -219,7 +218,7 @@ public abstract class MainScreen {
                 RowMeasurePolicy rowPolicy = RowMeasureFactory.create(center, Alignments.centerVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -15,7 +15,7 @@ import functions.Function2;
 
 import checks.NullChecks;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import geometry.OffsetFormatter;
 

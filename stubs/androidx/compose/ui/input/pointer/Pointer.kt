@@ -2,7 +2,6 @@
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
-
 interface PointerInputScope
 
 /** The block of a pointerInput modifier, in Kotlin's form (an extension) or the Java code's (scope, continuation). */
