@@ -2,6 +2,7 @@ package app.gamescreen;
 
 import runtime.MutableFloat;
 
+import android.content.Context;
 import android.view.ViewParent;
 
 import androidx.lifecycle.Q_2;
@@ -41,9 +42,7 @@ public final class ActionSwitch implements functions.Function0 {
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                int mode = PreActivity.DEFAULT_MODE;
-                // Mode 0 keeps the preferences file private to the app.
-                return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", 0);
+                return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", Context.MODE_PRIVATE);
             case 1:
                 tasks.TaskRunner runner = (tasks.TaskRunner) this.target;
                 // The task is posted rather than run here, so it runs later from the runner's

@@ -13,14 +13,12 @@ import android.view.WindowManager;
  */
 public abstract class WindowHelper {
     public static void setCutoutAlways(WindowManager.LayoutParams layoutParams) {
-        // Mode 3 is the platform's always mode: the window may extend into the cutout on every
-        // edge.
-        layoutParams.layoutInDisplayCutoutMode = 3;
+        // The window may extend into the cutout on every edge.
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 
     public static int getMinVolume(AudioManager audioManager) {
-        // Stream 3 is the music stream.
-        return audioManager.getStreamMinVolume(3);
+        return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static PrecomputedText.Params.Builder newTextParamsBuilder(TextPaint textPaint) {
@@ -44,8 +42,8 @@ public abstract class WindowHelper {
     }
 
     public static void setCutoutDefault(WindowManager.LayoutParams layoutParams) {
-        // Mode 1 is the short-edges mode: the window uses the cutout only on the short edges.
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        // The window uses the cutout only on the short edges.
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {

@@ -12,6 +12,7 @@ import ads.AdManager;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -208,7 +209,7 @@ public final class PreActivity extends BaseComponentActivity {
                             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
                             // getLongVersionCode needs API 28. Older releases only have the int
                             // versionCode. A failed lookup yields -1.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 versionCode = packageInfo.getLongVersionCode();
                             } else {
                                 versionCode = packageInfo.versionCode;
@@ -219,7 +220,7 @@ public final class PreActivity extends BaseComponentActivity {
                         }
                         ArrayList versionEntries = LogBuffer.entries;
                         NullChecks.checkNotNullArg("Current version code: " + versionCode, "text");
-                        SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", 0);
+                        SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
                         // This is written only once and never overwritten. Later updates keep the
                         // first version code recorded on this branch.
                         if (!sharedPreferences.contains("FirstInstallVersion")) {
@@ -331,11 +332,11 @@ public final class PreActivity extends BaseComponentActivity {
                 NullChecks.checkNotNullArg("screen in preactivity " + LogConfig.currentScreen.current(), "text");
                 boolean notificationsDeclared;
                 // Before API 33 no runtime permission exists, so notifications count as declared.
-                // From 33 on, the manifest must request POST_NOTIFICATIONS. Flag 4096 is
-                // PackageManager.GET_PERMISSIONS. A failed lookup counts as not declared.
-                if (Build.VERSION.SDK_INT >= 33) {
+                // From 33 on, the manifest must request POST_NOTIFICATIONS. A failed lookup counts
+                // as not declared.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     try {
-                        String[] requestedPermissions = getPackageManager().getPackageInfo(getPackageName(), 4096).requestedPermissions;
+                        String[] requestedPermissions = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
                         notificationsDeclared = requestedPermissions != null
                                 && StatusRowItem.indexOf(requestedPermissions, "android.permission.POST_NOTIFICATIONS") >= 0;
                     } catch (PackageManager.NameNotFoundException e) {
@@ -357,7 +358,7 @@ public final class PreActivity extends BaseComponentActivity {
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("asked_notifications_once", true);
                         editor.apply();
-                        if (Build.VERSION.SDK_INT >= 33 && Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             // When the system says a rationale is due, the explaining dialog goes
                             // first. Otherwise the system request is launched directly.
                             if (shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -371,8 +372,8 @@ public final class PreActivity extends BaseComponentActivity {
                         }
                     }
                     // The reminder is only scheduled when notifications can actually be posted.
-                    if (Build.VERSION.SDK_INT < 33 || Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == 0) {
-                        SharedPreferences usagePreferences = getSharedPreferences("usage", 0);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                        SharedPreferences usagePreferences = getSharedPreferences("usage", Context.MODE_PRIVATE);
                         NullChecks.checkNotNull(usagePreferences);
                         SharedPreferences.Editor usageEditor = usagePreferences.edit();
                         usageEditor.putLong("lastUsedAt", System.currentTimeMillis());
@@ -380,7 +381,7 @@ public final class PreActivity extends BaseComponentActivity {
                         // apply() updates the in-memory preferences at once, so this reads back
                         // the value just written. Elapsed is therefore near zero, and the delay is
                         // about 4*24*3600*1000 + 60000 = 345,660,000 ms.
-                        long lastUsedAt = getSharedPreferences("usage", 0).getLong("lastUsedAt", System.currentTimeMillis());
+                        long lastUsedAt = getSharedPreferences("usage", Context.MODE_PRIVATE).getLong("lastUsedAt", System.currentTimeMillis());
                         long elapsed = System.currentTimeMillis() - lastUsedAt;
                         long sixty = 60;
                         // the reminder is due four days and one minute after the last use
