@@ -83,7 +83,6 @@ public final class ActionSwitch implements functions.Function0 {
                 return unit;
             default:
                 logging.LogLevels.check(7);
-                logging.GameState level = logging.LogConfig.current;
                 logging.LogConfig.apply((logging.GameState) this.target, true);
                 return unit;
         }

@@ -18,8 +18,6 @@ import common.StatusLabel;
 
 import checks.Strings;
 
-import random.DefaultRandom;
-
 import random.RandomSource;
 
 import ranges.IntProgression;
@@ -187,7 +185,6 @@ public final class TicTacToeViewModel extends ViewModel {
             rowIndex = nextRowIndex;
         }
         if (!emptyCells.isEmpty()) {
-            DefaultRandom defaultRandom = RandomSource.fair;
             Pair move = (Pair) emptyCells.get(RandomSource.indexer.nextInt(emptyCells.size()));
             makeMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
         }

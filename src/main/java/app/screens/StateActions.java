@@ -54,7 +54,6 @@ public final class StateActions implements R5.a_2 {
                 Launcher.touchGame.restart();
                 return unit;
             case 1: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
@@ -62,7 +61,6 @@ public final class StateActions implements R5.a_2 {
                 Navigator.back();
                 return unit;
             case 3: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
@@ -70,7 +68,6 @@ public final class StateActions implements R5.a_2 {
                 Navigator.back();
                 return unit;
             case 5: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
@@ -81,17 +78,14 @@ public final class StateActions implements R5.a_2 {
                 Navigator.home();
                 return unit;
             case 8: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
             case 9: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
             case 10: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
@@ -100,22 +94,18 @@ public final class StateActions implements R5.a_2 {
                 Flags.unlocked.j(Boolean.TRUE);
                 return unit;
             case 12: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
             case 13: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(infiniteLives, true);
                 return unit;
             }
             case 14: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(infiniteLives, true);
                 return unit;
             }
             case 15: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(start, true);
                 return unit;
             }
@@ -123,7 +113,6 @@ public final class StateActions implements R5.a_2 {
                 Navigator.back();
                 return unit;
             case 17: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(GameState.CHARACTER, true);
                 return unit;
             }
@@ -131,7 +120,6 @@ public final class StateActions implements R5.a_2 {
                 Navigator.home();
                 return unit;
             case 19: {
-                GameState initial = LogConfig.initial;
                 // GAME is set before the launch. Only mode "pixeltouch" uses touchGame; any other
                 // mode uses defaultGame.
                 LogConfig.setState(GameState.GAME, true);
@@ -222,7 +210,6 @@ public final class StateActions implements R5.a_2 {
                     // Zero lives still starts a round. Only a negative count without
                     // unlimitedLives leads to NOMORELIVES.
                     if (lives.valueInt >= 0 || AppConfig.current.unlimitedLives) {
-                        GameState initial = LogConfig.initial;
                         LogConfig.setState(running, true);
                         // savedScore is copied here because bonusActive and score are cleared
                         // below.
@@ -243,7 +230,6 @@ public final class StateActions implements R5.a_2 {
                         quizGame.start();
                         QuizGame.refresh(quizGame);
                     } else {
-                        GameState initial = LogConfig.initial;
                         LogConfig.setState(GameState.NOMORELIVES, true);
                     }
                 } else {
@@ -254,7 +240,6 @@ public final class StateActions implements R5.a_2 {
                 return unit;
             }
             case 24: {
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(GameState.QUIZITEMLIST, true);
                 return unit;
             }
@@ -284,7 +269,6 @@ public final class StateActions implements R5.a_2 {
             // set.
             default: {
                 GameControllers.controller.pauseGame();
-                GameState initial = LogConfig.initial;
                 LogConfig.setState(GameState.ABOUT, true);
                 return unit;
             }

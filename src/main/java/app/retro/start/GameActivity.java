@@ -104,7 +104,6 @@ public final class GameActivity extends BaseComponentActivity {
             LogFormat.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
             settings = DefaultSettings.VALUE;
         }
-        AppInfo umbrellaApp = AppState.umbrellaApp;
         NullChecks.checkNotNullArg(settings, "<set-?>");
         // This is stored before setContent, so the game screen composes with settings already in
         // place.
@@ -112,7 +111,6 @@ public final class GameActivity extends BaseComponentActivity {
         InfoScreen.applyFullscreen(this);
         ArrayList variantEntries = LogBuffer.entries;
         LogFormat.appendValue(new StringBuilder("appVariant: "), AppState.currentApp.packageName, "text");
-        boolean showAds = AdManager.showAds;
         AdManager.init(this);
         // Only these three variants get the app theme. A result of -1 means the current app is
         // none of them. The theme must be set before setContent to affect the composed views.

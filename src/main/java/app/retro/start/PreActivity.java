@@ -324,7 +324,6 @@ public final class PreActivity extends BaseComponentActivity {
                 MediaControl.prepare(this, (Track) menuSet.first, false);
                 MediaControl.prepare(this, (Track) menuSet.second, false);
                 BackgroundTasks.start();
-                boolean showAds = AdManager.showAds;
                 AdManager.initialized = false;
                 AdManager.init(this);
                 NullChecks.checkNotNullArg("show ads status is " + AdManager.showAds, "text");
@@ -429,7 +428,6 @@ public final class PreActivity extends BaseComponentActivity {
     public final void onDestroy() {
         super.onDestroy();
         ArrayList entries = LogBuffer.entries;
-        ConsentManager consentManager = ConsentManager.INSTANCE;
         ConsentManager.release();
         resetAdState();
         GameHolder.controller.getClass();
@@ -469,7 +467,6 @@ public final class PreActivity extends BaseComponentActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        ConsentManager consentManager = ConsentManager.INSTANCE;
         ArrayList entries = LogBuffer.entries;
         LogFormat.appendFlag(new StringBuilder("manage consent called; consent form open "), ConsentManager.formOpen, "text");
         // While a consent form or update is in progress, resuming does nothing. Without this guard
