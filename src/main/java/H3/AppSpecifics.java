@@ -14,12 +14,12 @@ public final class AppSpecifics {
     public boolean option3;
     public boolean option4;
     /** Text lines name the extra ... */
-    public boolean option5;
+    public boolean textShowsExtra;
     /** ... and the name too. */
-    public boolean option6;
+    public boolean extraKeepsName;
     public boolean option7;
     /** Reads the people file. */
-    public boolean option8;
+    public boolean readsPeople;
 
     public AppSpecifics(String packageName, boolean hasFlags, boolean hasMaps, boolean hasCountryText, boolean hasPeople) {
         this.packageName = packageName;

@@ -12,12 +12,12 @@ public final class AppSpecificsList {
 
     static {
         AppSpecifics quiz = new AppSpecifics("app.retro.quizza", true, true, false, true);
-        quiz.option8 = true;
+        quiz.readsPeople = true;
         items.add(quiz);
         AppSpecifics texts = new AppSpecifics("app.retro.quizza.texts", false, false, true, true);
-        texts.option5 = true;
-        texts.option6 = true;
-        texts.option8 = true;
+        texts.textShowsExtra = true;
+        texts.extraKeepsName = true;
+        texts.readsPeople = true;
         items.add(texts);
     }
 

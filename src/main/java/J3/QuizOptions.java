@@ -12,10 +12,10 @@ public final class QuizOptions {
     public static boolean option2;
     public static boolean option3;
     public static boolean option4;
-    public static boolean option5;
-    public static boolean option6;
+    public static boolean textShowsExtra;
+    public static boolean extraKeepsName;
     public static boolean option7;
-    public static boolean option8;
+    public static boolean readsPeople;
     public static final ArrayList<QuestionAndOptions> questions = new ArrayList<>();
 
     private QuizOptions() {

@@ -143,15 +143,15 @@ public class MainActivity extends BaseActivity {
         InfoScreen.refresh(this);
 
         // Options must be copied before the text lines are built, because that loop branches on
-        // option5 and option6.
+        // textShowsExtra and extraKeepsName.
         QuizOptions.option1 = StatusLabel.current().option1;
         QuizOptions.option2 = StatusLabel.current().option2;
         QuizOptions.option3 = StatusLabel.current().option3;
         QuizOptions.option4 = StatusLabel.current().option4;
-        QuizOptions.option5 = StatusLabel.current().option5;
-        QuizOptions.option6 = StatusLabel.current().option6;
+        QuizOptions.textShowsExtra = StatusLabel.current().textShowsExtra;
+        QuizOptions.extraKeepsName = StatusLabel.current().extraKeepsName;
         QuizOptions.option7 = StatusLabel.current().option7;
-        QuizOptions.option8 = StatusLabel.current().option8;
+        QuizOptions.readsPeople = StatusLabel.current().readsPeople;
 
         // The label list is rebuilt on every onCreate, so a recreated activity does not collect
         // duplicates. Order is flags, maps, countryText, people.
@@ -175,14 +175,14 @@ public class MainActivity extends BaseActivity {
 
         QuizTexts.lines = new ArrayList<>();
         int i = 0;
-        // names sets the count. prefixes, and extras when option5 is set, need at least as many
+        // names sets the count. prefixes, and extras when textShowsExtra is set, need at least as many
         // entries or get() throws. With prefix "A", extra "B", name "C" and both options on, the
         // line is "A - See B & C".
         for (Object obj : QuizTexts.names) {
             int i2 = i + 1;
-            if (QuizOptions.option5 && QuizOptions.option6) {
+            if (QuizOptions.textShowsExtra && QuizOptions.extraKeepsName) {
                 QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.extras.get(i) + " & " + QuizTexts.names.get(i));
-            } else if (QuizOptions.option5) {
+            } else if (QuizOptions.textShowsExtra) {
                 QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.extras.get(i));
             } else {
                 QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.names.get(i));
@@ -192,7 +192,7 @@ public class MainActivity extends BaseActivity {
 
         // Reading the raw people file is best-effort: any failure is logged and startup continues.
         // The size log then shows how many entries peopleList holds.
-        if (QuizOptions.option8) {
+        if (QuizOptions.readsPeople) {
             ArrayList logs4 = LogBuffer.entries;
 
             try {
