@@ -33,7 +33,7 @@ import D3.LineConsumer;
 
 import E4.SettingsHolder;
 
-import F5.StatusLabel;
+import F5.QuizAppSelection;
 
 import g3.StatusRowItem;
 
@@ -127,14 +127,14 @@ public class MainActivity extends BaseActivity {
             } while (!Checks.areEqual(((AppSpecifics) item).packageName, packageName2));
             AppSpecifics specifics = (AppSpecifics) item;
             Checks.checkParameter(specifics, "<set-?>");
-            StatusLabel.selected = specifics;
+            QuizAppSelection.selected = specifics;
         } catch (Exception e) {
             ArrayList logs2 = LogBuffer.entries;
             // Any exception in the lookup, including no package match, leaves the fallback
             // specifics selected, so selected is set on both paths.
             AppSpecifics fallback = AppSpecificsList.fallback;
             Checks.checkParameter(fallback, "<set-?>");
-            StatusLabel.selected = fallback;
+            QuizAppSelection.selected = fallback;
         }
 
         ArrayList logs3 = LogBuffer.entries;
@@ -144,32 +144,32 @@ public class MainActivity extends BaseActivity {
 
         // Options must be copied before the text lines are built, because that loop branches on
         // textShowsExtra and extraKeepsName.
-        QuizOptions.option1 = StatusLabel.current().option1;
-        QuizOptions.option2 = StatusLabel.current().option2;
-        QuizOptions.option3 = StatusLabel.current().option3;
-        QuizOptions.option4 = StatusLabel.current().option4;
-        QuizOptions.textShowsExtra = StatusLabel.current().textShowsExtra;
-        QuizOptions.extraKeepsName = StatusLabel.current().extraKeepsName;
-        QuizOptions.option7 = StatusLabel.current().option7;
-        QuizOptions.readsPeople = StatusLabel.current().readsPeople;
+        QuizOptions.option1 = QuizAppSelection.current().option1;
+        QuizOptions.option2 = QuizAppSelection.current().option2;
+        QuizOptions.option3 = QuizAppSelection.current().option3;
+        QuizOptions.option4 = QuizAppSelection.current().option4;
+        QuizOptions.textShowsExtra = QuizAppSelection.current().textShowsExtra;
+        QuizOptions.extraKeepsName = QuizAppSelection.current().extraKeepsName;
+        QuizOptions.option7 = QuizAppSelection.current().option7;
+        QuizOptions.readsPeople = QuizAppSelection.current().readsPeople;
 
         // The label list is rebuilt on every onCreate, so a recreated activity does not collect
         // duplicates. Order is flags, maps, countryText, people.
         QuizLists.labels = new ArrayList<String>();
 
-        AppSpecifics d = StatusLabel.selected;
+        AppSpecifics d = QuizAppSelection.selected;
         if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
         if (d.hasFlags    ) QuizLists.labels.add("flags");
 
-        d = StatusLabel.selected;
+        d = QuizAppSelection.selected;
         if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
         if (d.hasMaps     ) QuizLists.labels.add("maps");
 
-        d = StatusLabel.selected;
+        d = QuizAppSelection.selected;
         if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
         if (d.hasCountryText     ) QuizLists.labels.add("countryText");
 
-        d = StatusLabel.selected;
+        d = QuizAppSelection.selected;
         if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
         if (d.hasPeople   ) QuizLists.labels.add("people");
 

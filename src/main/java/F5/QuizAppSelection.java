@@ -5,10 +5,10 @@ import H3.AppSpecifics;
 /**
  * The specifics of the quiz app that runs now.
  */
-public final class StatusLabel {
+public final class QuizAppSelection {
     public static AppSpecifics selected;
 
-    private StatusLabel() {
+    private QuizAppSelection() {
     }
 
     public static AppSpecifics current() {
