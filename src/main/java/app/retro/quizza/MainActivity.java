@@ -13,7 +13,7 @@ import J3.QuizTexts;
 
 import Q4.FlagStore;
 import Q4.InfoScreen;
-import Q4.ShapeModifier;
+import Q4.StoredValues;
 
 import S5.Checks;
 import S5.LineCollector;
@@ -77,7 +77,7 @@ public class MainActivity extends BaseActivity {
         QuizState state = QuizGlobals.state;
         // The high-score key is the configured package name plus ".highscore_quiz"; a missing
         // value reads as 0.
-        state.highScore = ShapeModifier.readInt(this, SettingsHolder.config.packageName + ".highscore_quiz", ZERO);
+        state.highScore = StoredValues.readInt(this, SettingsHolder.config.packageName + ".highscore_quiz", ZERO);
 
         Timing.retries = this.getResources().getInteger(R.integer.count_retries);
         // The resource holds seconds; the long literal makes the multiply happen in long
@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity {
 
         this.getResources().getBoolean(R.bool.config_state_racer);
 
-        String lastDate = ShapeModifier.readString(this, "lastdate_quiz", "");
+        String lastDate = StoredValues.readString(this, "lastdate_quiz", "");
                   FlagStore.read(this, Flags.flagF, false);
                   FlagStore.read(this, Flags.flagG, false);
                   FlagStore.read(this, Flags.flagK, false);
@@ -241,7 +241,7 @@ public class MainActivity extends BaseActivity {
         // The high score, last date and flags are persisted before super.onPause, matching the
         // keys read in onCreate.
         QuizScreensKt.saveHighScore(this);
-        ShapeModifier.writeString(this, "lastdate_quiz", QuizGlobals.state.lastDate);
+        StoredValues.writeString(this, "lastdate_quiz", QuizGlobals.state.lastDate);
         FlagStore.write(this, Flags.flagF, false);
         FlagStore.write(this, Flags.flagG, false);
         FlagStore.write(this, Flags.flagK, false);

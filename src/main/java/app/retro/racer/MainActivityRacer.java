@@ -3,7 +3,7 @@ package app.retro.racer;
 import Q4.DialogHost;
 import Q4.ErrorScreen;
 import Q4.InfoScreen;
-import Q4.ShapeModifier;
+import Q4.StoredValues;
 
 import S5.Checks;
 
@@ -143,7 +143,7 @@ public final class MainActivityRacer extends BaseActivity {
         AppRuntime.configure(this);
         // The high-score key is the package name plus ".highscore_key", defaulting to 0. It is
         // pushed into scoreState so the UI starts from the stored value.
-        RacerState.highScore = ShapeModifier.readInt(this, SettingsHolder.config.packageName + ".highscore_key", 0);
+        RacerState.highScore = StoredValues.readInt(this, SettingsHolder.config.packageName + ".highscore_key", 0);
         RacerState.model.scoreState.setValue(RacerState.highScore);
         DialogHost.scale = 1.2F;
         if ( ((Boolean) ThemeState.state.getValue()).booleanValue() ) {
@@ -211,7 +211,7 @@ public final class MainActivityRacer extends BaseActivity {
             // writes 120; with pending 80 it writes 80.
             if (highScore355 > RacerState.highScore || RacerState.pendingScore > -1) {
                 if (RacerState.pendingScore > -1) highScore355 = RacerState.pendingScore;
-                ShapeModifier.writeInt(this, SettingsHolder.config.packageName + ".highscore_key", highScore355);
+                StoredValues.writeInt(this, SettingsHolder.config.packageName + ".highscore_key", highScore355);
                 RacerState.highScore = highScore355;
             }
         } catch(Exception e) {
@@ -230,10 +230,10 @@ public final class MainActivityRacer extends BaseActivity {
     public final void onResume() {
         super.onResume();
         ArrayList logs = LogBuffer.entries;
-        // Resume clears both ShapeModifier flags and the in-progress marker before refreshing the
+        // Resume clears both StoredValues flags and the in-progress marker before refreshing the
         // info screen.
-        ShapeModifier.pending = false ;
-        ShapeModifier.active = false;
+        StoredValues.pending = false ;
+        StoredValues.active = false;
         RacerModel s = RacerState.model;
         s.inProgress = false;
         InfoScreen.refresh(this);

@@ -7,12 +7,12 @@ import storage.Preferences;
 /**
  * Stored numbers and texts, in the app's preferences file.
  */
-public final class ShapeModifier {
+public final class StoredValues {
     /** Pause marks that a resume clears. */
     public static boolean pending;
     public static boolean active;
 
-    private ShapeModifier() {
+    private StoredValues() {
     }
 
     public static int readInt(Context context, String key, int defaultValue) {
