@@ -1,7 +1,7 @@
 package app.retro.jumper;
 
 import platform.InfoScreen;
-import platform.ShapeModifier;
+import platform.StoredValues;
 import platform.StringResolverKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class MainActivityJumper extends n_2 {
         AdManager.init(this);
         // The high score is stored under the package name plus ".highscore_key" and defaults to 0
         // when absent.
-        JumperHolder.highScore = ShapeModifier.loadInt(this, SettingsHolder.current.packageName + ".highscore_key", 0);
+        JumperHolder.highScore = StoredValues.loadInt(this, SettingsHolder.current.packageName + ".highscore_key", 0);
         // The displayed score starts at the stored high score.
         JumperHolder.controller.score.setValue(Integer.valueOf(JumperHolder.highScore));
         InfoScreen.scale = 1.2f;
@@ -139,7 +139,7 @@ public final class MainActivityJumper extends n_2 {
                 if (pending > -1) {
                     intValue = pending;
                 }
-                ShapeModifier.saveInt(this, SettingsHolder.current.packageName + ".highscore_key", intValue);
+                StoredValues.saveInt(this, SettingsHolder.current.packageName + ".highscore_key", intValue);
                 JumperHolder.highScore = intValue;
             }
         } catch (Exception e) {
@@ -157,9 +157,9 @@ public final class MainActivityJumper extends n_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        // Both ShapeModifier flags are cleared on every resume.
-        ShapeModifier.paused = false;
-        ShapeModifier.stopped = false;
+        // Both StoredValues flags are cleared on every resume.
+        StoredValues.paused = false;
+        StoredValues.stopped = false;
         JumperController controller = JumperHolder.controller;
         controller.running = false;
         InfoScreen.markForeground(this);

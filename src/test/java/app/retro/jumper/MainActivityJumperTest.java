@@ -49,7 +49,7 @@ public class MainActivityJumperTest {
 
     private static void store(int value) {
         Context context = RuntimeEnvironment.getApplication();
-        platform.ShapeModifier.saveInt(context, key(), value);
+        platform.StoredValues.saveInt(context, key(), value);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class MainActivityJumperTest {
         assertTrue(e.a_2.tap(activity.get(), "Start"));
         assertEquals("running", JumperHolder.controller.status.getValue());
         activity.pause();
-        assertEquals(1, platform.ShapeModifier.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
+        assertEquals(1, platform.StoredValues.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
     }
 
     @Test
@@ -95,11 +95,11 @@ public class MainActivityJumperTest {
         e.a_2.tap(activity.get(), "Jump");
         activity.pause();
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(20, platform.ShapeModifier.loadInt(context, key(), 0));
+        assertEquals(20, platform.StoredValues.loadInt(context, key(), 0));
         activity.resume();
         JumperHolder.pendingScore = 5;
         activity.pause();
-        assertEquals(5, platform.ShapeModifier.loadInt(context, key(), 0));
+        assertEquals(5, platform.StoredValues.loadInt(context, key(), 0));
         assertEquals(5, JumperHolder.highScore);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** The app's stored values (SharedPreferences) and the pause marks that a resume clears. */
-public class ShapeModifier {
+public class StoredValues {
     public static boolean paused;
     public static boolean stopped;
 
