@@ -85,7 +85,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                     runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
                     
-                    long secondaryColor = palette.DisplayMetrics.secondary.value();
+                    long secondaryColor = palette.AppPalette.secondary.value();
                     // Secondary color at full opacity.
                     long iconTint = graphics.ColorFactory.withAlpha(1.0f, secondaryColor);
                     ActionButtons.icon((vector.IconVector) icon, "Reset colors", null, iconTint, composer, 0, 4);

@@ -1,10 +1,10 @@
 package palette;
 
 /** The app palette's colours (ARGB in a long). */
-public final class DisplayMetrics {
+public final class AppPalette {
     public static final Colour secondary = new Colour(0xFF625B71L);
 
-    private DisplayMetrics() {
+    private AppPalette() {
     }
 
     /** A palette colour. */
