@@ -31,7 +31,7 @@ import icons.ErrorIcon;
 
 import common.StatusLabel;
 
-import display.DisplayMetrics;
+import display.ScreenClock;
 
 import runtime.Composer;
 
@@ -89,7 +89,7 @@ public final class GameContentLambda implements Function2 {
                     PreActivity activity = (PreActivity) firstValue;
                     ArrayList lines = LogBuffer.lines;
                     InfoScreen.HandleEffects(activity.toString().length());
-                    long current = DisplayMetrics.clock.now();
+                    long current = ScreenClock.clock.now();
                     // The current clock reading goes to ScreenHost along with the content lambda,
                     // which wraps second in a ScreenContent with id 0.
                     ScreenHost.show(ComposableLambdas.composableLambda(1240253145, new ScreenContent(0, (PreActivity) secondValue), composer), current, composer, 6, 0);

@@ -1,10 +1,10 @@
 package display;
 
 /** The clock that the screens read. */
-public final class DisplayMetrics {
+public final class ScreenClock {
     public static final Clock clock = new Clock();
 
-    private DisplayMetrics() {
+    private ScreenClock() {
     }
 
     /** Wall-clock time in milliseconds. */
