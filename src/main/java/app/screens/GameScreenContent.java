@@ -27,7 +27,7 @@ import arena.ArenaGame;
 import arenascreens.ArenaSwitchMap;
 import arenaui.ArenaScreens;
 import common.CommonScreens;
-import components.DialogHost;
+import components.SortScreenParts;
 import components.InfoScreen;
 import config.AppConfig;
 import engine.GameControllers;
@@ -403,7 +403,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     // ButtonClickHandler(29) is built only on the empty marker,
                                     // like the other remembered actions, and is passed to the
                                     // button as its action.
-                                    DialogHost.actionButton(null, false, onStart, composer, 384, 3);
+                                    SortScreenParts.actionButton(null, false, onStart, composer, 384, 3);
                                     composer.p(false);
                                 } else {
                                     composer.X(-1666900073);
@@ -455,7 +455,7 @@ public final class GameScreenContent implements R5.e_2 {
                             Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
                         L.b_2.u(composer, x0.i_2.c, boardMaterialized);
-                        DialogHost.content(0, composer);
+                        SortScreenParts.content(0, composer);
                         // p(true) closes the board node opened by a0(), and p(false) then closes
                         // the -135957425 branch key.
                         composer.p(true);

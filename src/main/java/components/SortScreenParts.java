@@ -6,8 +6,8 @@ import app.zallevia.SortScreen;
 import androidx.compose.ui.Modifier;
 
 /** The sort game's start button and its board. */
-public final class DialogHost {
-    private DialogHost() {
+public final class SortScreenParts {
+    private SortScreenParts() {
     }
 
     /** The Start button (defaults 1: modifier, 2: enabled). */
