@@ -9,7 +9,7 @@ import themes.ThemeMode;
 
 import runtime.CompositionContext;
 
-import misc.InfoScreen;
+import misc.ScreenNotes;
 
 import styling.LabelText;
 
@@ -119,7 +119,7 @@ public final class ScreenContent implements functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;
                     ArrayList lines = logging.LogBuffer.lines;
-                    InfoScreen.note(activity.toString().length());
+                    ScreenNotes.note(activity.toString().length());
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = checks.Checks.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";

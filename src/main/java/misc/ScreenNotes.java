@@ -1,10 +1,10 @@
 package misc;
 
 /** Notes about the screen composed now (only the last is kept). */
-public final class InfoScreen {
+public final class ScreenNotes {
     public static int last;
 
-    private InfoScreen() {
+    private ScreenNotes() {
     }
 
     public static void note(int value) {
