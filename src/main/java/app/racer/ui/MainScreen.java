@@ -72,7 +72,7 @@ import status.StatusLabel;
 
 import unit.Density;
 
-import widgets.ImageComponents;
+import widgets.TitleTexts;
 import widgets.InfoScreen;
 import widgets.InfoTexts;
 import widgets.ShapeModifier;
@@ -204,7 +204,7 @@ public abstract class MainScreen {
             }
             ComposeUtils.update(composer, setModifier, cardMaterialized);
             StatusLabel.TopBar(0, composer);
-            ImageComponents.TitleText("Welcome to " + SettingsHolder.appInfo.name, androidx.compose.foundation.layout.a_2.f(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
+            TitleTexts.TitleText("Welcome to " + SettingsHolder.appInfo.name, androidx.compose.foundation.layout.a_2.f(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
             AppSpecifics specifics = StatusLabel.quizAppSpecifics;
             // The compact layout with extras puts the action button and the extras side by side,

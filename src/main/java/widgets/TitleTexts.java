@@ -1,8 +1,8 @@
 package widgets;
 
 /** Title text of the start screens. */
-public final class ImageComponents {
-    private ImageComponents() {
+public final class TitleTexts {
+    private TitleTexts() {
     }
 
     public static void TitleText(String text, Object modifier, Object font, long color, L.o_2 composer, int changed, int mask) {
