@@ -2,7 +2,6 @@ package app.retro.jumper;
 
 import platform.InfoScreen;
 import platform.StoredValues;
-import platform.StringResolverKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public final class MainActivityJumper extends n_2 {
         try {
             e.a_2.a(this, JumperScreens.screen);
         } catch (Exception e) {
-            StringResolverKt.show(this);
+            Q4.ErrorScreen.show(this);
             ArrayList errorEntries = LogBuffer.entries;
             Intrinsics.checkNotNullParameter("ERROR at set content jumper " + e, "text");
             finish();
