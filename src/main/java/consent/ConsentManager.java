@@ -10,7 +10,7 @@ public final class ConsentManager {
     /** True while a consent update or form is in progress. */
     public static boolean formOpen;
     public static boolean shouldRequestUpdate = true;
-    public static consentsdk.ConsentInfo consentInformation;
+    public static com.google.android.ump.ConsentInformation consentInformation;
     /** Whether consent was given, as last posted. */
     public static final Status consentStatus = new Status();
 

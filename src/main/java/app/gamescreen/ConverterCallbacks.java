@@ -11,7 +11,7 @@ import animation.EasingCurve;
  * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements results.ResultCallback, colorspace.TransferFunction, errors.ErrorCallback, EasingCurve {
+public final class ConverterCallbacks implements results.ResultCallback, colorspace.TransferFunction, com.google.android.ump.OnConsentInfoUpdateFailureListener, EasingCurve {
     public final int kind;
 
     public ConverterCallbacks(int kind) {
@@ -98,7 +98,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     }
 
     @Override
-    public void onError(errors.ErrorInfo error) {
+    public void onError(com.google.android.ump.FormError error) {
         ArrayList lines = logging.LogBuffer.lines;
         // Example: code 5 with message "x" gives "ERROR 5: x".
         checks.Checks.checkParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");

@@ -42,6 +42,13 @@ import collections.LazyFactory;
 import collections.ScreenPlaceholder;
 import collections.StatusRowItem;
 
+import com.google.android.gms.internal.consent_sdk.ConsentComponent;
+import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
+import com.google.android.gms.internal.consent_sdk.Provider;
+import com.google.android.gms.internal.consent_sdk.SerialExecutor;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 import companion.CompanionApp;
 
 import compose.ComposeContent;
@@ -49,13 +56,6 @@ import compose.ComposeContent;
 import composition.ComposableWrapper;
 
 import consent.ConsentManager;
-
-import consentparams.RequestParams;
-
-import consentsdk.ConsentComponent;
-import consentsdk.ConsentInfo;
-import consentsdk.Provider;
-import consentsdk.SerialExecutor;
 
 import contracts.ResultContracts;
 
@@ -116,8 +116,6 @@ import series.SeriesPlusLiteApp;
 import game.session.GameHolder;
 
 import state.AppState;
-
-import tasks.ConsentUpdateTask;
 
 import tracks.Track;
 import tracks.Tracks;
@@ -480,8 +478,8 @@ public final class PreActivity extends BaseComponentActivity {
             if (ConsentManager.shouldRequestUpdate) {
                 // Set before the update is queued, so a resume during the request is ignored.
                 ConsentManager.formOpen = true;
-                RequestParams params = new RequestParams(2);
-                ConsentInfo consentInfo = (ConsentInfo) ((Provider) ConsentComponent.from(activity).informationProvider).get();
+                ConsentRequestParameters params = new ConsentRequestParameters(2);
+                ConsentInformation consentInfo = (ConsentInformation) ((Provider) ConsentComponent.from(activity).informationProvider).get();
                 ConsentManager.consentInformation = consentInfo;
                 if (consentInfo == null) {
                     NullChecks.throwUninitialized("consentInformation");

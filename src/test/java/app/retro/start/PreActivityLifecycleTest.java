@@ -34,7 +34,7 @@ public class PreActivityLifecycleTest {
 
     @After
     public void reset() {
-        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = null;
+        com.google.android.gms.internal.consent_sdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = null;
         ConsentManager.release();
         ConsentManager.shouldRequestUpdate = true;
     }
@@ -135,7 +135,7 @@ public class PreActivityLifecycleTest {
 
     @Test
     public void aFailedConsentUpdateClearsTheGuardSoTheNextResumeAsksAgain() {
-        consentsdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = new errors.ErrorInfo(5, "x");
+        com.google.android.gms.internal.consent_sdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = new com.google.android.ump.FormError(5, "x");
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).create().start().resume();
         controller.postResume();
         assertTrue(ConsentManager.formOpen);

@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's provider of its consent information.
-package consentsdk;
+package com.google.android.gms.internal.consent_sdk;
 
 public class Provider {
     private final Object value;

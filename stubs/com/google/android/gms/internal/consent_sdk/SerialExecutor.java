@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's serial executor: runs each task in turn on the main looper.
-package consentsdk;
+package com.google.android.gms.internal.consent_sdk;
 
 import android.os.Handler;
 import android.os.Looper;

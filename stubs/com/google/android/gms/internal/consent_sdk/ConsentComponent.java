@@ -1,13 +1,15 @@
 // Stand-in for the consent SDK's component (UserMessagingPlatform): one per process, its consent information and executor.
-package consentsdk;
+package com.google.android.gms.internal.consent_sdk;
+
+import com.google.android.ump.ConsentInformation;
 
 public class ConsentComponent {
     private static ConsentComponent instance;
     public final SerialExecutor executor = new SerialExecutor();
-    public final ConsentInfo info = new ConsentInfo(this);
+    public final ConsentInformation info = new ConsentInformation(this);
     public Provider informationProvider = new Provider(info);
     /** The error that an update reports: none (the update succeeds); only a test sets one. */
-    public errors.ErrorInfo failure;
+    public com.google.android.ump.FormError failure;
 
     public static synchronized ConsentComponent from(android.content.Context context) {
         if (instance == null) {

@@ -1,11 +1,11 @@
 // Stand-in for the consent SDK's FormError: an error code and message.
-package errors;
+package com.google.android.ump;
 
-public class ErrorInfo {
+public class FormError {
     public final int code;
     public final Object message;
 
-    public ErrorInfo(int code, Object message) {
+    public FormError(int code, Object message) {
         this.code = code;
         this.message = message;
     }

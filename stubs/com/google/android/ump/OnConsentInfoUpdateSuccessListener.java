@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's OnConsentInfoUpdateSuccessListener.
-package consentsdk;
+package com.google.android.ump;
 
-public interface UpdateListener {
+public interface OnConsentInfoUpdateSuccessListener {
     void onConsentInfoUpdateSuccess();
 }

@@ -1,13 +1,15 @@
 // Stand-in for the consent SDK's ConsentInformation: consent is not given (ads may not be requested) unless a test sets it.
-package consentsdk;
+package com.google.android.ump;
 
-public class ConsentInfo {
+import com.google.android.gms.internal.consent_sdk.ConsentComponent;
+
+public class ConsentInformation {
     public final Object lock = new Object();
     public final ConsentComponent component;
     public boolean updateRequested;
     public Object parameters;
 
-    public ConsentInfo(ConsentComponent component) {
+    public ConsentInformation(ConsentComponent component) {
         this.component = component;
     }
 
