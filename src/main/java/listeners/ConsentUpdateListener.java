@@ -3,7 +3,7 @@ package listeners;
 import android.app.Activity;
 
 /** After a consent update: no form to show, so the guard is cleared and the status posted. */
-public final class ConsentUpdateListener implements com.google.android.ump.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateListener implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public ConsentUpdateListener(Activity activity) {
     }
 

@@ -2,6 +2,9 @@ package app.gamescreen;
 
 import app.retro.start.PreActivity;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -11,7 +14,7 @@ import animation.EasingCurve;
  * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements results.ResultCallback, colorspace.TransferFunction, com.google.android.ump.OnConsentInfoUpdateFailureListener, EasingCurve {
+public final class ConverterCallbacks implements results.ResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, EasingCurve {
     public final int kind;
 
     public ConverterCallbacks(int kind) {
@@ -98,7 +101,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     }
 
     @Override
-    public void onError(com.google.android.ump.FormError error) {
+    public void onConsentInfoUpdateFailure(FormError error) {
         ArrayList lines = logging.LogBuffer.lines;
         // Example: code 5 with message "x" gives "ERROR 5: x".
         checks.Checks.checkParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");

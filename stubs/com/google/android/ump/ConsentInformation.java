@@ -19,4 +19,14 @@ public class ConsentInformation {
     public boolean canRequestAds() {
         return canRequestAds;
     }
+
+    /** Stand-in for the consent SDK's OnConsentInfoUpdateSuccessListener. */
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** Stand-in for the consent SDK's OnConsentInfoUpdateFailureListener. */
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
+    }
 }

@@ -11,6 +11,8 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
+import com.google.android.gms.internal.consent_sdk.ConsentComponent;
+import com.google.android.ump.FormError;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class PreActivityLifecycleTest {
 
     @After
     public void reset() {
-        com.google.android.gms.internal.consent_sdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = null;
+        ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = null;
         ConsentManager.release();
         ConsentManager.shouldRequestUpdate = true;
     }
@@ -135,7 +137,7 @@ public class PreActivityLifecycleTest {
 
     @Test
     public void aFailedConsentUpdateClearsTheGuardSoTheNextResumeAsksAgain() {
-        com.google.android.gms.internal.consent_sdk.ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = new com.google.android.ump.FormError(5, "x");
+        ConsentComponent.from(RuntimeEnvironment.getApplication()).failure = new FormError(5, "x");
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).create().start().resume();
         controller.postResume();
         assertTrue(ConsentManager.formOpen);

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 public class ConsentComponent {
     private static ConsentComponent instance;
@@ -9,7 +10,7 @@ public class ConsentComponent {
     public final ConsentInformation info = new ConsentInformation(this);
     public Provider informationProvider = new Provider(info);
     /** The error that an update reports: none (the update succeeds); only a test sets one. */
-    public com.google.android.ump.FormError failure;
+    public FormError failure;
 
     public static synchronized ConsentComponent from(android.content.Context context) {
         if (instance == null) {

@@ -2,13 +2,15 @@
 // the component's failure when a test set one.
 package com.google.android.gms.internal.consent_sdk;
 
-public class ConsentUpdateTask implements Runnable {
-    public final com.google.android.gms.internal.consent_sdk.ConsentComponent component;
-    public final com.google.android.ump.OnConsentInfoUpdateSuccessListener listener;
-    public final com.google.android.ump.OnConsentInfoUpdateFailureListener failure;
+import com.google.android.ump.ConsentInformation;
 
-    public ConsentUpdateTask(com.google.android.gms.internal.consent_sdk.ConsentComponent component, android.app.Activity activity, Object params,
-            com.google.android.ump.OnConsentInfoUpdateSuccessListener listener, com.google.android.ump.OnConsentInfoUpdateFailureListener failure) {
+public class ConsentUpdateTask implements Runnable {
+    public final ConsentComponent component;
+    public final ConsentInformation.OnConsentInfoUpdateSuccessListener listener;
+    public final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
+
+    public ConsentUpdateTask(ConsentComponent component, android.app.Activity activity, Object params,
+            ConsentInformation.OnConsentInfoUpdateSuccessListener listener, ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.component = component;
         this.listener = listener;
         this.failure = failure;
@@ -17,7 +19,7 @@ public class ConsentUpdateTask implements Runnable {
     @Override
     public void run() {
         if (component.failure != null) {
-            failure.onError(component.failure);
+            failure.onConsentInfoUpdateFailure(component.failure);
         } else {
             listener.onConsentInfoUpdateSuccess();
         }
