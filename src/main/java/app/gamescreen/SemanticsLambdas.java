@@ -1,10 +1,15 @@
 package app.gamescreen;
 
-import adlistener.EmptyAdListener;
-
 import ads.AdConfig;
 
 import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdRequestBuilder;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import components.TapDescriptions;
 
@@ -200,11 +205,11 @@ public final class SemanticsLambdas implements Function1 {
                     // Screen width in dp
                     int widthDp = (int) (context.getResources().getDisplayMetrics().widthPixels
                             / context.getResources().getDisplayMetrics().density);
-                    H4.i_2 adView = new H4.g_2(context);
+                    BaseAdView adView = new AdView(context);
                     // Anything thrown below is logged, and the view is still returned. It may then
                     // lack an ad size or a load request.
                     try {
-                        adView.setAdListener(new EmptyAdListener());
+                        adView.setAdListener(new AdListener());
                         adView.setAdUnitId(AdConfig.bannerUnitId);
                         ArrayList entries = LogBuffer.entries;
                         Intrinsics.checkNotNullParameter(new StringBuilder("adSize was null ").append(adView.getAdSize() == null)
@@ -212,18 +217,18 @@ public final class SemanticsLambdas implements Function1 {
                         // The size is set from the width in dp before being read back.
                         // bannerHeight changes only when the read-back size is non-null; otherwise
                         // it keeps its previous value.
-                        adView.setAdSize(H4.f.a(context, widthDp));
+                        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, widthDp));
                         if (adView.getAdSize() != null) {
-                            H4.f adSize = adView.getAdSize();
+                            AdSize adSize = adView.getAdSize();
                             Intrinsics.checkNotNull(adSize);
-                            AdConfig.bannerHeight = adSize.b;
+                            AdConfig.bannerHeight = adSize.getHeight();
                             Intrinsics.checkNotNullParameter("adsize; set banner height according to external banner size to " + AdConfig.bannerHeight,
                                     "text");
                         }
-                        // bannerLoaded is given false before the request is issued with adView.a.
+                        // bannerLoaded is given false before the request is issued with adView.loadAd.
                         AdConfig.bannerLoaded.j(Boolean.FALSE);
-                        A0.e_2 requestBuilder = new A0.e_2(6);
-                        adView.a(new H4.e_2(requestBuilder));
+                        AdRequestBuilder requestBuilder = new AdRequestBuilder(6);
+                        adView.loadAd(new AdRequest(requestBuilder));
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
                         Intrinsics.checkNotNullParameter("adsize: " + adView.getAdSize(), "text");
                     } catch (Exception e) {

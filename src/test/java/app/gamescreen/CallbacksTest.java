@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 
+import com.google.android.gms.ads.BaseAdView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -63,7 +65,7 @@ public class CallbacksTest {
     public void bannerViewIsBuiltButLoadsNothing() {
         Context context = RuntimeEnvironment.getApplication();
         View banner = (View) new SemanticsLambdas(22).invoke(context);
-        assertEquals(ads.AdConfig.bannerHeight, ((H4.i_2) banner).getAdSize().b);
+        assertEquals(ads.AdConfig.bannerHeight, ((BaseAdView) banner).getAdSize().getHeight());
         assertEquals(Boolean.FALSE, ads.AdConfig.bannerLoaded.value);
     }
 

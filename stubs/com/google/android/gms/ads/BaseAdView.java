@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's BaseAdView: keeps its settings; loading a request loads nothing.
-package H4;
+package com.google.android.gms.ads;
 
-public class i_2 extends android.widget.FrameLayout {
+public class BaseAdView extends android.widget.FrameLayout {
     private Object adListener;
     private String adUnitId;
-    private f adSize;
+    private AdSize adSize;
 
-    public i_2(android.content.Context context) {
+    public BaseAdView(android.content.Context context) {
         super(context);
     }
 
@@ -22,15 +22,15 @@ public class i_2 extends android.widget.FrameLayout {
         return adUnitId;
     }
 
-    public f getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
-    public void setAdSize(f size) {
+    public void setAdSize(AdSize size) {
         this.adSize = size;
     }
 
     /** Loads an ad: nothing is loaded. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's AdListener with no overrides.
-package adlistener;
+package com.google.android.gms.ads;
 
-public class EmptyAdListener {
+public class AdListener {
 }
