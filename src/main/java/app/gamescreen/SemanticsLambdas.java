@@ -6,7 +6,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdRequestBuilder;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
@@ -227,7 +226,7 @@ public final class SemanticsLambdas implements Function1 {
                         }
                         // bannerLoaded is given false before the request is issued with adView.loadAd.
                         AdConfig.bannerLoaded.j(Boolean.FALSE);
-                        AdRequestBuilder requestBuilder = new AdRequestBuilder(6);
+                        AdRequest.Builder requestBuilder = new AdRequest.Builder(6);
                         adView.loadAd(new AdRequest(requestBuilder));
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
                         Intrinsics.checkNotNullParameter("adsize: " + adView.getAdSize(), "text");

@@ -2,6 +2,12 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    public AdRequest(AdRequestBuilder builder) {
+    public AdRequest(Builder builder) {
+    }
+
+    /** Stand-in for the ads SDK's AdRequest.Builder. */
+    public static class Builder {
+        public Builder(int flags) {
+        }
     }
 }
