@@ -3,7 +3,6 @@ package app.game.ui;
 import H.J1_2;
 import H.o0_2;
 
-import L.S0_2;
 import L.U_2;
 import L.Y_2;
 import L.k0_2;
@@ -65,89 +64,89 @@ public abstract class GameOverlays {
      * Column of stat entries laid out two per row.
      */
     public static final void drawStatusRow(final String label, final int key, final int count,
-                                           final boolean highlight, o_2 $composer, int $changed) {
-        $composer.Y(-267115530);
+                                           final boolean highlight, o_2 composer, int changed) {
+        composer.Y(-267115530);
         // The body is skipped only when both conditions below hold. 0x483 is 1155 and the target
         // is 1154, so under that mask bits 1, 7 and 10 must be set and bit 0 clear. B() must also
         // return true.
-        if ((($changed | ($composer.g(label) ? 4 : 2) | ($composer.e(count) ? 256 : 128)
-                | ($composer.h(highlight) ? 2048 : 1024)) & 0x483) != 1154 || !$composer.B()) {
-            $composer.T();
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.R();
+        if (((changed | (composer.g(label) ? 4 : 2) | (composer.e(count) ? 256 : 128)
+                | (composer.h(highlight) ? 2048 : 1024)) & 0x483) != 1154 || !composer.B()) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
             }
-            $composer.q();
-            $composer.X(1849434622);
-            Object value = $composer.L();
+            composer.q();
+            composer.X(1849434622);
+            Object labelSlot = composer.L();
             // Each remembered state is created once, the first time its slot holds the empty
             // marker. Later passes reuse it and overwrite the value with setValue.
             U_2 emptyMarker = L.k_2.a;
-            if (value == emptyMarker) {
-                value = L.b_2.q(GameStateHolder.stats.title);
-                $composer.h0(value);
+            if (labelSlot == emptyMarker) {
+                labelSlot = L.b_2.q(GameStateHolder.stats.title);
+                composer.h0(labelSlot);
             }
-            Y_2 labelState = (Y_2) value;
-            Object value2 = ComposeRuntime.nextGroupValue(1849434622, $composer, false);
-            if (value2 == emptyMarker) {
-                value2 = L.b_2.q(Integer.valueOf(count));
-                $composer.h0(value2);
+            Y_2 labelState = (Y_2) labelSlot;
+            Object countSlot = ComposeRuntime.nextGroupValue(1849434622, composer, false);
+            if (countSlot == emptyMarker) {
+                countSlot = L.b_2.q(Integer.valueOf(count));
+                composer.h0(countSlot);
             }
-            Y_2 countState = (Y_2) value2;
-            $composer.p(false);
+            Y_2 countState = (Y_2) countSlot;
+            composer.p(false);
             // Assigning the count on every pass keeps the row fraction below in step with the
             // caller's current count, not the value first remembered.
             countState.setValue(Integer.valueOf(count));
-            $composer.X(1849434622);
-            Object value3 = $composer.L();
-            if (value3 == emptyMarker) {
-                value3 = L.b_2.q(GameStateHolder.stats.details);
-                $composer.h0(value3);
+            composer.X(1849434622);
+            Object detailsSlot = composer.L();
+            if (detailsSlot == emptyMarker) {
+                detailsSlot = L.b_2.q(GameStateHolder.stats.details);
+                composer.h0(detailsSlot);
             }
-            Y_2 extraState = (Y_2) value3;
-            $composer.p(false);
+            Y_2 extraState = (Y_2) detailsSlot;
+            composer.p(false);
             extraState.setValue(GameStateHolder.stats.details);
             // The title from the stats holder is only the initial value. The passed label always
             // replaces it before anything is drawn.
             labelState.setValue(label);
-            $composer.X(1849434622);
-            Object value5 = $composer.L();
-            if (value5 == emptyMarker) {
-                value5 = L.b_2.q(GameStateHolder.stats.highlighted);
-                $composer.h0(value5);
+            composer.X(1849434622);
+            Object highlightSlot = composer.L();
+            if (highlightSlot == emptyMarker) {
+                highlightSlot = L.b_2.q(GameStateHolder.stats.highlighted);
+                composer.h0(highlightSlot);
             }
-            Y_2 highlightState = (Y_2) value5;
-            $composer.p(false);
+            Y_2 highlightState = (Y_2) highlightSlot;
+            composer.p(false);
             highlightState.setValue(Boolean.valueOf(highlight));
             // The first loop test uses the caller's count. After each row, the remaining count
             // comes from stats.entryCount instead.
             int index = ((Number) countState.getValue()).intValue();
             Modifier fillMod = c_2.d(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
-            q_2 policy = p_2.a(arrangement, Y.b_2.u, $composer, 6);
-            int compositeKey = $composer.P;
-            k0_2 scopeData = $composer.m();
-            Modifier layoutMod = ComposedModifierKt.materializeModifier($composer, fillMod);
+            q_2 policy = p_2.a(arrangement, Y.b_2.u, composer, 6);
+            int compositeKey = composer.P;
+            k0_2 scopeData = composer.m();
+            Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fillMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
             // Each a0() in this method is matched by a later p(true), nesting cell inside row
             // inside column. The openings and closings must stay balanced and in this order.
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            L.b_2.u($composer, x0.i_2.e, policy);
-            L.b_2.u($composer, x0.i_2.d, scopeData);
+            L.b_2.u(composer, x0.i_2.e, policy);
+            L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if ($composer.O || !S5.i_2.a($composer.L(), compositeKey)) {
-                ComposeRuntime.updateCompositeKey(compositeKey, $composer, compositeKey, updateComposer);
+            if (composer.O || !S5.i_2.a(composer.L(), compositeKey)) {
+                ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            L.b_2.u($composer, x0.i_2.c, layoutMod);
+            L.b_2.u(composer, x0.i_2.c, layoutMod);
 
-            $composer.X(985028128);
-            $composer.p(false);
-            $composer.X(985033120);
+            composer.X(985028128);
+            composer.p(false);
+            composer.X(985033120);
             int index2 = 0;
             // Worked example: with count and entryCount both 5, the rows hold entries 0-1 and 2-3.
             // One entry remains, so entry 4 goes into the leftover row. With count 0, nothing is
@@ -162,274 +161,272 @@ public abstract class GameOverlays {
                         c_2.e(Modifier.Companion, 1.0F),
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
-                N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
-                int rowKey = $composer.P;
-                k0_2 rowScopeData = $composer.m();
-                Modifier rowLayoutMod = ComposedModifierKt.materializeModifier($composer, rowMod);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
+                int rowKey = composer.P;
+                k0_2 rowScopeData = composer.m();
+                Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, rowMod);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, rowPolicy);
-                L.b_2.u($composer, x0.i_2.d, rowScopeData);
-                if ($composer.O || !S5.i_2.a($composer.L(), rowKey)) {
-                    ComposeRuntime.updateCompositeKey(rowKey, $composer, rowKey, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, rowPolicy);
+                L.b_2.u(composer, x0.i_2.d, rowScopeData);
+                if (composer.O || !S5.i_2.a(composer.L(), rowKey)) {
+                    ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
+                L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
                 Modifier colWeightMod = O_2.a(Modifier.Companion, 0.5F);
-                q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
-                int cellKey = $composer.P;
-                k0_2 cellScopeData = $composer.m();
-                Modifier cellLayoutMod = ComposedModifierKt.materializeModifier($composer, colWeightMod);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                int cellKey = composer.P;
+                k0_2 cellScopeData = composer.m();
+                Modifier cellLayoutMod = ComposedModifierKt.materializeModifier(composer, colWeightMod);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, cellPolicy);
-                L.b_2.u($composer, x0.i_2.d, cellScopeData);
-                if ($composer.O || !S5.i_2.a($composer.L(), cellKey)) {
-                    ComposeRuntime.updateCompositeKey(cellKey, $composer, cellKey, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, cellPolicy);
+                L.b_2.u(composer, x0.i_2.d, cellScopeData);
+                if (composer.O || !S5.i_2.a(composer.L(), cellKey)) {
+                    ComposeRuntime.updateCompositeKey(cellKey, composer, cellKey, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, cellLayoutMod);
+                L.b_2.u(composer, x0.i_2.c, cellLayoutMod);
                 // stats.entries must hold at least index2 + 2 items here, because both cells of
                 // the row read by index.
                 StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
-                        (Boolean) highlightState.getValue(), $composer, 0);
-                int index22 = index2 + 1;
-                $composer.p(true);
+                        (Boolean) highlightState.getValue(), composer, 0);
+                int nextIndex = index2 + 1;
+                composer.p(true);
                 Modifier colWeightMod2 = O_2.a(Modifier.Companion, 0.5F);
-                q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
-                int cellKey2 = $composer.P;
-                k0_2 cellScopeData2 = $composer.m();
-                Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier($composer, colWeightMod2);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                int cellKey2 = composer.P;
+                k0_2 cellScopeData2 = composer.m();
+                Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier(composer, colWeightMod2);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, cellPolicy2);
-                L.b_2.u($composer, x0.i_2.d, cellScopeData2);
-                if ($composer.O || !S5.i_2.a($composer.L(), cellKey2)) {
-                    ComposeRuntime.updateCompositeKey(cellKey2, $composer, cellKey2, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, cellPolicy2);
+                L.b_2.u(composer, x0.i_2.d, cellScopeData2);
+                if (composer.O || !S5.i_2.a(composer.L(), cellKey2)) {
+                    ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, cellLayoutMod2);
-                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index22),
-                        (Boolean) highlightState.getValue(), $composer, 0);
+                L.b_2.u(composer, x0.i_2.c, cellLayoutMod2);
+                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(nextIndex),
+                        (Boolean) highlightState.getValue(), composer, 0);
                 index2 += 2;
                 // These two closings end the second cell and then the row. The column is closed
                 // only after the leftover branch.
-                $composer.p(true);
-                $composer.p(true);
+                composer.p(true);
+                composer.p(true);
                 // Recomputed from entryCount minus the entries already drawn. This value also
                 // decides the leftover row after the loop.
                 index = GameStateHolder.stats.entryCount - index2;
                 hasPairs = index >= 2;
             }
-
-            S0_2 highlightState2 = highlightState;
-            $composer.p(false);
-            $composer.X(985068537);
+            composer.p(false);
+            composer.X(985068537);
             // Only exactly one remaining entry gets a row. The loop leaves 0 or 1, unless
             // entryCount is below the number already drawn.
             boolean hasRemaining = index == 1;
             // A single leftover entry is paired with an empty cell
             if (hasRemaining) {
                 Modifier remainingMod = r_2.a(c_2.e(Modifier.Companion, 1.0F), 0.5F);
-                N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, $composer, 6);
-                int rowKey2 = $composer.P;
-                k0_2 rowScopeData2 = $composer.m();
-                Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier($composer, remainingMod);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
+                int rowKey2 = composer.P;
+                k0_2 rowScopeData2 = composer.m();
+                Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier(composer, remainingMod);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, rowPolicy2);
-                L.b_2.u($composer, x0.i_2.d, rowScopeData2);
-                if ($composer.O || !S5.i_2.a($composer.L(), rowKey2)) {
-                    ComposeRuntime.updateCompositeKey(rowKey2, $composer, rowKey2, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, rowPolicy2);
+                L.b_2.u(composer, x0.i_2.d, rowScopeData2);
+                if (composer.O || !S5.i_2.a(composer.L(), rowKey2)) {
+                    ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, rowLayoutMod2);
+                L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
                 Modifier colWeightMod3 = O_2.a(Modifier.Companion, 0.5F);
-                q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
-                int cellKey3 = $composer.P;
-                k0_2 cellScopeData3 = $composer.m();
-                Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier($composer, colWeightMod3);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                int cellKey3 = composer.P;
+                k0_2 cellScopeData3 = composer.m();
+                Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier(composer, colWeightMod3);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, cellPolicy3);
-                L.b_2.u($composer, x0.i_2.d, cellScopeData3);
-                if ($composer.O || !S5.i_2.a($composer.L(), cellKey3)) {
-                    ComposeRuntime.updateCompositeKey(cellKey3, $composer, cellKey3, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, cellPolicy3);
+                L.b_2.u(composer, x0.i_2.d, cellScopeData3);
+                if (composer.O || !S5.i_2.a(composer.L(), cellKey3)) {
+                    ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, cellLayoutMod3);
+                L.b_2.u(composer, x0.i_2.c, cellLayoutMod3);
                 StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
-                        (Boolean) highlightState2.getValue(), $composer, 0);
-                $composer.p(true);
+                        (Boolean) highlightState.getValue(), composer, 0);
+                composer.p(true);
                 Modifier colWeightMod4 = O_2.a(Modifier.Companion, 0.5F);
-                q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, $composer, 0);
-                int cellKey4 = $composer.P;
-                k0_2 cellScopeData4 = $composer.m();
-                Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier($composer, colWeightMod4);
-                $composer.a0();
-                if ($composer.O) {
-                    $composer.l(nodeConstructor);
+                q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                int cellKey4 = composer.P;
+                k0_2 cellScopeData4 = composer.m();
+                Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier(composer, colWeightMod4);
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
                 } else {
-                    $composer.k0();
+                    composer.k0();
                 }
-                L.b_2.u($composer, x0.i_2.e, cellPolicy4);
-                L.b_2.u($composer, x0.i_2.d, cellScopeData4);
-                if ($composer.O || !S5.i_2.a($composer.L(), cellKey4)) {
-                    ComposeRuntime.updateCompositeKey(cellKey4, $composer, cellKey4, updateComposer);
+                L.b_2.u(composer, x0.i_2.e, cellPolicy4);
+                L.b_2.u(composer, x0.i_2.d, cellScopeData4);
+                if (composer.O || !S5.i_2.a(composer.L(), cellKey4)) {
+                    ComposeRuntime.updateCompositeKey(cellKey4, composer, cellKey4, updateComposer);
                 }
-                L.b_2.u($composer, x0.i_2.c, cellLayoutMod4);
+                L.b_2.u(composer, x0.i_2.c, cellLayoutMod4);
                 // The empty cell fills the second half so the single entry keeps the same width as
                 // paired entries.
-                StatItem.drawEmpty(0, $composer);
-                $composer.p(true);
-                $composer.p(true);
+                StatItem.drawEmpty(0, composer);
+                composer.p(true);
+                composer.p(true);
             }
-            $composer.p(false);
-            $composer.p(true);
+            composer.p(false);
+            composer.p(true);
         } else {
-            $composer.R();
+            composer.R();
         }
-        q0_2 scope = $composer.t();
+        q0_2 scope = composer.t();
         if (scope != null) {
             // Stores the arguments so this row can be drawn again with the same label, key, count
             // and highlight.
-            scope.d = new StatusRowLambda(key, count, $changed, 1, label, highlight);
+            scope.d = new StatusRowLambda(key, count, changed, 1, label, highlight);
         }
     }
 
     /**
      * Internal ad banner composable.
      */
-    public static final void drawInternalAd(final InternalAd internalAd, o_2 $composer, int $changed) {
+    public static final void drawInternalAd(final InternalAd internalAd, o_2 composer, int changed) {
         S5.i_2.e(internalAd, "internalAd");
-        $composer.Y(84244493);
+        composer.Y(84244493);
         // Only the low two bits are kept. Drawing is skipped when they equal 2 and B() returns
         // true.
-        int $dirty = ($changed | ($composer.i(internalAd) ? 4 : 2)) & 3;
-        if ($dirty != 2 || !$composer.B()) {
+        int dirty = (changed | (composer.i(internalAd) ? 4 : 2)) & 3;
+        if (dirty != 2 || !composer.B()) {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
-            l0.f label = !S5.i_2.a(internalAd.target, "") ? h2.f.w() : internalAd.useAltIcon ? U5.a_2.x() : h2.f.x();
-            Context appCtx = (Context) $composer.k(P_2.b);
+            l0.f actionIcon = !S5.i_2.a(internalAd.target, "") ? h2.f.w() : internalAd.useAltIcon ? U5.a_2.x() : h2.f.x();
+            Context appCtx = (Context) composer.k(P_2.b);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
-            int attrs = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
-            f0.e_2 icon = h2.f.B(attrs, $composer);
+            int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
+            f0.e_2 adImage = h2.f.B(drawableId, composer);
 
             Modifier fullMod = c_2.d(Modifier.Companion, 1.0F);
             E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
-            int compositeKey = $composer.P;
-            k0_2 scopeData = $composer.m();
-            Modifier layoutMod = ComposedModifierKt.materializeModifier($composer, fullMod);
+            int compositeKey = composer.P;
+            k0_2 scopeData = composer.m();
+            Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fullMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
 
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            L.b_2.u($composer, x0.i_2.e, boxPolicy);
-            L.b_2.u($composer, x0.i_2.d, scopeData);
+            L.b_2.u(composer, x0.i_2.e, boxPolicy);
+            L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if ($composer.O || !S5.i_2.a($composer.L(), compositeKey)) {
-                ComposeRuntime.updateCompositeKey(compositeKey, $composer, compositeKey, updateComposer);
+            if (composer.O || !S5.i_2.a(composer.L(), compositeKey)) {
+                ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            L.b_2.u($composer, x0.i_2.c, layoutMod);
+            L.b_2.u(composer, x0.i_2.c, layoutMod);
 
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
-            Modifier w40 = c_2.e(Modifier.Companion, 0.7F);
-            q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, $composer, 0x36);
-            int columnKey = $composer.P;
-            k0_2 columnScopeData = $composer.m();
-            Modifier columnLayoutMod = ComposedModifierKt.materializeModifier($composer, w40);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            Modifier columnMod = c_2.e(Modifier.Companion, 0.7F);
+            q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, composer, 0x36);
+            int columnKey = composer.P;
+            k0_2 columnScopeData = composer.m();
+            Modifier columnLayoutMod = ComposedModifierKt.materializeModifier(composer, columnMod);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            L.b_2.u($composer, x0.i_2.e, columnPolicy);
-            L.b_2.u($composer, x0.i_2.d, columnScopeData);
-            if ($composer.O || !S5.i_2.a($composer.L(), columnKey)) {
-                ComposeRuntime.updateCompositeKey(columnKey, $composer, columnKey, updateComposer);
+            L.b_2.u(composer, x0.i_2.e, columnPolicy);
+            L.b_2.u(composer, x0.i_2.d, columnScopeData);
+            if (composer.O || !S5.i_2.a(composer.L(), columnKey)) {
+                ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, updateComposer);
             }
-            L.b_2.u($composer, x0.i_2.c, columnLayoutMod);
+            L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
 
-            Modifier w40b = r_2.a(Modifier.Companion, 0.4F);
-            J1_2.b(internalAd.title, w40b, 0L, Q4.a_2.I(0x14), null, 0L, null,
-                    0L, 0, false, 0, 0, null, $composer, 0xc00, 0, 131060);
+            Modifier titleMod = r_2.a(Modifier.Companion, 0.4F);
+            J1_2.b(internalAd.title, titleMod, 0L, Q4.a_2.I(0x14), null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0xc00, 0, 131060);
 
-            Modifier w20 = r_2.a(Modifier.Companion, 0.4F);
-            Q4.a_2.h(icon, internalAd.imageDescription, w20, null, $composer, 0, 0xf8);
+            Modifier imageMod = r_2.a(Modifier.Companion, 0.4F);
+            Q4.a_2.h(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
 
-            Modifier w40c = r_2.a(Modifier.Companion, 0.2F);
-            N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, $composer, 0x30);
-            int rowKey = $composer.P;
-            k0_2 rowScopeData = $composer.m();
-            Modifier rowLayoutMod = ComposedModifierKt.materializeModifier($composer, w40c);
-            $composer.a0();
-            if ($composer.O) {
-                $composer.l(nodeConstructor);
+            Modifier actionRowMod = r_2.a(Modifier.Companion, 0.2F);
+            N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, composer, 0x30);
+            int rowKey = composer.P;
+            k0_2 rowScopeData = composer.m();
+            Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, actionRowMod);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeConstructor);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            L.b_2.u($composer, x0.i_2.e, rowPolicy);
-            L.b_2.u($composer, x0.i_2.d, rowScopeData);
-            if ($composer.O || !S5.i_2.a($composer.L(), rowKey)) {
-                ComposeRuntime.updateCompositeKey(rowKey, $composer, rowKey, updateComposer);
+            L.b_2.u(composer, x0.i_2.e, rowPolicy);
+            L.b_2.u(composer, x0.i_2.d, rowScopeData);
+            if (composer.O || !S5.i_2.a(composer.L(), rowKey)) {
+                ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
             }
-            L.b_2.u($composer, x0.i_2.c, rowLayoutMod);
+            L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
 
-            o0_2.a(label, "Install on mobile",
-                    c_2.b(Modifier.Companion, 1.0F), 0L, $composer, 0x1b0, 8);
+            o0_2.a(actionIcon, "Install on mobile",
+                    c_2.b(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);
 
             J1_2.b(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
-                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 0x1FFFE);
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             // Closes the row, the column and the outer box in that order, matching the three nodes
             // opened above.
-            ComposeRuntime.endNodes($composer, true, true, true);
+            ComposeRuntime.endNodes(composer, true, true, true);
         } else {
-            $composer.R();
+            composer.R();
         }
-        q0_2 scope = $composer.t();
+        q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeAction(internalAd, $changed, 3);
+            scope.d = new RecomposeAction(internalAd, changed, 3);
         }
     }
 
     /**
      * Draws a circle of the given color, alpha and radius at the given center.
      */
-    public static final void drawExplosion(final h0.d_2 drawScope, long fallbackColor,
-                                           float maxSizeY, float useSecondaryColor, long explosionDensityFactor) {
+    public static final void drawExplosion(final h0.d_2 drawScope, long color,
+                                           float radius, float alpha, long center) {
         S5.i_2.e(drawScope, "drawScope");
         // A failed draw is logged and swallowed, so the caller's draw pass continues.
         try {
-            // The color is derived from useSecondaryColor and fallbackColor. maxSizeY and
-            // explosionDensityFactor are passed through unchanged.
+            // The color is derived from alpha and color. radius and
+            // center are passed through unchanged.
             h0.d_2.E(drawScope,
-                    f0.r_2.b(useSecondaryColor, fallbackColor),
-                    maxSizeY,
-                    explosionDensityFactor,
+                    f0.r_2.b(alpha, color),
+                    radius,
+                    center,
                     120);
         } catch (Exception e) {
             ArrayList logLines = LogBuffer.lines;
@@ -530,10 +527,10 @@ public abstract class GameOverlays {
     /**
      * Calls {@link #processDefaultTap2} with a zero offset when bit 0 of the mask is set.
      */
-    public static void processDefaultTapOrZero(int default1, long offset, String tapType) {
+    public static void processDefaultTapOrZero(int mask, long offset, String tapType) {
         // Bit 0 of the mask selects a zero offset, so the tap reads as coordinates 0, 0. The drag
         // offset is always zero here.
-        if ((default1 & 0x1) != 0) {
+        if ((mask & 0x1) != 0) {
             offset = 0L;
         }
         processDefaultTap2(offset, 0L, tapType);

@@ -19,7 +19,7 @@ public final class StatusRowLambda implements functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changedObject) {
         GameOverlays.drawStatusRow(label, key, count, highlight, (L.o_2) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
