@@ -44,7 +44,7 @@ public final class ButtonClickHandler implements Function0 {
     @Override
     public final Object invoke() {
         GameState game = GameState.GAME;
-        GameState zalleViaGame = GameState.COLORSORTGAME;
+        GameState colorSortGame = GameState.COLORSORTGAME;
         GameState start = GameState.START;
         GameState character = GameState.CHARACTER;
         Unit unit = Unit.INSTANCE;
@@ -225,13 +225,13 @@ public final class ButtonClickHandler implements Function0 {
                 {
                     GameState current = LogConfig.current;
                     // Id 28 and every id not listed, including negative ones, open COLORSORTGAME.
-                    LogConfig.navigate(zalleViaGame, true);
+                    LogConfig.navigate(colorSortGame, true);
                     return unit;
                 }
             default:
                 {
                     GameState current = LogConfig.current;
-                    LogConfig.navigate(zalleViaGame, true);
+                    LogConfig.navigate(colorSortGame, true);
                     return unit;
                 }
         }

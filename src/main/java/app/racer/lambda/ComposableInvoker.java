@@ -12,22 +12,22 @@ import runtime.MutableState;
 
 /**
  * Kind selects the label to draw. 0 draws PrimaryLabel and any other value draws SecondaryLabel,
- * both with the same captured first, state and second.
+ * both with the same captured color, state and font size.
  */
 public final class ComposableInvoker implements Function2 {
     public final int kind;
-    public final long first;
+    public final long color;
     public final MutableState state;
-    public final long second;
+    public final long fontSize;
 
     /**
      * The changed argument is not stored. invoke always rebuilds the flags from the constant 1.
      */
-    public ComposableInvoker(long first, MutableState state, long second, int changed, int kind) {
+    public ComposableInvoker(long color, MutableState state, long fontSize, int changed, int kind) {
         this.kind = kind;
-        this.first = first;
+        this.color = color;
         this.state = state;
-        this.second = second;
+        this.fontSize = fontSize;
     }
 
     @Override
@@ -37,18 +37,14 @@ public final class ComposableInvoker implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    MutableState state = this.state;
-                    long second = this.second;
-                    LabelText.PrimaryLabel(first, state, second, composer, flags);
+                    LabelText.PrimaryLabel(color, this.state, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    MutableState state = this.state;
-                    long second = this.second;
-                    LabelText.SecondaryLabel(first, state, second, composer, flags);
+                    LabelText.SecondaryLabel(color, this.state, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -40,7 +40,6 @@ public final class ComposableSwitch implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int kind = this.kind;
         Composer composer = (Composer) composerObject;
         switch (kind) {
             case 0:

@@ -44,9 +44,8 @@ public final class ComposableThunk implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = ComposeUtils.updateChangedFlags(1);
-                    long second = this.second;
                     IntValueState counter = (IntValueState) this.payload;
-                    QuizScreensKt.CounterDisplay(this.first, second, counter, composer, flags);
+                    QuizScreensKt.CounterDisplay(this.first, this.second, counter, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,9 +54,7 @@ public final class ComposableThunk implements Function2 {
                     // LabeledValue gets the fixed value 385 rather than 1. The changed argument of
                     // either constructor is never kept.
                     int flags = ComposeUtils.updateChangedFlags(385);
-                    long first = this.first;
-                    long second = this.second;
-                    InfoTexts.LabeledValue((String) this.payload, first, second, composer, flags);
+                    InfoTexts.LabeledValue((String) this.payload, this.first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -53,7 +53,6 @@ import restarts.ScopeRestarter;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionContext;
-import runtime.IntValueState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -104,15 +103,13 @@ public abstract class MainScreen {
             Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.configuration);
             State livesState = FlowStates.collectAsState(QuizState.session.lives, composer);
             Density density = (Density) composer.consume(CompositionLocals.density);
-            Object value = livesState.getValue();
             int lives;
             // A session lives value of 0 or more only selects the source: the number used then
             // comes from Lives.current, not from the session. A value of -1 or below falls back to
             // Lives.initial.
-            if (((Number) value).intValue() > -1) {
+            if (((Number) livesState.getValue()).intValue() > -1) {
                 ArrayList entries = LogBuffer.entries;
-                IntValueState current = Lives.current;
-                lives = current.getValue().intValue();
+                lives = Lives.current.getValue().intValue();
             } else {
                 lives = Lives.initial;
             }
@@ -123,8 +120,7 @@ public abstract class MainScreen {
                 // A failure while recording is logged and swallowed, so the rest of the screen
                 // still composes.
                 try {
-                    Object screen = screenState.getValue();
-                    InfoScreen.record(screen);
+                    InfoScreen.record(screenState.getValue());
                     InfoScreen.record(lives);
                 } catch (Exception e) {
                     ArrayList entries = LogBuffer.entries;
@@ -241,8 +237,7 @@ public abstract class MainScreen {
             } else {
                 composer.startReplaceGroup(-2116403679);
                 QuizScreensKt.ActionButton(true);
-                AppSpecifics currentSpecifics = StatusLabel.quizAppSpecifics;
-                if (!currentSpecifics.hideExtras) {
+                if (!StatusLabel.quizAppSpecifics.hideExtras) {
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, cornerRadius));
                     StatusLabel.ExtraActions(0, composer);
                 }
