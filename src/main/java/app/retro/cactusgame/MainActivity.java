@@ -230,35 +230,30 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean handled;
         Intrinsics.checkNotNullParameter(event, "event");
         ArrayList entries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
-        // DPAD center
-        if (keyCode == 23) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             return true;
         }
         try {
             // Only the first press acts. Held-key repeats fall through and return false.
             if (event.getRepeatCount() == 0) {
-                // back
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     // Back pauses the game but still returns false, so the system's own back
                     // handling also runs.
                     GameHolder.controller.pauseGame();
                 } else if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
                     // While running, any other key counts as a tap and is consumed.
                     GameOverlays.processDefaultTapOrZero(5, 0L, "onPress");
-                    handled = true;
-                    return handled;
+                    return true;
                 }
             }
         } catch (Exception e) {
             ArrayList errorEntries = LogBuffer.entries;
             ComposeRuntime.logError(e, "ERROR issue with key down event ", "text");
         }
-        handled = false;
-        return handled;
+        return false;
     }
 
     @Override

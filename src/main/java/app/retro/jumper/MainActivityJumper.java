@@ -130,16 +130,16 @@ public final class MainActivityJumper extends n_2 {
             controller.pause();
         }
         try {
-            int intValue = ((Number) controller.score.getValue()).intValue();
+            int score = ((Number) controller.score.getValue()).intValue();
             // A pending score of 0 or more replaces the stored high score even when it is lower.
             // For example, pending 5 with high 20 stores 5.
-            if (intValue > JumperHolder.highScore || JumperHolder.pendingScore > -1) {
+            if (score > JumperHolder.highScore || JumperHolder.pendingScore > -1) {
                 int pending = JumperHolder.pendingScore;
                 if (pending > -1) {
-                    intValue = pending;
+                    score = pending;
                 }
-                StoredValues.saveInt(this, SettingsHolder.current.packageName + ".highscore_key", intValue);
-                JumperHolder.highScore = intValue;
+                StoredValues.saveInt(this, SettingsHolder.current.packageName + ".highscore_key", score);
+                JumperHolder.highScore = score;
             }
         } catch (Exception e) {
             ArrayList errorEntries = LogBuffer.entries;

@@ -32,9 +32,7 @@ public final class MainActivityPixelgame extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList logs = LogBuffer.entries;
-        String pkg = this.getPackageName();
-        String msg = "on create " + pkg + " called";
-        Checks.checkParameter(msg, "text");
+        Checks.checkParameter("on create " + this.getPackageName() + " called", "text");
         if (!SettingsHolder.initialized) {
             SettingsHolder.config.debugMode = true;
         }
@@ -57,8 +55,7 @@ public final class MainActivityPixelgame extends BaseActivity {
         } catch (Exception e) {
             ErrorScreen.show(this);
             ArrayList logs2 = LogBuffer.entries;
-            String err = "ERROR at set content " + e;
-            Checks.checkParameter(err, "text");
+            Checks.checkParameter("ERROR at set content " + e, "text");
             this.finish();
         }
     }

@@ -44,7 +44,6 @@ import I3.QuizTimer;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -69,8 +68,7 @@ public class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList logs = LogBuffer.entries;
-        String tag = "onCreate main activity called" + " + " + this;
-        Checks.checkParameter(tag, "text");
+        Checks.checkParameter("onCreate main activity called" + " + " + this, "text");
         InfoScreen.init(this);
         InfoScreen.refresh(this);
 
@@ -112,8 +110,8 @@ public class MainActivity extends BaseActivity {
             SettingsHolder.config.debugMode = true;
         }
 
-        String packageName2 = SettingsHolder.config.packageName;
-        Checks.checkParameter(packageName2, "packageName");
+        String configuredPackage = SettingsHolder.config.packageName;
+        Checks.checkParameter(configuredPackage, "packageName");
 
         // Pick the specifics registered for this package, or the fallback when none matches.
         try {
@@ -124,7 +122,7 @@ public class MainActivity extends BaseActivity {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 item = iterator.next();
-            } while (!Checks.areEqual(((AppSpecifics) item).packageName, packageName2));
+            } while (!Checks.areEqual(((AppSpecifics) item).packageName, configuredPackage));
             AppSpecifics specifics = (AppSpecifics) item;
             Checks.checkParameter(specifics, "<set-?>");
             QuizAppSelection.selected = specifics;
@@ -157,29 +155,29 @@ public class MainActivity extends BaseActivity {
         // duplicates. Order is flags, maps, countryText, people.
         QuizLists.labels = new ArrayList<String>();
 
-        AppSpecifics d = QuizAppSelection.selected;
-        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
-        if (d.hasFlags    ) QuizLists.labels.add("flags");
+        AppSpecifics selected = QuizAppSelection.selected;
+        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected.hasFlags    ) QuizLists.labels.add("flags");
 
-        d = QuizAppSelection.selected;
-        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
-        if (d.hasMaps     ) QuizLists.labels.add("maps");
+        selected = QuizAppSelection.selected;
+        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected.hasMaps     ) QuizLists.labels.add("maps");
 
-        d = QuizAppSelection.selected;
-        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
-        if (d.hasCountryText     ) QuizLists.labels.add("countryText");
+        selected = QuizAppSelection.selected;
+        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected.hasCountryText     ) QuizLists.labels.add("countryText");
 
-        d = QuizAppSelection.selected;
-        if (d == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
-        if (d.hasPeople   ) QuizLists.labels.add("people");
+        selected = QuizAppSelection.selected;
+        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected.hasPeople   ) QuizLists.labels.add("people");
 
         QuizTexts.lines = new ArrayList<>();
         int i = 0;
         // names sets the count. prefixes, and extras when textShowsExtra is set, need at least as many
         // entries or get() throws. With prefix "A", extra "B", name "C" and both options on, the
         // line is "A - See B & C".
-        for (Object obj : QuizTexts.names) {
-            int i2 = i + 1;
+        for (Object name : QuizTexts.names) {
+            int next = i + 1;
             if (QuizOptions.textShowsExtra && QuizOptions.extraKeepsName) {
                 QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.extras.get(i) + " & " + QuizTexts.names.get(i));
             } else if (QuizOptions.textShowsExtra) {
@@ -187,7 +185,7 @@ public class MainActivity extends BaseActivity {
             } else {
                 QuizTexts.lines.add(QuizTexts.prefixes.get(i) + " - See " + QuizTexts.names.get(i));
             }
-            i = i2;
+            i = next;
         }
 
         // Reading the raw people file is best-effort: any failure is logged and startup continues.
@@ -196,15 +194,12 @@ public class MainActivity extends BaseActivity {
             ArrayList logs4 = LogBuffer.entries;
 
             try {
-                InputStream tempList = this.getResources().openRawResource(R.raw.country_and_people);
-                Checks.checkExpression(tempList, "openRawResource(...)");
-                Charset charset = Encodings.textEncoding;
-                InputStreamReader reader = new InputStreamReader(tempList, charset);
-                BufferedReader bufferedReader = new BufferedReader(reader, 8192);
-                LineCollector lineCollector = new LineCollector();
-                LabelText.forEachLine(bufferedReader, new LineConsumer(lineCollector, 0));
+                InputStream stream = this.getResources().openRawResource(R.raw.country_and_people);
+                Checks.checkExpression(stream, "openRawResource(...)");
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Encodings.textEncoding), 8192);
+                LabelText.forEachLine(bufferedReader, new LineConsumer(new LineCollector(), 0));
                 bufferedReader.close();
-                tempList.close();
+                stream.close();
             } catch (Exception e2) {
                 ArrayList logs5 = LogBuffer.entries;
                 ComposeRuntime.logError(e2, "Error: can't show file. ", "text");
@@ -220,9 +215,7 @@ public class MainActivity extends BaseActivity {
         AppRuntime.configure(this);
 
         ArrayList logs2 = LogBuffer.entries;
-        ComposableLambda mainContent = new ComposableLambda(370976841, new ContentBuilder(3), true);
-
-        ComposeHost.setContent(this, mainContent);
+        ComposeHost.setContent(this, new ComposableLambda(370976841, new ContentBuilder(3), true));
     }
 
     @Override

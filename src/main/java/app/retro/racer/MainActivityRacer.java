@@ -79,20 +79,17 @@ public final class MainActivityRacer extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        RacerModel s = RacerState.model;
+        RacerModel model = RacerState.model;
         ArrayList logs = LogBuffer.entries;
 
         String packageName = this.getPackageName();
         Checks.checkExpression(packageName, "getPackageName(...)");
-        String tag1 = "initialize logging " + packageName;
-        Checks.checkParameter(tag1, "text");
-        String tag2 = "onCreate called racer " + this.getPackageName();
-        Checks.checkParameter(tag2, "text");
+        Checks.checkParameter("initialize logging " + packageName, "text");
+        Checks.checkParameter("onCreate called racer " + this.getPackageName(), "text");
 
         InfoScreen.init(this);
 
-        String tag3 = "app context app info " + this.getApplicationInfo();
-        Checks.checkParameter(tag3, "text");
+        Checks.checkParameter("app context app info " + this.getApplicationInfo(), "text");
 
         GameSettings defaultSettings = GameDefaults.fallback;
         SettingsEntry enteredSettings = SettingsHolder.appSettings;
@@ -114,13 +111,13 @@ public final class MainActivityRacer extends BaseActivity {
             // A package-specific GameSettings is looked up only when the package also appears in
             // SettingsRegistry.
             if (itemFromRegistry != null) {
-                Iterator iterator1 = ((Iterable) SettingsList.items).iterator();
+                Iterator listIterator = ((Iterable) SettingsList.items).iterator();
                 Object found;
                 do {
-                    if (!iterator1.hasNext()) {
+                    if (!listIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    found = iterator1.next();
+                    found = listIterator.next();
                 } while (!Checks.areEqual(((GameSettings) found).packageName, SettingsHolder.config.packageName));
                 GameSettings itemFromList = (GameSettings) found;
                 Checks.checkParameter(itemFromList, "<set-?>");
@@ -177,8 +174,7 @@ public final class MainActivityRacer extends BaseActivity {
             // activity finishes.
             ErrorScreen.show(this);
             ArrayList logs4 = LogBuffer.entries;
-            String tag5 = "ERROR at set content jumper " + e2;
-            Checks.checkParameter(tag5, "text");
+            Checks.checkParameter("ERROR at set content jumper " + e2, "text");
             this.finish();
         }
     }
@@ -196,23 +192,23 @@ public final class MainActivityRacer extends BaseActivity {
     public final void onPause() {
         super.onPause();
         ArrayList logs = LogBuffer.entries;
-        RacerModel s = RacerState.model;
+        RacerModel model = RacerState.model;
         // Only a game that is neither "ready" nor "gameOver" is stopped, so idle and finished
         // states are left alone.
-        if (!Checks.areEqual(s.statusState.getValue(), "ready")){
-            if (!Checks.areEqual(s.statusState.getValue(), "gameOver")){
-                s.stopGame();
+        if (!Checks.areEqual(model.statusState.getValue(), "ready")){
+            if (!Checks.areEqual(model.statusState.getValue(), "gameOver")){
+                model.stopGame();
             }
         };
         try{
-            int highScore355 = ((Number) s.scoreState.getValue()).intValue();
+            int score = ((Number) model.scoreState.getValue()).intValue();
             // A write happens when the score beats the stored high score or a pending score
             // exists, and the pending value wins. Score 120 against high 100 with pending -1
             // writes 120; with pending 80 it writes 80.
-            if (highScore355 > RacerState.highScore || RacerState.pendingScore > -1) {
-                if (RacerState.pendingScore > -1) highScore355 = RacerState.pendingScore;
-                StoredValues.writeInt(this, SettingsHolder.config.packageName + ".highscore_key", highScore355);
-                RacerState.highScore = highScore355;
+            if (score > RacerState.highScore || RacerState.pendingScore > -1) {
+                if (RacerState.pendingScore > -1) score = RacerState.pendingScore;
+                StoredValues.writeInt(this, SettingsHolder.config.packageName + ".highscore_key", score);
+                RacerState.highScore = score;
             }
         } catch(Exception e) {
             ArrayList logs2 = LogBuffer.entries;
@@ -234,8 +230,8 @@ public final class MainActivityRacer extends BaseActivity {
         // info screen.
         StoredValues.pending = false ;
         StoredValues.active = false;
-        RacerModel s = RacerState.model;
-        s.inProgress = false;
+        RacerModel model = RacerState.model;
+        model.inProgress = false;
         InfoScreen.refresh(this);
     }
 
@@ -249,11 +245,11 @@ public final class MainActivityRacer extends BaseActivity {
     public final void onStop() {
         super.onStop();
         ArrayList logs = LogBuffer.entries;
-        RacerModel s = RacerState.model;
+        RacerModel model = RacerState.model;
         // This uses the same stop rule as onPause, so a game still running at stop is ended.
-        if (!Checks.areEqual(s.statusState.getValue(), "ready")){
-            if (!Checks.areEqual(s.statusState.getValue(), "gameOver")){
-                s.stopGame();
+        if (!Checks.areEqual(model.statusState.getValue(), "ready")){
+            if (!Checks.areEqual(model.statusState.getValue(), "gameOver")){
+                model.stopGame();
             }
         };
     }
