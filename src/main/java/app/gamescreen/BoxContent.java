@@ -47,11 +47,11 @@ public final class BoxContent implements functions.ThreeArgFunction {
             // Sizes are in dp, and an unbounded side counts as infinite. If both sides are
             // unbounded they compare equal and give the column; if only the width is unbounded,
             // the row is used.
-            float maxWidthPx = unit.ConstraintsMath.hasBoundedWidth(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
-            float maxHeightPx = unit.ConstraintsMath.hasBoundedHeight(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidthDp = unit.ConstraintsMath.hasBoundedWidth(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeightDp = unit.ConstraintsMath.hasBoundedHeight(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
             // Example: 400 by 800 gives -1 and the column, 800 by 400 gives 1 and the row, and a
             // square gives 0 and the column.
-            int compare = Float.compare(maxWidthPx, maxHeightPx);
+            int compare = Float.compare(maxWidthDp, maxHeightDp);
             
             ui.HorizontalAlignment alignment = ui.Alignments.columnAlignment;
             
@@ -108,7 +108,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new ToggleAction(this.state, 0);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function0 toggleVsC = (functions.Function0) nextVal;
+                functions.Function0 onReset = (functions.Function0) nextVal;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean toggleChanged = composer.changedInstance(this.state);
@@ -117,9 +117,9 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new ToggleAction(this.state, 1);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function0 resetAction = (functions.Function0) nextVal;
+                functions.Function0 onToggle = (functions.Function0) nextVal;
                 composer.end(false);
-                components.StatusLabel.gameControls(this.enabled, toggleVsC, resetAction, Modifier.Companion, composer, 3072);
+                components.StatusLabel.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
                 // end(true) closes the column node, then end(false) closes its replace group. The
                 // order must mirror the starts.
                 composer.end(true);

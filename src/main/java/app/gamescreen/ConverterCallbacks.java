@@ -70,19 +70,15 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
                 return Math.copySign(result, value);
             }
             case 3: {
-                float[] values = colorspace.TransferCurves.values;
                 return colorspace.TransferCurves.forward(colorspace.TransferCurves.standardParams, value);
             }
             case 4: {
-                float[] values = colorspace.TransferCurves.values;
                 return colorspace.TransferCurves.inverse(colorspace.TransferCurves.standardParams, value);
             }
             case 5: {
-                float[] values = colorspace.TransferCurves.values;
                 return colorspace.TransferCurves.altForward(colorspace.TransferCurves.altParams, value);
             }
             case 6: {
-                float[] values = colorspace.TransferCurves.values;
                 return colorspace.TransferCurves.altInverse(colorspace.TransferCurves.altParams, value);
             }
             default:

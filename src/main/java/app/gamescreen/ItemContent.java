@@ -36,21 +36,20 @@ public final class ItemContent implements functions.ThreeArgFunction {
                 nextVal = new ToggleAction(state, 2);
                 composer.updateRememberedValue(nextVal);
             }
-            functions.Function0 newGame = (functions.Function0) nextVal;
+            functions.Function0 onReset = (functions.Function0) nextVal;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean toggleChanged = composer.changedInstance(state);
             nextVal = composer.rememberedValue();
             if (toggleChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
-                // Kind 3 falls to the flip branch, so the callback held in reset toggles
-                // vsComputer.
+                // Kind 3 falls to the flip branch, so onToggle flips vsComputer.
                 nextVal = new ToggleAction(state, 3);
                 composer.updateRememberedValue(nextVal);
             }
-            functions.Function0 reset = (functions.Function0) nextVal;
+            functions.Function0 onToggle = (functions.Function0) nextVal;
             composer.end(false);
             Modifier modifier = FractionModifiers.fill(Modifier.Companion, 1.0f);
-            components.StatusLabel.gameControls(this.enabled, newGame, reset, modifier, composer, 0);
+            components.StatusLabel.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

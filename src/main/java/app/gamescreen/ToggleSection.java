@@ -8,15 +8,15 @@ import androidx.compose.ui.Modifier;
  */
 public final class ToggleSection implements functions.Function2 {
     public final boolean enabled;
-    public final functions.Function0 onEnable;
-    public final functions.Function0 onDisable;
+    public final functions.Function0 onReset;
+    public final functions.Function0 onToggle;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ToggleSection(boolean enabled, functions.Function0 onEnable, functions.Function0 onDisable, Modifier modifier, int changedFlags) {
+    public ToggleSection(boolean enabled, functions.Function0 onReset, functions.Function0 onToggle, Modifier modifier, int changedFlags) {
         this.enabled = enabled;
-        this.onEnable = onEnable;
-        this.onDisable = onDisable;
+        this.onReset = onReset;
+        this.onToggle = onToggle;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
@@ -28,7 +28,7 @@ public final class ToggleSection implements functions.Function2 {
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.
         int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        components.StatusLabel.gameControls(this.enabled, this.onEnable, this.onDisable, this.modifier, composer, changed);
+        components.StatusLabel.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
         return base.Unit.INSTANCE;
     }
 }

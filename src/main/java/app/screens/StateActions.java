@@ -154,17 +154,17 @@ public final class StateActions implements R5.a_2 {
                 BulletStore.countState.setValue(BulletStore.count);
                 ArrayList lines = Logs.lines;
                 Outlines.logWithValue(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
-                // d starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by 0.5
+                // xShift starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by 0.5
                 // and 1.0 after randomize. Their y lands in [-0.45, -0.30).
-                double d = 0.5d;
+                double xShift = 0.5d;
                 for (int i = 0; i < 2; i++) {
                     Sprite sprite = new BonusSprite();
                     sprite.randomize();
                     sprite.setup();
                     sprite.active = true;
-                    sprite.x += d;
+                    sprite.x += xShift;
                     sprite.y = (Math.random() * 0.15d) + (-0.45d);
-                    d += 0.5d;
+                    xShift += 0.5d;
                     ColorGenerator.horde.objects.add(sprite);
                 }
                 return unit;

@@ -380,9 +380,8 @@ public final class PreActivity extends BaseComponentActivity {
                         // about 4*24*3600*1000 + 60000 = 345,660,000 ms.
                         long lastUsedAt = getSharedPreferences("usage", Context.MODE_PRIVATE).getLong("lastUsedAt", System.currentTimeMillis());
                         long elapsed = System.currentTimeMillis() - lastUsedAt;
-                        long sixty = 60;
                         // the reminder is due four days and one minute after the last use
-                        long remaining = 4L * 24 * sixty * sixty * 1000 + 60000 - elapsed;
+                        long remaining = 4L * 24 * 60 * 60 * 1000 + 60000 - elapsed;
                         // A negative remainder is clamped to zero, so the worker would run
                         // immediately.
                         long delay = remaining < 0L ? 0L : remaining;
