@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.retro.start.PreActivity;
 
 import com.google.android.ump.ConsentInformation;
@@ -14,7 +16,7 @@ import animation.EasingCurve;
  * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements results.ResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, EasingCurve {
+public final class ConverterCallbacks implements ActivityResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, EasingCurve {
     public final int kind;
 
     public ConverterCallbacks(int kind) {
@@ -87,7 +89,7 @@ public final class ConverterCallbacks implements results.ResultCallback, colorsp
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onActivityResult(Object result) {
         // result must be a Boolean; any other type fails the cast.
         boolean boolValue = ((Boolean) result).booleanValue();
         int mode = PreActivity.DEFAULT_MODE;

@@ -1,11 +1,11 @@
 package app.retro.start;
 
-import activity.BaseComponentActivity;
-
 import ads.AdManager;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+
+import androidx.activity.ComponentActivity;
 
 import apps.AppInfo;
 
@@ -63,7 +63,7 @@ import variants.AppVariantC;
  * Hosts the game screen. Before the content is set it picks the settings whose package name
  * matches the current app and stores them in AppState.
  */
-public final class GameActivity extends BaseComponentActivity {
+public final class GameActivity extends ComponentActivity {
     /**
      * Clears both ad flags. Every lifecycle step except onStart calls this, so no ad state from
      * before a pause, stop or restart outlives it.

@@ -1,8 +1,5 @@
 package app.retro.start;
 
-import activity.BaseComponentActivity;
-import activity.ResultRegistry;
-
 import adfree.AdFreeStatus;
 
 import addons.AddonApp;
@@ -20,6 +17,12 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.CallbackObserver;
+import androidx.activity.result.LifecycleContainer;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.OneTimeWorkRequest;
@@ -56,8 +59,6 @@ import compose.ComposeContent;
 import composition.ComposableWrapper;
 
 import consent.ConsentManager;
-
-import contracts.ResultContracts;
 
 import delegates.LazyValue;
 
@@ -100,10 +101,6 @@ import platform.InfoScreen;
 import platform.MediaControl;
 import platform.Permissions;
 
-import results.ObserverHolder;
-import results.PermissionLauncher;
-import results.RegistryObserver;
-
 import runtime.NullChecks;
 
 import series.SeriesBasicApp;
@@ -129,13 +126,13 @@ import workinfo.BackgroundTasks;
  * then sets up ads and the inactivity reminder. Finally it either launches the single game
  * directly or shows the chooser.
  */
-public final class PreActivity extends BaseComponentActivity {
+public final class PreActivity extends ComponentActivity {
     public static final int DEFAULT_MODE;
     /**
      * Lazily created, so the preferences are only opened when the notification prompt is checked.
      */
     public final LazyValue askOncePrefs = LazyFactory.lazy(new ActionSwitch(0, this));
-    public final PermissionLauncher permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
 
     static {
         DEFAULT_MODE = 0;
@@ -143,9 +140,9 @@ public final class PreActivity extends BaseComponentActivity {
 
     public PreActivity() {
         // registers the notification permission request before the activity is started
-        ResultContracts contract = new ResultContracts(1);
+        ActivityResultContracts contract = new ActivityResultContracts(1);
         ConverterCallbacks callback = new ConverterCallbacks(0);
-        ResultRegistry registry = this.resultRegistry;
+        ActivityResultRegistry registry = this.resultRegistry;
         NullChecks.checkNotNullArg(registry, "registry");
         // The shared counter makes each registration key unique.
         String key = "activity_rq#" + requestCounter.getAndIncrement();
@@ -160,15 +157,15 @@ public final class PreActivity extends BaseComponentActivity {
         LinkedHashMap holders = registry.holders;
         // An existing holder for the key is reused. Otherwise a new one is bound to this
         // lifecycle.
-        ObserverHolder holder = (ObserverHolder) holders.get(key);
+        LifecycleContainer holder = (LifecycleContainer) holders.get(key);
         if (holder == null) {
-            holder = new ObserverHolder(lifecycle);
+            holder = new LifecycleContainer(lifecycle);
         }
-        RegistryObserver observer = new RegistryObserver(registry, key, callback, contract);
+        CallbackObserver observer = new CallbackObserver(registry, key, callback, contract);
         holder.lifecycle.addObserver(observer);
         holder.observers.add(observer);
         holders.put(key, holder);
-        this.permissionLauncher = new PermissionLauncher(registry, key, contract);
+        this.permissionLauncher = new ActivityResultLauncher(registry, key, contract);
     }
 
     public final void resetAdState() {

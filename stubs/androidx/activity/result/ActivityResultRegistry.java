@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's ActivityResultRegistry: keys with request codes, observer holders and the callbacks that are live
 // while the owner is started; a launch asks the activity for the permission.
-package activity;
+package androidx.activity.result;
 
 import android.app.Activity;
 
@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ResultRegistry {
+public class ActivityResultRegistry {
     public final Activity activity;
     public final LinkedHashMap holders = new LinkedHashMap();
     public final Map<String, Integer> codes = new HashMap<>();
-    public final Map<String, results.ResultCallback> callbacks = new HashMap<>();
+    public final Map<String, ActivityResultCallback> callbacks = new HashMap<>();
 
-    public ResultRegistry(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
@@ -33,9 +33,9 @@ public class ResultRegistry {
     /** Hands a permission result to the callback registered for its request code. */
     public void dispatch(int requestCode, boolean granted) {
         for (Map.Entry<String, Integer> entry : codes.entrySet()) {
-            results.ResultCallback callback = callbacks.get(entry.getKey());
+            ActivityResultCallback callback = callbacks.get(entry.getKey());
             if (entry.getValue() == requestCode && callback != null) {
-                callback.onResult(granted);
+                callback.onActivityResult(granted);
             }
         }
     }

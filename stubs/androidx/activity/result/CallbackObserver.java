@@ -1,16 +1,17 @@
 // Stand-in for the lifecycle observer of AndroidX's ActivityResultRegistry: the callback is live from start to stop.
-package results;
+package androidx.activity.result;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public class RegistryObserver implements LifecycleEventObserver {
-    public final activity.ResultRegistry registry;
+public class CallbackObserver implements LifecycleEventObserver {
+    public final ActivityResultRegistry registry;
     public final String key;
-    public final ResultCallback callback;
+    public final ActivityResultCallback callback;
 
-    public RegistryObserver(activity.ResultRegistry registry, String key, ResultCallback callback, contracts.ResultContracts contract) {
+    public CallbackObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContracts contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

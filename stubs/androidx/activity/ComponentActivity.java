@@ -1,18 +1,19 @@
 // Stand-in for AndroidX ComponentActivity's lifecycle and activity-result parts: a lifecycle registry that follows the
 // activity's callbacks, and a result registry whose permission requests go through Activity.requestPermissions.
-package activity;
+package androidx.activity;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class BaseComponentActivity extends d.n_2 implements LifecycleOwner {
+public class ComponentActivity extends d.n_2 implements LifecycleOwner {
     /** Makes each result registration key unique. */
     public static final AtomicInteger requestCounter = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
-    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public Lifecycle getLifecycle() {
