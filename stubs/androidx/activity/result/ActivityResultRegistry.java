@@ -4,6 +4,12 @@ package androidx.activity.result;
 
 import android.app.Activity;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,6 +42,38 @@ public class ActivityResultRegistry {
             ActivityResultCallback callback = callbacks.get(entry.getKey());
             if (entry.getValue() == requestCode && callback != null) {
                 callback.onActivityResult(granted);
+            }
+        }
+    }
+
+    /** Stand-in for AndroidX's ActivityResultRegistry.LifecycleContainer: a lifecycle and the observers added to it for a key. */
+    public static class LifecycleContainer {
+        public final Lifecycle lifecycle;
+        public final ArrayList observers = new ArrayList();
+
+        public LifecycleContainer(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+    }
+
+    /** Stand-in for the lifecycle observer of AndroidX's ActivityResultRegistry: the callback is live from start to stop. */
+    public static class CallbackObserver implements LifecycleEventObserver {
+        public final ActivityResultRegistry registry;
+        public final String key;
+        public final ActivityResultCallback callback;
+
+        public CallbackObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContracts contract) {
+            this.registry = registry;
+            this.key = key;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_START) {
+                registry.callbacks.put(key, callback);
+            } else if (event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
+                registry.callbacks.remove(key);
             }
         }
     }
