@@ -1,19 +1,30 @@
-// Stand-in for AndroidX ComponentActivity's lifecycle and activity-result parts: a lifecycle registry that follows the
-// activity's callbacks, and a result registry whose permission requests go through Activity.requestPermissions.
+// Stand-in for AndroidX's ComponentActivity: the platform Activity that Compose content is set on, keeping its view models,
+// a lifecycle registry that follows the activity's callbacks, and a result registry whose permission requests go through
+// Activity.requestPermissions.
 package androidx.activity;
+
+import android.app.Activity;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends d.n_2 implements LifecycleOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     /** Makes each result registration key unique. */
     public static final AtomicInteger requestCounter = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     @Override
     public Lifecycle getLifecycle() {
@@ -53,6 +64,9 @@ public class ComponentActivity extends d.n_2 implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 

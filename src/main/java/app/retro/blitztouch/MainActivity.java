@@ -1,5 +1,7 @@
 package app.retro.blitztouch;
 
+import androidx.activity.ComponentActivity;
+
 import platform.InfoScreen;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,8 +10,6 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import core.LogBuffer;
-
-import d.n_2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import ads.AdManager;
  * Every lifecycle callback sets holder.running to false, so nothing here ever turns the game loop
  * on.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,5 +1,7 @@
 package app.retro.cactusgame;
 
+import androidx.activity.ComponentActivity;
+
 import app.gamescreen.ScreenContent;
 
 import F5.m_2;
@@ -19,8 +21,6 @@ import core.GameHooks;
 import core.GameState;
 import core.LogBuffer;
 import core.LogConfig;
-
-import d.n_2;
 
 import apps.AppInfos;
 
@@ -71,7 +71,7 @@ import ads.AdManager;
  * Lifecycle flags: justCreated is true from onCreate until the first onResume, pausedWhileRunning
  * defers an ad to the next resume, and wasPaused is only logged.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT = 0;
     public boolean justCreated = true;
     public boolean pausedWhileRunning;

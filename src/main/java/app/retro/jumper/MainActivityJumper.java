@@ -9,14 +9,13 @@ import controller.JumperController;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D_2;
 
 import core.GameHooks;
 import core.GameState;
 import core.LogBuffer;
 import core.LogConfig;
-
-import d.n_2;
 
 import session.SessionManager;
 
@@ -49,7 +48,7 @@ import app.game.ui.GameOverlays;
 
 import helpers.ComposeRuntime;
 
-public final class MainActivityJumper extends n_2 {
+public final class MainActivityJumper extends ComponentActivity {
     public static final int DEFAULT = 0;
 
     @Override

@@ -9,11 +9,11 @@ import S5.Checks;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import b4.GameState;
 import b4.LogBuffer;
 import b4.LogConfig;
-
-import d.BaseActivity;
 
 import e.ComposeHost;
 
@@ -26,7 +26,7 @@ import u4.AppRuntime;
 import w3.AppState;
 import w3.ContentIds;
 
-public final class MainActivityPixelgame extends BaseActivity {
+public final class MainActivityPixelgame extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {

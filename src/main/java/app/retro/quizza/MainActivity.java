@@ -22,11 +22,10 @@ import Z1.LabelText;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D_2;
 
 import b4.LogBuffer;
-
-import d.BaseActivity;
 
 import D3.ContentBuilder;
 import D3.LineConsumer;
@@ -62,7 +61,7 @@ import T.ComposableLambda;
 
 import u4.AppRuntime;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends ComponentActivity {
     public static final int ZERO = 0x0;
     @Override
     public final void onCreate(Bundle bundle) {

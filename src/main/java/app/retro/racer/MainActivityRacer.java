@@ -13,6 +13,7 @@ import X3.RacerModel;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D_2;
 
 import b4.GameState;
@@ -22,8 +23,6 @@ import b4.Navigation;
 
 import c4.SettingsEntry;
 import c4.SettingsRegistry;
-
-import d.BaseActivity;
 
 import E4.SettingsHolder;
 
@@ -66,7 +65,7 @@ import X3.RacerFlags;
  * Entry activity for the racer game.
  * Handles lifecycle, logging, settings initialization, and navigation setup.
  ******************************************************************/
-public final class MainActivityRacer extends BaseActivity {
+public final class MainActivityRacer extends ComponentActivity {
 
     public static final int ZERO = 0x0;
 
