@@ -99,7 +99,6 @@ import pairs.ValuePair;
 
 import platform.InfoScreen;
 import platform.MediaControl;
-import platform.Permissions;
 
 import runtime.NullChecks;
 
@@ -352,7 +351,7 @@ public final class PreActivity extends ComponentActivity {
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("asked_notifications_once", true);
                         editor.apply();
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             // When the system says a rationale is due, the explaining dialog goes
                             // first. Otherwise the system request is launched directly.
                             if (shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
@@ -366,7 +365,7 @@ public final class PreActivity extends ComponentActivity {
                         }
                     }
                     // The reminder is only scheduled when notifications can actually be posted.
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || Permissions.check(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         SharedPreferences usagePreferences = getSharedPreferences("usage", Context.MODE_PRIVATE);
                         NullChecks.checkNotNull(usagePreferences);
                         SharedPreferences.Editor usageEditor = usagePreferences.edit();
