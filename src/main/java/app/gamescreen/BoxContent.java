@@ -15,6 +15,8 @@ import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
@@ -60,7 +62,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 // The two branches use different group keys, so their content is kept apart when
                 // the orientation changes.
                 composer.startReplaceGroup(37060307);
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 LayoutMeasurePolicy policy = BoxMeasureFactory.measurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
@@ -97,7 +99,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 functions.Function2 onCell = (functions.Function2) nextVal;
                 composer.end(false);
                 components.StatusLabel.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
-                app.game.ui.SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 16));
+                app.game.ui.SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 
                 composer.startReplaceGroup(5004770);
                 boolean resetChanged = composer.changedInstance(this.state);
@@ -126,7 +128,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(35601044);
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
@@ -176,7 +178,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 functions.Function2 onCell = (functions.Function2) nextVal;
                 composer.end(false);
                 // Weight 1 lets the board take whatever row space the side list leaves.
-                Modifier weightModifier = layout.RowModifiers.weight(Modifier.Companion, 1.0f);
+                Modifier weightModifier = RowScopeInstance.weight(Modifier.Companion, 1.0f);
                 components.StatusLabel.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
                 // The inner column is closed before the list is added, so the list sits beside it
                 // in the row.

@@ -47,6 +47,8 @@ import x0.y_2;
 import y0.P_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -112,7 +114,7 @@ public final class GameScreenContent implements Function2 {
                         composer.R();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.b(modifierCompanion,
+                        Modifier modifier = SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
                                 ThemeColors.background.current(), f0.n_2.a), 1.0F);
                         // Every composer.X(key) in this method is closed by a later
                         // composer.p(false) at the same depth. A new branch must keep the pair, or

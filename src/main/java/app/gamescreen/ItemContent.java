@@ -1,7 +1,7 @@
 package app.gamescreen;
 
-import layout.FractionModifiers;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
@@ -48,7 +48,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
             }
             functions.Function0 onToggle = (functions.Function0) nextVal;
             composer.end(false);
-            Modifier modifier = FractionModifiers.fill(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             components.StatusLabel.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();

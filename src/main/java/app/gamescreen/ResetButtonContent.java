@@ -16,6 +16,7 @@ import app.game.ui.SpacerComposable;
 
 import y.O_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Button and list-item content selected by id. Id 0 takes a row scope; id 1 and all others take a
@@ -59,7 +60,7 @@ public final class ResetButtonContent implements Function3 {
                         composer.R();
                     } else {
                         // A fixed 15-unit spacer item.
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                        SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     }
                     return Unit.INSTANCE;
                 }

@@ -26,6 +26,7 @@ import layout.RowMeasureFactory;
 import layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -92,7 +93,7 @@ public final class ScreenContent implements functions.Function2 {
                     
                     String label = "Reset colors";
                     
-                    Modifier textPadding = androidx.compose.foundation.layout.a_2.i(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier textPadding = PaddingKt.padding(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
                     long labelColor = graphics.ColorFactory.labelColor;
                     long shadowColor = graphics.ColorFactory.shadowColor;
                     float shadowBlurRadius = 3.0f;

@@ -12,7 +12,6 @@ import L.k0_2;
 import L.k_2;
 import L.o_2;
 
-import Q4.J;
 
 
 import x0.y_2;
@@ -49,6 +48,10 @@ import widgets.ScreenPlaceholder;
 import widgets.StatusLabel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -84,7 +87,7 @@ public final class GameScreenContent implements R5.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // A null state maps to -1, which matches no case and lands in default. The map
                     // is indexed by ordinal, so it needs an entry for every GameState that can
@@ -166,7 +169,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 1: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Null handling is the same as in variant 0, but the lookup uses
                     // LivesSwitchMap. Case numbers here do not line up with those of the other
@@ -257,7 +260,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 2: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Variants 2 and 4 share this layout. They differ only at case 3 and in which
                     // game's scoreState feeds case 6.
@@ -321,7 +324,7 @@ public final class GameScreenContent implements R5.e_2 {
                     // spacing feeds both the top call and the padding of the welcome column, so
                     // changing it moves both.
                     float spacing = 15;
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
+                    w2.c_2.d(composer, SizeKt.height(companion, spacing));
                     GameState state = (GameState) this.livesState.getValue();
                     int index;
                     if (state == null) {
@@ -340,7 +343,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     composer.X(-134200531);
                                     // The welcome column is padded first, then made clickable with
                                     // the remembered ButtonClickHandler(28), then laid out.
-                                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(companion, spacing);
+                                    Modifier paddedModifier = PaddingKt.padding(companion, spacing);
                                     composer.X(1849434622);
                                     Object remembered = composer.L();
                                     if (remembered == empty) {
@@ -349,7 +352,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     }
                                     R5.a_2 onClick = (R5.a_2) remembered;
                                     composer.p(false);
-                                    Modifier clickableModifier = androidx.compose.foundation.a_2.f(7, onClick, paddedModifier, null, false);
+                                    Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
                                     q_2 columnPolicy = p_2.a(y.g_2.c, horizontal, composer, 48);
                                     // columnKey is taken before a0(). It reaches
@@ -380,15 +383,15 @@ public final class GameScreenContent implements R5.e_2 {
                                     // logo padding. The 5 given to D.f.a is a separate literal and
                                     // does not follow it.
                                     float smallSpacing = 5;
-                                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, smallSpacing));
-                                    Modifier textModifier = androidx.compose.foundation.layout.a_2.f(companion, smallSpacing);
+                                    w2.c_2.d(composer, SizeKt.height(companion, smallSpacing));
+                                    Modifier textModifier = PaddingKt.padding(companion, smallSpacing);
                                     // appName is concatenated as is, so a null name prints as
                                     // "Welcome to null".
                                     String welcome = "Welcome to " + AppConfig.current.appName;
                                     long textColor = AppTheme.colorScheme.b();
                                     K0.k_2 bold = K0.k_2.o;
                                     J1_2.b(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
-                                    Modifier logoModifier = J.v(androidx.compose.foundation.layout.a_2.f(companion, smallSpacing), D.f.a(5));
+                                    Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
                                     Q4.a_2.h(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
                                     // Unlike the board branch, no p(true) appears here. The true
                                     // passed to endNodeAndRemember takes its place, and the
@@ -436,7 +439,7 @@ public final class GameScreenContent implements R5.e_2 {
                         // The width factor is 0.7 when StatusLabel.isLargeScreen is true and 1.0
                         // otherwise, then 0.5 goes to the outer call. The flag is read again on
                         // each pass.
-                        Modifier boardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
+                        Modifier boardModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
                         q_2 boardPolicy = p_2.a(y.g_2.e, Y.b_2.u, composer, 6);
                         int boardKey = composer.P;
                         k0_2 boardLocals = composer.m();
@@ -468,7 +471,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 4: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Same as variant 2, except that case 3 shows the arena screen and case 6
                     // reads ArenaGame's score.
@@ -528,7 +531,7 @@ public final class GameScreenContent implements R5.e_2 {
             // screen, and anything else, null included, the default label.
             default: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 15));
+                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     int index;
                     if (state == null) {

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2;
 
 import ads.InternalAd;
 import adviews.RecomposeAction;
@@ -44,13 +43,14 @@ import x0.y_2;
 
 import y.M_2;
 import y.N_2;
-import y.O_2;
 import y.p_2;
 import y.q_2;
-import y.r_2;
 
 import y0.P_2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -120,7 +120,7 @@ public abstract class GameOverlays {
             // The first loop test uses the caller's count. After each row, the remaining count
             // comes from stats.entryCount instead.
             int index = ((Number) countState.getValue()).intValue();
-            Modifier fillMod = c_2.d(Modifier.Companion, 1.0F);
+            Modifier fillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
             q_2 policy = p_2.a(arrangement, Y.b_2.u, composer, 6);
             int compositeKey = composer.P;
@@ -157,8 +157,8 @@ public abstract class GameOverlays {
             while (hasPairs) {
                 // When more than two entries are reported, each row gets half of the height
                 // fraction. Two or fewer use the full fraction.
-                Modifier rowMod = r_2.a(
-                        c_2.e(Modifier.Companion, 1.0F),
+                Modifier rowMod = ColumnScopeInstance.weight(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
                 N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
@@ -177,7 +177,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
-                Modifier colWeightMod = O_2.a(Modifier.Companion, 0.5F);
+                Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey = composer.P;
                 k0_2 cellScopeData = composer.m();
@@ -200,7 +200,7 @@ public abstract class GameOverlays {
                         (Boolean) highlightState.getValue(), composer, 0);
                 int nextIndex = index2 + 1;
                 composer.p(true);
-                Modifier colWeightMod2 = O_2.a(Modifier.Companion, 0.5F);
+                Modifier colWeightMod2 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey2 = composer.P;
                 k0_2 cellScopeData2 = composer.m();
@@ -236,7 +236,7 @@ public abstract class GameOverlays {
             boolean hasRemaining = index == 1;
             // A single leftover entry is paired with an empty cell
             if (hasRemaining) {
-                Modifier remainingMod = r_2.a(c_2.e(Modifier.Companion, 1.0F), 0.5F);
+                Modifier remainingMod = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.5F);
                 N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
                 int rowKey2 = composer.P;
                 k0_2 rowScopeData2 = composer.m();
@@ -253,7 +253,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
-                Modifier colWeightMod3 = O_2.a(Modifier.Companion, 0.5F);
+                Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey3 = composer.P;
                 k0_2 cellScopeData3 = composer.m();
@@ -273,7 +273,7 @@ public abstract class GameOverlays {
                 StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.p(true);
-                Modifier colWeightMod4 = O_2.a(Modifier.Companion, 0.5F);
+                Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey4 = composer.P;
                 k0_2 cellScopeData4 = composer.m();
@@ -328,7 +328,7 @@ public abstract class GameOverlays {
             int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
             f0.e_2 adImage = h2.f.B(drawableId, composer);
 
-            Modifier fullMod = c_2.d(Modifier.Companion, 1.0F);
+            Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
             int compositeKey = composer.P;
             k0_2 scopeData = composer.m();
@@ -352,7 +352,7 @@ public abstract class GameOverlays {
 
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
-            Modifier columnMod = c_2.e(Modifier.Companion, 0.7F);
+            Modifier columnMod = SizeKt.fillMaxWidth(Modifier.Companion, 0.7F);
             q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, composer, 0x36);
             int columnKey = composer.P;
             k0_2 columnScopeData = composer.m();
@@ -370,14 +370,14 @@ public abstract class GameOverlays {
             }
             L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
 
-            Modifier titleMod = r_2.a(Modifier.Companion, 0.4F);
+            Modifier titleMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
             J1_2.b(internalAd.title, titleMod, 0L, Q4.a_2.I(0x14), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0xc00, 0, 131060);
 
-            Modifier imageMod = r_2.a(Modifier.Companion, 0.4F);
+            Modifier imageMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
             Q4.a_2.h(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
 
-            Modifier actionRowMod = r_2.a(Modifier.Companion, 0.2F);
+            Modifier actionRowMod = ColumnScopeInstance.weight(Modifier.Companion, 0.2F);
             N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, composer, 0x30);
             int rowKey = composer.P;
             k0_2 rowScopeData = composer.m();
@@ -396,7 +396,7 @@ public abstract class GameOverlays {
             L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
 
             o0_2.a(actionIcon, "Install on mobile",
-                    c_2.b(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);
+                    SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);
 
             J1_2.b(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

@@ -49,6 +49,9 @@ import typography.BodyStyles;
 import typography.Headlines;
 import typography.Labels;
 import typography.Titles;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Shared text styles, built once when the class loads. Each one wraps a typography scale in a
@@ -91,7 +94,7 @@ public abstract class LevelTitleBar {
             }
             composer.endDefaults();
             if (SettingsHolder.config.showLevel) {
-                Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F),
+                Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), Shapes.rectangle);
                 // The click handler lives in its own replace group, so one ButtonClickHandler(1)
                 // is reused across recompositions.
@@ -106,7 +109,7 @@ public abstract class LevelTitleBar {
                 Function0 onClick = (Function0) remembered;
                 // Closes the replace group opened for the remembered handler.
                 composer.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.f(7, onClick, background, null, false);
+                Modifier clickable = ClickableKt.clickable(7, onClick, background, null, false);
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hash = composer.compoundKeyHash;
                 CompositionContext locals = composer.getCurrentCompositionLocalMap();

@@ -74,7 +74,10 @@ import unit.Density;
 import widgets.TitleTexts;
 import widgets.InfoScreen;
 import widgets.InfoTexts;
-import widgets.ShapeModifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Main screen: a padded box holding a top-aligned column, a rounded card with the title and
@@ -131,7 +134,7 @@ public abstract class MainScreen {
             float one = 1;
             Padding outerPadding = new Padding(one, one, one, one);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(modifier, outerPadding);
+            Modifier boxModifier = PaddingKt.padding(modifier, outerPadding);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
@@ -158,7 +161,7 @@ public abstract class MainScreen {
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             ComposeUtils.update(composer, setModifier, boxMaterialized);
             // The compact layout drops the top offset.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
             // The top offset is 10 in the normal layout and 0 in the compact one.
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.create(Arrangements.top, centerHorizontally, composer, 48);
@@ -180,7 +183,7 @@ public abstract class MainScreen {
             // The same 5 is also the spacer height between the action button and the extras in the
             // non-compact branch.
             float cornerRadius = 5;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ShapeModifier.clip(modifier, CornerShapes.rounded(cornerRadius)),
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, CornerShapes.rounded(cornerRadius)),
                     ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), Shapes.rectangle), padding);
             HorizontalArrangement center = Arrangements.center;
             LayoutMeasurePolicy cardPolicy = BoxMeasureFactory.create(center, centerHorizontally, composer, 48);
@@ -200,8 +203,8 @@ public abstract class MainScreen {
             }
             ComposeUtils.update(composer, setModifier, cardMaterialized);
             StatusLabel.TopBar(0, composer);
-            TitleTexts.TitleText("Welcome to " + SettingsHolder.appInfo.name, androidx.compose.foundation.layout.a_2.f(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            TitleTexts.TitleText("Welcome to " + SettingsHolder.appInfo.name, PaddingKt.padding(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
+            SpacerComposable.Spacer(composer, SizeKt.height(modifier, Dimens.spacing));
             AppSpecifics specifics = StatusLabel.quizAppSpecifics;
             // The compact layout with extras puts the action button and the extras side by side,
             // 25 apart. Otherwise they are stacked, and the extras are left out when hideExtras is
@@ -210,7 +213,7 @@ public abstract class MainScreen {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing it.
                 composer.startReplaceGroup(-2117164636);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowMeasureFactory.create(center, Alignments.centerVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +231,7 @@ public abstract class MainScreen {
                 }
                 ComposeUtils.update(composer, setModifier, rowMaterialized);
                 QuizScreensKt.ActionButton(true);
-                SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 25));
+                SpacerComposable.Spacer(composer, SizeKt.width(modifier, 25));
                 StatusLabel.ExtraActions(0, composer);
                 // Closes the row node first, then the replace group. Swapping the two would break
                 // group nesting.
@@ -238,14 +241,14 @@ public abstract class MainScreen {
                 composer.startReplaceGroup(-2116403679);
                 QuizScreensKt.ActionButton(true);
                 if (!StatusLabel.quizAppSpecifics.hideExtras) {
-                    SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, cornerRadius));
+                    SpacerComposable.Spacer(composer, SizeKt.height(modifier, cornerRadius));
                     StatusLabel.ExtraActions(0, composer);
                 }
                 composer.end(false);
             }
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            SpacerComposable.Spacer(composer, SizeKt.height(modifier, Dimens.spacing));
             InfoTexts.Footer(0, composer);
-            SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.spacing));
+            SpacerComposable.Spacer(composer, SizeKt.height(modifier, Dimens.spacing));
             // These close the card, the column and the box, in that order.
             composer.end(true);
             composer.end(true);

@@ -1,0 +1,22 @@
+// Stand-in for Compose's clickable modifier: the modifier carries the handler.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** clickable: the modifier carries the handler (defaults mask, onClick, modifier, label, enabled). */
+    public static Modifier clickable(int defaults, R5.a_2 onClick, Modifier modifier, String label, boolean enabled) {
+        return new Modifier() {
+            @Override
+            public java.util.List<Modifier.Click> getClicks() {
+                return java.util.List.of(new Modifier.Click(label, () -> {
+                    onClick.a();
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        };
+    }
+}
