@@ -98,7 +98,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 }
                 functions.Function2 onCell = (functions.Function2) nextVal;
                 composer.end(false);
-                components.StatusLabel.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
+                components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
                 app.game.ui.SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 
                 composer.startReplaceGroup(5004770);
@@ -121,7 +121,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 }
                 functions.Function0 onToggle = (functions.Function0) nextVal;
                 composer.end(false);
-                components.StatusLabel.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
+                components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
                 // end(true) closes the column node, then end(false) closes its replace group. The
                 // order must mirror the starts.
                 composer.end(true);
@@ -179,7 +179,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 composer.end(false);
                 // Weight 1 lets the board take whatever row space the side list leaves.
                 Modifier weightModifier = RowScopeInstance.weight(Modifier.Companion, 1.0f);
-                components.StatusLabel.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
+                components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
                 // The inner column is closed before the list is added, so the list sits beside it
                 // in the row.
                 composer.end(true);

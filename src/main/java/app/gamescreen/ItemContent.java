@@ -49,7 +49,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
             functions.Function0 onToggle = (functions.Function0) nextVal;
             composer.end(false);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            components.StatusLabel.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
+            components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

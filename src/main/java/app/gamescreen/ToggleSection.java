@@ -28,7 +28,7 @@ public final class ToggleSection implements functions.Function2 {
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.
         int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-        components.StatusLabel.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
+        components.TicTacToeBoard.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
         return base.Unit.INSTANCE;
     }
 }

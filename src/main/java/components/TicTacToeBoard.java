@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 /**
  * The tic-tac-toe board and its controls.
  */
-public final class StatusLabel {
-    private StatusLabel() {
+public final class TicTacToeBoard {
+    private TicTacToeBoard() {
     }
 
     /**
