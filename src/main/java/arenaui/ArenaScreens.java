@@ -9,6 +9,6 @@ public final class ArenaScreens {
     }
 
     public static void arenaScreen(Modifier modifier, o_2 composer, int changed) {
-        gameboard.StatusLabel.board(null, composer);
+        gameboard.BoardScreen.board(null, composer);
     }
 }

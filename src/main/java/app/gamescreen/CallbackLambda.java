@@ -2,7 +2,7 @@ package app.gamescreen;
 
 import L.o_2;
 
-import gameboard.StatusLabel;
+import gameboard.BoardScreen;
 
 import kotlin.Unit;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class CallbackLambda implements Function2 {
                     o_2 composer = (o_2) first;
                     ((Integer) second).getClass();
                     int changed = L.b_2.w(1);
-                    StatusLabel.showLabel(target, composer, changed);
+                    BoardScreen.showLabel(target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -12,7 +12,7 @@ import components.ImageComponents;
 import components.ScreenComposables;
 
 import gameboard.ScreenPlaceholder;
-import gameboard.StatusLabel;
+import gameboard.BoardScreen;
 
 import games.GameScreen;
 
@@ -193,7 +193,7 @@ public final class GameScreenContent implements Function2 {
                                 composer.p(false);
                             } else {
                                 composer.X(1895362968);
-                                StatusLabel.showLabel(null, composer, 0);
+                                BoardScreen.showLabel(null, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -235,7 +235,7 @@ public final class GameScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        StatusLabel.showLabel(null, composer, 0);
+                        BoardScreen.showLabel(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,11 +10,11 @@ import app.gamescreen.TicTacToeViewModel;
  * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets, Ping Pong its start screen and
  * courts). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
  */
-public final class StatusLabel {
+public final class BoardScreen {
     /** The view models of contexts that keep none of their own. */
     static final ViewModelStore fallbackStore = new ViewModelStore();
 
-    private StatusLabel() {
+    private BoardScreen() {
     }
 
     /** The screen of each game that the host shows through a shared screen set, fed by the host's navigation. */
