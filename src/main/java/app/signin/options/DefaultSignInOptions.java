@@ -1,12 +1,12 @@
 package app.signin.options;
 
-import util.ValueEquality;
+import com.google.android.gms.common.api.Api;
 
-import api.ApiOptions;
+import util.ValueEquality;
 
 import java.util.Arrays;
 
-public final class DefaultSignInOptions implements ApiOptions {
+public final class DefaultSignInOptions implements Api.ApiOptions {
 
     /**
      * The shared instance carries no state of its own, so any other instance of this class
