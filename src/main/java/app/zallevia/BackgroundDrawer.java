@@ -24,7 +24,7 @@ final public class BackgroundDrawer implements Function1 {
 
     public BackgroundDrawer(final MutableState first, final MutableState second) {
         this.kind = 2;
-        WaveState waveState = wave.INSTANCE;
+        WaveState waveState = Waves.INSTANCE;
         this.first = first;
         this.second = second;
     }
@@ -61,7 +61,7 @@ final public class BackgroundDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final MutableState startedState = first;
                 boolean started = (Boolean) startedState.getValue();
-                final WaveState waveState = wave.INSTANCE;
+                final WaveState waveState = Waves.INSTANCE;
                 // first is a one-time flag: waves start from the canvas size on the first draw.
                 // They are reset only if starting produced no waves.
                 if (!started) {

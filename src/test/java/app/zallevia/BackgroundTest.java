@@ -28,7 +28,7 @@ public class BackgroundTest {
     @Test
     public void emptyCanvasStillGetsWaves() {
         new BackgroundDrawer(new MutableState(false), new MutableState(false)).invoke(new DrawScope(0, 0));
-        assertEquals(3, wave.INSTANCE.waves.size());
+        assertEquals(3, Waves.INSTANCE.waves.size());
     }
 
     @Test

@@ -69,7 +69,7 @@ public class HostScreensTest {
         String drawn = screen(activity);
         assertTrue(drawn, drawn.contains("Waves: off\nInfo: off\nrect ") && drawn.contains(" 0.0 0.0 320.0 470.0\nrect "));
         assertEquals(drawn, 7, drawn.split("\nrect ").length - 1);
-        assertEquals(3, app.zallevia.wave.INSTANCE.waves.size());
+        assertEquals(3, app.zallevia.Waves.INSTANCE.waves.size());
         assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
         int shown = app.zallevia.InfoScreenKt.shown;
         e.a_2.tap(activity, "Info");

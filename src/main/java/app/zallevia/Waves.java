@@ -3,9 +3,9 @@ package app.zallevia;
 /**
  * The one wave state of the background.
  */
-public final class wave {
+public final class Waves {
     public static final WaveState INSTANCE = new WaveState();
 
-    private wave() {
+    private Waves() {
     }
 }
