@@ -73,14 +73,14 @@ public final class SemanticsLambdas implements Function1 {
                 {
                     e0.b_2 offset = (e0.b_2) argument;
                     ArrayList entries = LogBuffer.entries;
-                    TapHandler.logTap(4, offset.a, "onDoubleTap");
+                    TapHandler.routeTap(4, offset.a, "onDoubleTap");
                     return unit;
                 }
             case 4:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
                     ArrayList entries = LogBuffer.entries;
-                    TapHandler.logTap(4, offset.a, "onLongPress");
+                    TapHandler.routeTap(4, offset.a, "onLongPress");
                     return unit;
                 }
             case 5:
@@ -88,7 +88,7 @@ public final class SemanticsLambdas implements Function1 {
                     e0.b_2 offset = (e0.b_2) argument;
                     ArrayList entries = LogBuffer.entries;
                     Intrinsics.checkNotNullParameter("default tap onTap from game screen / box; offset: " + offset, "text");
-                    TapHandler.logTap(4, offset.a, "onTap");
+                    TapHandler.routeTap(4, offset.a, "onTap");
                     return unit;
                 }
             case 6:

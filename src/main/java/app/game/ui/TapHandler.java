@@ -16,7 +16,7 @@ public final class TapHandler {
     }
 
     /** A gesture on the game screen (tap, double tap, long press): routed like processDefaultTapOrZero. */
-    public static void logTap(int mask, long offset, String gesture) {
+    public static void routeTap(int mask, long offset, String gesture) {
         GameOverlays.processDefaultTapOrZero(mask, offset, gesture);
     }
 
