@@ -30,11 +30,11 @@ final public class BackgroundDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) argument;
                 bool.booleanValue();
 
                 // Turning second on forces first off, and kind 1 does the reverse, so neither
@@ -47,7 +47,7 @@ final public class BackgroundDrawer implements Function1 {
                 }
                 return unit;
             case 1:
-                bool = (Boolean) obj;
+                bool = (Boolean) argument;
                 bool.getClass();
 
                 state = first;
@@ -57,7 +57,7 @@ final public class BackgroundDrawer implements Function1 {
                 }
                 return unit;
             default:
-                final DrawScope drawScope = (DrawScope) obj;
+                final DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final MutableState startedState = first;
                 boolean started = (Boolean) startedState.getValue();

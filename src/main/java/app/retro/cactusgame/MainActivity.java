@@ -29,7 +29,6 @@ import session.SessionManager;
 import h2.QuizScreensKt;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -110,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             // Linear search over the catalog plus extra apps. The first name equal to the current
             // package name wins.
-            ArrayList list = m_2.W((Collection) AppCatalog.apps, (Iterable) ExtraApps.apps);
+            ArrayList list = m_2.W(AppCatalog.apps, ExtraApps.apps);
             int size = list.size();
             int index = 0;
             Object candidate;

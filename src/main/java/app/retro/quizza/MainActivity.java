@@ -114,7 +114,7 @@ public class MainActivity extends ComponentActivity {
 
         // Pick the specifics registered for this package, or the fallback when none matches.
         try {
-            Iterator iterator = ((Iterable) AppSpecificsList.items).iterator();
+            Iterator iterator = AppSpecificsList.items.iterator();
             Object item;
             do {
                 if (!iterator.hasNext()) {

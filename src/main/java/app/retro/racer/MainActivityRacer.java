@@ -99,7 +99,7 @@ public final class MainActivityRacer extends ComponentActivity {
         // Use the settings for this package only when the package is registered.
         try {
             SettingsEntry itemFromRegistry = null;
-            Iterator iterator = ((Iterable) SettingsRegistry.entries).iterator();
+            Iterator iterator = SettingsRegistry.entries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
                 if (Checks.areEqual(((SettingsEntry) entry).appId, SettingsHolder.config.packageName)) {
@@ -110,7 +110,7 @@ public final class MainActivityRacer extends ComponentActivity {
             // A package-specific GameSettings is looked up only when the package also appears in
             // SettingsRegistry.
             if (itemFromRegistry != null) {
-                Iterator listIterator = ((Iterable) SettingsList.items).iterator();
+                Iterator listIterator = SettingsList.items.iterator();
                 Object found;
                 do {
                     if (!listIterator.hasNext()) {
