@@ -29,7 +29,7 @@ import runtime.MutableState;
 
 import state.QuizState;
 
-import status.StatusLabel;
+import status.StartScreenParts;
 
 import timer.TimerHolder;
 
@@ -55,7 +55,7 @@ public final class RacerContent {
         for (Long color : ColorGenerator.horde.colors) {
             QuizScreensKt.ColorSwatch(color, composer, 0);
         }
-        StatusLabel.StatusBadge("running".equals(status) ? RUNNING : STOPPED, composer, 0);
+        StartScreenParts.StatusBadge("running".equals(status) ? RUNNING : STOPPED, composer, 0);
         LabelText.PrimaryLabel(TEXT, new MutableState("Score: " + model.scoreState.getValue()), 0L, composer, 0);
         LabelText.SecondaryLabel(TEXT, new MutableState("High score: " + Math.max(RacerState.highScore, RacerState.pendingScore)), 0L, composer, 0);
         switch (LogConfig.current) {

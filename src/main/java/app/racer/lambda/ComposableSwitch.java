@@ -9,7 +9,7 @@ import h2.QuizScreensKt;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import status.StatusLabel;
+import status.StartScreenParts;
 
 import widgets.DialogHost;
 import widgets.InfoScreen;
@@ -48,7 +48,7 @@ public final class ComposableSwitch implements Function2 {
                     // For every other kind, extra is passed as a separate final argument after
                     // fixed flags of 1.
                     int flags = ComposeUtils.updateChangedFlags(extra | 1);
-                    StatusLabel.StatusBadge(value, composer, flags);
+                    StartScreenParts.StatusBadge(value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

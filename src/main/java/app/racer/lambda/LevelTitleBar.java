@@ -37,7 +37,7 @@ import game.session.ColorGenerator;
 
 import settings.SettingsHolder;
 
-import status.StatusLabel;
+import status.StartScreenParts;
 
 import styles.CustomStyles;
 
@@ -58,15 +58,15 @@ import androidx.compose.foundation.layout.SizeKt;
  * TextStyleHolder.
  */
 public abstract class LevelTitleBar {
-    public static final TextStyleHolder primaryStyle = new TextStyleHolder(StatusLabel.createStyle(Headlines.large));
-    public static final TextStyleHolder secondaryStyle = new TextStyleHolder(StatusLabel.createStyle(Titles.medium));
-    public static final TextStyleHolder titleStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.medium));
-    public static final TextStyleHolder captionStyle = new TextStyleHolder(StatusLabel.createStyle(DisplayStyles.small));
-    public static final TextStyleHolder bodyStyle = new TextStyleHolder(StatusLabel.createStyle(CustomStyles.medium));
-    public static final TextStyleHolder buttonStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.large));
-    public static final TextStyleHolder labelStyle = new TextStyleHolder(StatusLabel.createStyle(BodyStyles.small));
-    public static final TextStyleHolder headlineStyle = new TextStyleHolder(StatusLabel.createStyle(DisplayStyles.large));
-    public static final TextStyleHolder subtitleStyle = new TextStyleHolder(StatusLabel.createStyle(Labels.medium));
+    public static final TextStyleHolder primaryStyle = new TextStyleHolder(StartScreenParts.createStyle(Headlines.large));
+    public static final TextStyleHolder secondaryStyle = new TextStyleHolder(StartScreenParts.createStyle(Titles.medium));
+    public static final TextStyleHolder titleStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.medium));
+    public static final TextStyleHolder captionStyle = new TextStyleHolder(StartScreenParts.createStyle(DisplayStyles.small));
+    public static final TextStyleHolder bodyStyle = new TextStyleHolder(StartScreenParts.createStyle(CustomStyles.medium));
+    public static final TextStyleHolder buttonStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.large));
+    public static final TextStyleHolder labelStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.small));
+    public static final TextStyleHolder headlineStyle = new TextStyleHolder(StartScreenParts.createStyle(DisplayStyles.large));
+    public static final TextStyleHolder subtitleStyle = new TextStyleHolder(StartScreenParts.createStyle(Labels.medium));
 
     /**
      * Draws the level title in a full-width box on a half-transparent background, only when

@@ -67,7 +67,7 @@ import specifics.AppSpecifics;
 import state.Dimens;
 import state.QuizState;
 
-import status.StatusLabel;
+import status.StartScreenParts;
 
 import unit.Density;
 
@@ -202,10 +202,10 @@ public abstract class MainScreen {
                 ComposeRuntime.setCompositeHash(cardHash, composer, cardHash, setHash);
             }
             ComposeUtils.update(composer, setModifier, cardMaterialized);
-            StatusLabel.TopBar(0, composer);
+            StartScreenParts.TopBar(0, composer);
             TitleTexts.TitleText("Welcome to " + SettingsHolder.appInfo.name, PaddingKt.padding(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
             SpacerComposable.Spacer(composer, SizeKt.height(modifier, Dimens.spacing));
-            AppSpecifics specifics = StatusLabel.quizAppSpecifics;
+            AppSpecifics specifics = StartScreenParts.quizAppSpecifics;
             // The compact layout with extras puts the action button and the extras side by side,
             // 25 apart. Otherwise they are stacked, and the extras are left out when hideExtras is
             // set.
@@ -232,7 +232,7 @@ public abstract class MainScreen {
                 ComposeUtils.update(composer, setModifier, rowMaterialized);
                 QuizScreensKt.ActionButton(true);
                 SpacerComposable.Spacer(composer, SizeKt.width(modifier, 25));
-                StatusLabel.ExtraActions(0, composer);
+                StartScreenParts.ExtraActions(0, composer);
                 // Closes the row node first, then the replace group. Swapping the two would break
                 // group nesting.
                 composer.end(true);
@@ -240,9 +240,9 @@ public abstract class MainScreen {
             } else {
                 composer.startReplaceGroup(-2116403679);
                 QuizScreensKt.ActionButton(true);
-                if (!StatusLabel.quizAppSpecifics.hideExtras) {
+                if (!StartScreenParts.quizAppSpecifics.hideExtras) {
                     SpacerComposable.Spacer(composer, SizeKt.height(modifier, cornerRadius));
-                    StatusLabel.ExtraActions(0, composer);
+                    StartScreenParts.ExtraActions(0, composer);
                 }
                 composer.end(false);
             }

@@ -1,10 +1,10 @@
 package status;
 
 /** Parts of the racer's start screen (the top bar with the lives, the extra actions), its text styles and status badge. */
-public final class StatusLabel {
+public final class StartScreenParts {
     public static specifics.AppSpecifics quizAppSpecifics = new specifics.AppSpecifics();
 
-    private StatusLabel() {
+    private StartScreenParts() {
     }
 
     public static void TopBar(int changed, L.o_2 composer) {
