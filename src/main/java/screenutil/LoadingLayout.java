@@ -3,7 +3,7 @@ package screenutil;
 import android.os.Handler;
 import android.os.Looper;
 
-import gameboard.ScreenPlaceholder;
+import gameboard.LoadProgress;
 
 /** Shown while the game screen loads: the progress and options; loading finishes on the main looper's next turn after it starts. */
 public final class LoadingLayout {
@@ -12,17 +12,17 @@ public final class LoadingLayout {
 
     /** While loading: the progress and the options slot; once the progress reaches 1: the content slot. */
     public static void show(Object content, Object options, Object modifier, L.o_2 composer, int changed) {
-        if (ScreenPlaceholder.progress >= 1.0f) {
+        if (LoadProgress.progress >= 1.0f) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             return;
         }
-        composer.text("Loading " + Math.round(ScreenPlaceholder.progress * 100) + "%");
+        composer.text("Loading " + Math.round(LoadProgress.progress * 100) + "%");
         ((kotlin.jvm.functions.Function2) options).invoke(composer, 0);
         load();
     }
 
     /** Starts loading the game screen. */
     public static void load() {
-        new Handler(Looper.getMainLooper()).post(() -> ScreenPlaceholder.progress = 1.0f);
+        new Handler(Looper.getMainLooper()).post(() -> LoadProgress.progress = 1.0f);
     }
 }

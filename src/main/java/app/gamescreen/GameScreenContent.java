@@ -11,7 +11,7 @@ import components.BackgroundComponents;
 import components.ImageComponents;
 import components.ScreenComposables;
 
-import gameboard.ScreenPlaceholder;
+import gameboard.LoadProgress;
 import gameboard.BoardScreen;
 
 import games.GameScreen;
@@ -187,7 +187,7 @@ public final class GameScreenContent implements Function2 {
                         } else if (Intrinsics.areEqual(currentScreen, GameScreen.INSTANCE)) {
                             composer.X(1894714262);
                             // Loading layout until the progress is complete
-                            if (ScreenPlaceholder.progress < 1.0F) {
+                            if (LoadProgress.progress < 1.0F) {
                                 composer.X(1308058603);
                                 LoadingLayout.show(GameScreenComposables.emptyComposable, GameScreenComposables.optionsComposable, null, composer, 54);
                                 composer.p(false);

@@ -22,7 +22,7 @@ public class GameActivityTest {
     @Before
     public void atTheMenu() {
         SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        gameboard.ScreenPlaceholder.progress = 0;
+        gameboard.LoadProgress.progress = 0;
     }
 
     @After

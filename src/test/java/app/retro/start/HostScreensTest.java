@@ -36,7 +36,7 @@ public class HostScreensTest {
     public void playShowsTheLoadingLayoutUntilTheGameHasLoaded() {
         AppState.currentApp = variants.AppVariantA.INSTANCE;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        gameboard.ScreenPlaceholder.progress = 0;
+        gameboard.LoadProgress.progress = 0;
         e.a_2.tap(activity, "Play");
         assertEquals("Loading 0%\n", screen(activity));
         ShadowLooper.idleMainLooper();

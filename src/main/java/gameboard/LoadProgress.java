@@ -1,9 +1,9 @@
 package gameboard;
 
 /** How far the game screen has loaded (0 to 1). */
-public final class ScreenPlaceholder {
+public final class LoadProgress {
     public static float progress;
 
-    private ScreenPlaceholder() {
+    private LoadProgress() {
     }
 }
