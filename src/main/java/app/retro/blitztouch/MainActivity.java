@@ -13,7 +13,7 @@ import core.LogBuffer;
 
 import java.util.ArrayList;
 
-import helpers.ComposeRuntime;
+import helpers.GameLog;
 
 import blitz.ContentDefaults;
 import blitz.GameState;
@@ -39,7 +39,7 @@ public final class MainActivity extends ComponentActivity {
             ArrayList entries = LogBuffer.entries;
         } catch (Exception e) {
             ArrayList entries = LogBuffer.entries;
-            ComposeRuntime.logError(e, "ERROR when starting oncreate addon ", "text");
+            GameLog.logError(e, "ERROR when starting oncreate addon ", "text");
         }
         ContentDefaults.start();
         e.a_2.a(this, ContentDefaults.content);

@@ -45,7 +45,7 @@ import app.game.ui.GameOverlays;
 
 import game.session.GameHolder;
 
-import helpers.ComposeRuntime;
+import helpers.GameLog;
 
 import display.AdFlags;
 import display.ScreenMetrics;
@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
         GameSettings gameSettings;
         super.onCreate(bundle);
         ArrayList entries = LogBuffer.entries;
-        ComposeRuntime.logInfo(new StringBuilder("onCreate called ").append(getPackageName()).append(" current app: "), SettingsHolder.current.packageName, "text");
+        GameLog.logInfo(new StringBuilder("onCreate called ").append(getPackageName()).append(" current app: "), SettingsHolder.current.packageName, "text");
         this.justCreated = true;
         InfoScreen.attach(this);
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
@@ -148,12 +148,12 @@ public final class MainActivity extends ComponentActivity {
         // Store.premium is overwritten from the current app before stored preferences load and
         // before purchases are activated.
         Store.premium = SettingsHolder.current.premium;
-        ComposeRuntime.logWarning(new StringBuilder("has premium ").append(Store.premium).append("; current app treat as premium "), SettingsHolder.current.premium, "text");
+        GameLog.logWarning(new StringBuilder("has premium ").append(Store.premium).append("; current app treat as premium "), SettingsHolder.current.premium, "text");
         AdFlags.adsEnabled.setValue(getResources().getBoolean(2131034127));
         AdFlags.showAd.setValue(getResources().getBoolean(2131034126));
         // The integer resource is read as a percentage. For example, 25 gives a rate of 0.25.
         AdSettings.showAdsRate = getResources().getInteger(2131361800) / 100.0d;
-        ComposeRuntime.logValue(new StringBuilder("showAds rate "), AdSettings.showAdsRate, "text");
+        GameLog.logValue(new StringBuilder("showAds rate "), AdSettings.showAdsRate, "text");
         Preferences.load(this, Store.lives, false);
         Preferences.load(this, Store.coins, false);
         Preferences.load(this, Store.extraLives, true);
@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivity {
         // GameOverlays.enabled is read here and at the START log below, then cleared. Later
         // onCreate calls therefore skip both blocks.
         if (GameOverlays.enabled) {
-            ComposeRuntime.logFormat(new StringBuilder("set current content type to: ").append(SettingsHolder.settings.contentType).append("; was: "), ZalleViaState.contentType, "text");
+            GameLog.logFormat(new StringBuilder("set current content type to: ").append(SettingsHolder.settings.contentType).append("; was: "), ZalleViaState.contentType, "text");
             ZalleViaState.contentType = SettingsHolder.settings.contentType;
         }
         // Ads are set up directly once settings are initialized. Otherwise a session is started
@@ -250,7 +250,7 @@ public final class MainActivity extends ComponentActivity {
             }
         } catch (Exception e) {
             ArrayList errorEntries = LogBuffer.entries;
-            ComposeRuntime.logError(e, "ERROR issue with key down event ", "text");
+            GameLog.logError(e, "ERROR issue with key down event ", "text");
         }
         return false;
     }

@@ -46,7 +46,7 @@ import jumpersource.JumperSource;
 
 import app.game.ui.GameOverlays;
 
-import helpers.ComposeRuntime;
+import helpers.GameLog;
 
 public final class MainActivityJumper extends ComponentActivity {
     public static final int DEFAULT = 0;
@@ -142,7 +142,7 @@ public final class MainActivityJumper extends ComponentActivity {
             }
         } catch (Exception e) {
             ArrayList errorEntries = LogBuffer.entries;
-            ComposeRuntime.logError(e, "ERROR saving high score ", "text");
+            GameLog.logError(e, "ERROR saving high score ", "text");
         }
     }
 

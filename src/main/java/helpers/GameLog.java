@@ -3,8 +3,8 @@ package helpers;
 /**
  * Error logging shared by the games.
  */
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public final class GameLog {
+    private GameLog() {
     }
 
     /** Logs message and the error; name is the parameter name the compiled call passes along. */
