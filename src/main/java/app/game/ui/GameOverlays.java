@@ -27,7 +27,7 @@ import model.StatEntry;
 import modes.DefaultMode;
 import screen.ScreenMetrics;
 import settings.GameSettings;
-import state.GameStateHolder;
+import state.StatGrid;
 import text.StringJoiner;
 import util.GameState;
 import util.LogBuffer;
@@ -82,7 +82,7 @@ public abstract class GameOverlays {
             // marker. Later passes reuse it and overwrite the value with setValue.
             U_2 emptyMarker = L.k_2.a;
             if (labelSlot == emptyMarker) {
-                labelSlot = L.b_2.q(GameStateHolder.stats.title);
+                labelSlot = L.b_2.q(StatGrid.stats.title);
                 composer.h0(labelSlot);
             }
             Y_2 labelState = (Y_2) labelSlot;
@@ -99,19 +99,19 @@ public abstract class GameOverlays {
             composer.X(1849434622);
             Object detailsSlot = composer.L();
             if (detailsSlot == emptyMarker) {
-                detailsSlot = L.b_2.q(GameStateHolder.stats.details);
+                detailsSlot = L.b_2.q(StatGrid.stats.details);
                 composer.h0(detailsSlot);
             }
             Y_2 extraState = (Y_2) detailsSlot;
             composer.p(false);
-            extraState.setValue(GameStateHolder.stats.details);
+            extraState.setValue(StatGrid.stats.details);
             // The title from the stats holder is only the initial value. The passed label always
             // replaces it before anything is drawn.
             labelState.setValue(label);
             composer.X(1849434622);
             Object highlightSlot = composer.L();
             if (highlightSlot == emptyMarker) {
-                highlightSlot = L.b_2.q(GameStateHolder.stats.highlighted);
+                highlightSlot = L.b_2.q(StatGrid.stats.highlighted);
                 composer.h0(highlightSlot);
             }
             Y_2 highlightState = (Y_2) highlightSlot;
@@ -196,7 +196,7 @@ public abstract class GameOverlays {
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod);
                 // stats.entries must hold at least index2 + 2 items here, because both cells of
                 // the row read by index.
-                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
+                StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 int nextIndex = index2 + 1;
                 composer.p(true);
@@ -217,7 +217,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod2);
-                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(nextIndex),
+                StatItem.draw((StatEntry) StatGrid.stats.entries.get(nextIndex),
                         (Boolean) highlightState.getValue(), composer, 0);
                 index2 += 2;
                 // These two closings end the second cell and then the row. The column is closed
@@ -226,7 +226,7 @@ public abstract class GameOverlays {
                 composer.p(true);
                 // Recomputed from entryCount minus the entries already drawn. This value also
                 // decides the leftover row after the loop.
-                index = GameStateHolder.stats.entryCount - index2;
+                index = StatGrid.stats.entryCount - index2;
                 hasPairs = index >= 2;
             }
             composer.p(false);
@@ -270,7 +270,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod3);
-                StatItem.draw((StatEntry) GameStateHolder.stats.entries.get(index2),
+                StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.p(true);
                 Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);

@@ -34,7 +34,7 @@ import model.StatEntry;
 
 import screen.ScreenMetrics;
 
-import state.GameStateHolder;
+import state.StatGrid;
 
 import widgets.StatusLabel;
 
@@ -68,11 +68,11 @@ public final class RunnerScreen {
         GameState shown = feed(composer.context);
         new GameScreenContent(screen, 1).f(composer, 0);
         StatusLabel.compactLabel(0, composer);
-        GameStateHolder.stats.set(Arrays.asList(new StatEntry("Score", new ActionDispatcher(3).invoke()),
+        StatGrid.stats.set(Arrays.asList(new StatEntry("Score", new ActionDispatcher(3).invoke()),
                 new StatEntry("Seconds", new ActionDispatcher(4).invoke()), new StatEntry("Level", new ActionDispatcher(5).invoke()),
                 new StatEntry("Coins", new ActionDispatcher(6).invoke())));
-        GameOverlays.drawStatusRow(GameStateHolder.stats.title, 0, GameStateHolder.stats.entryCount,
-                GameStateHolder.stats.highlighted, composer, 0);
+        GameOverlays.drawStatusRow(StatGrid.stats.title, 0, StatGrid.stats.entryCount,
+                StatGrid.stats.highlighted, composer, 0);
         new ItemsLambda(new ArrayList(SettingsHolder.settings.items), 0, 0).f(composer, 0);
         drawTrack(composer, controller);
         // The game area: a tap, a double tap or a long press in its middle.

@@ -30,7 +30,7 @@ import screen.ScreenMetrics;
 
 import display.DisplaySize;
 
-import state.GameStateHolder;
+import state.StatGrid;
 
 /** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,7 +126,7 @@ public class RunnerTapsTest {
     public void statGridPairsEntriesAndHighlights() {
         List<StatEntry> five = Arrays.asList(new StatEntry("A", 1), new StatEntry("B", 2), new StatEntry("C", 3),
                 new StatEntry("D", 4), new StatEntry("E", 5));
-        GameStateHolder.stats.set(five);
+        StatGrid.stats.set(five);
         L.o_2 composer = new L.o_2(activity);
         GameOverlays.drawStatusRow("Stats", 0, 5, true, composer, 0);
         assertEquals(Arrays.asList("* A: 1 *", "* B: 2 *", "* C: 3 *", "* D: 4 *", "* E: 5 *"), composer.texts);

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The stat grid's content: title, details, whether it is highlighted, and its entries. */
-public final class GameStateHolder {
+public final class StatGrid {
     public static final Stats stats = new Stats();
 
-    private GameStateHolder() {
+    private StatGrid() {
     }
 
     public static final class Stats {
