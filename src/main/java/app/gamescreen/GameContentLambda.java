@@ -1,6 +1,6 @@
 package app.gamescreen;
 
-import common.ScreenPlaceholder;
+import common.QuizRoundScreens;
 
 import theme.AndroidContext;
 import theme.LocalContextKey;
@@ -143,7 +143,7 @@ public final class GameContentLambda implements Function2 {
                         case 2:
                             composer.startGroup(1740392686);
                             colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
-                            ScreenPlaceholder.showDefault(0, composer);
+                            QuizRoundScreens.showDefault(0, composer);
                             composer.endGroup(false);
                             break;
                         case 3:
@@ -156,7 +156,7 @@ public final class GameContentLambda implements Function2 {
                             break;
                         case 4:
                             composer.startGroup(610350399);
-                            ScreenPlaceholder.show(null, composer, 0);
+                            QuizRoundScreens.show(null, composer, 0);
                             composer.endGroup(false);
                             break;
                         case 5:

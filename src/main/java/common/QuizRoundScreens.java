@@ -7,8 +7,8 @@ import globals.Globals;
 import h2.QuizScreensKt;
 
 /** The quiz's round screens in its game content: the game screen, and the results. */
-public final class ScreenPlaceholder {
-    private ScreenPlaceholder() {
+public final class QuizRoundScreens {
+    private QuizRoundScreens() {
     }
 
     /** The game screen of a running round. */
