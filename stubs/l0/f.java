@@ -4,7 +4,7 @@ package l0;
 import java.util.Collections;
 import java.util.List;
 
-public final class f {
+public class f {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

@@ -1,17 +1,11 @@
-// Stand-in for Jetpack Compose material Text under another name: the work is in H.J1_2.
+// Stand-in for Jetpack Compose material Text as the racer calls it: the work is in TextKt.
 package material;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.TextKt;
 
 public final class TextComponents {
     private TextComponents() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            L.o_2 composer, int changed, int changed1, int defaults) {
-        H.J1_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Text under the racer's name: records the text, and the clickable of the node it is in (see androidx.compose.ui.ComposedModifierKt). */
@@ -19,8 +13,8 @@ public final class TextComponents {
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             L.o_2 composer, int changed, int changed1, int defaults) {
         int mark = composer.mark();
-        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
+        TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
         Runnable onClick = ComposedModifierKt.takeClick(composer);
         if (onClick != null) {
             composer.clickable(mark, null, onClick);

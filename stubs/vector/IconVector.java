@@ -1,5 +1,8 @@
-// Stand-in for Compose's ImageVector.
+// Stand-in for Compose's ImageVector as the reset button takes it: an l0.f without a name.
 package vector;
 
-public class IconVector {
+public class IconVector extends l0.f {
+    public IconVector() {
+        super("");
+    }
 }

@@ -2,6 +2,7 @@ package icons;
 
 import L.o_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
 
 /** The error screen: an error sign and its message. */
 public final class ErrorIcon {
@@ -14,7 +15,7 @@ public final class ErrorIcon {
 
     /** The error icon (its description is what it shows). */
     public static void icon(Modifier modifier, o_2 composer, int changed) {
-        H.o0_2.a(null, "Error", modifier, 0L, composer, 48, 12);
+        IconKt.Icon(null, "Error", modifier, 0L, composer, 48, 12);
     }
 
     public static void smallIcon(int changed, o_2 composer) {

@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import H.o0_2;
 
 import L.o_2;
 
@@ -20,6 +19,8 @@ import l0.g_2;
 import h2.QuizScreensKt;
 
 import y.O_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /**
  * Shared content for several text buttons; id picks the branch in invoke, and every branch returns
@@ -86,7 +87,7 @@ public final class TextButtonContent implements Function3 {
                         composer.R();
                     } else {
                         // Build the refresh icon once and cache it
-                        l0.f icon = U5.a_2.f_2;
+                        l0.f icon = RefreshKt._refresh;
                         // The static field is read once per render. When it is null, the icon is
                         // built, stored, and used in the same pass, so later renders skip the
                         // builder.
@@ -123,9 +124,9 @@ public final class TextButtonContent implements Function3 {
                             // builder, and builder.b() runs only after this.
                             e_2.a(builder, path.i, fill);
                             icon = builder.b();
-                            U5.a_2.f_2 = icon;
+                            RefreshKt._refresh = icon;
                         }
-                        o0_2.a(icon, "", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

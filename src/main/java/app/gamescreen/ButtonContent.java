@@ -5,6 +5,7 @@ import material.LocalContextKey;
 import material.TextComponents;
 
 import layout.FractionModifiers;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button body content. Kind 0 gives the computer toggle label, and every other kind gives the quiz
@@ -33,7 +34,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                     // The label names the action, not the current state, so enabled shows "Disable
                     // Computer".
                     String text = this.enabled ? "Disable Computer" : "Enable Computer";
-                    TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +51,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                     // When not enabled, the quiz label is dimmed to half opacity. The hue always
                     // comes from the context color.
                     float alpha = this.enabled ? 1.0f : 0.5f;
-                    labels.Labels.text("Start quiz!", null, graphics.ColorFactory.withAlpha(alpha, color), fonts.AppFonts.family, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 6, 130546);
+                    TextKt.Text("Start quiz!", null, graphics.ColorFactory.withAlpha(alpha, color), fonts.AppFonts.family, 0L, new textstyle.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 6, 130546);
                 } else {
                     composer.skipToGroupEnd();
                 }

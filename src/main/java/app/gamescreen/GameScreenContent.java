@@ -1,6 +1,5 @@
 package app.gamescreen;
 
-import H.J1_2;
 
 import L.k0_2;
 import L.o_2;
@@ -49,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -215,7 +215,7 @@ public final class GameScreenContent implements Function2 {
                                 ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.b_2.u(composer, setModifier, columnModifier);
-                            J1_2.b("App not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            TextKt.Text("App not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
                             ImageComponents.backButton(null, composer, 0);
                             // p(true) closes the column node opened above, then p(false) closes

@@ -1,6 +1,5 @@
 package app.gamescreen;
 
-import H.J1_2;
 
 import L.o_2;
 
@@ -17,6 +16,7 @@ import app.game.ui.SpacerComposable;
 import y.O_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button and list-item content selected by id. Id 0 takes a row scope; id 1 and all others take a
@@ -46,7 +46,7 @@ public final class ResetButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        J1_2.b("Reset Game", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Reset Game", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,5 @@
 package app.gamescreen;
 
-import material.ActionButtons;
 import material.TextComponents;
 
 import typography.LabelStyle;
@@ -27,6 +26,8 @@ import layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -89,7 +90,7 @@ public final class ScreenContent implements functions.Function2 {
                     long secondaryColor = palette.AppPalette.secondary.value();
                     // Secondary color at full opacity.
                     long iconTint = graphics.ColorFactory.withAlpha(1.0f, secondaryColor);
-                    ActionButtons.icon((vector.IconVector) icon, "Reset colors", null, iconTint, composer, 0, 4);
+                    IconKt.Icon((vector.IconVector) icon, "Reset colors", null, iconTint, composer, 0, 4);
                     
                     String label = "Reset colors";
                     
@@ -106,7 +107,7 @@ public final class ScreenContent implements functions.Function2 {
                     fonts.AppFonts family = fonts.AppFonts.family;
                     LabelStyle textStyle = new LabelStyle(0L, family, null, 0L, shadow, 0, 16769021);
                     
-                    TextComponents.text(label, textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    TextKt.Text(label, textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                     
                     composer.end(true);
                 } else {

@@ -4,7 +4,6 @@ import E5.m_2;
 
 import H.F_2;
 import H.H_2;
-import H.J1_2;
 
 import L.U_2;
 import L.Y_2;
@@ -52,6 +51,9 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -87,7 +89,7 @@ public final class GameScreenContent implements R5.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
-                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // A null state maps to -1, which matches no case and lands in default. The map
                     // is indexed by ordinal, so it needs an entry for every GameState that can
@@ -169,7 +171,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 1: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Null handling is the same as in variant 0, but the lookup uses
                     // LivesSwitchMap. Case numbers here do not line up with those of the other
@@ -260,7 +262,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 2: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Variants 2 and 4 share this layout. They differ only at case 3 and in which
                     // game's scoreState feeds case 6.
@@ -324,7 +326,7 @@ public final class GameScreenContent implements R5.e_2 {
                     // spacing feeds both the top call and the padding of the welcome column, so
                     // changing it moves both.
                     float spacing = 15;
-                    w2.c_2.d(composer, SizeKt.height(companion, spacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
                     GameState state = (GameState) this.livesState.getValue();
                     int index;
                     if (state == null) {
@@ -383,16 +385,16 @@ public final class GameScreenContent implements R5.e_2 {
                                     // logo padding. The 5 given to D.f.a is a separate literal and
                                     // does not follow it.
                                     float smallSpacing = 5;
-                                    w2.c_2.d(composer, SizeKt.height(companion, smallSpacing));
+                                    SpacerKt.Spacer(composer, SizeKt.height(companion, smallSpacing));
                                     Modifier textModifier = PaddingKt.padding(companion, smallSpacing);
                                     // appName is concatenated as is, so a null name prints as
                                     // "Welcome to null".
                                     String welcome = "Welcome to " + AppConfig.current.appName;
                                     long textColor = AppTheme.colorScheme.b();
                                     K0.k_2 bold = K0.k_2.o;
-                                    J1_2.b(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
+                                    TextKt.Text(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
                                     Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
-                                    Q4.a_2.h(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
+                                    ImageKt.Image(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
                                     // Unlike the board branch, no p(true) appears here. The true
                                     // passed to endNodeAndRemember takes its place, and the
                                     // p(false) below pairs with the 1849434622 key it receives.
@@ -471,7 +473,7 @@ public final class GameScreenContent implements R5.e_2 {
             }
             case 4: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     // Same as variant 2, except that case 3 shows the arena screen and case 6
                     // reads ArenaGame's score.
@@ -531,7 +533,7 @@ public final class GameScreenContent implements R5.e_2 {
             // screen, and anything else, null included, the default label.
             default: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    w2.c_2.d(composer, SizeKt.height(Modifier.Companion, 15));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.livesState.getValue();
                     int index;
                     if (state == null) {

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,16 +34,16 @@ public class DialogButtonsTest {
 
     @Test
     public void refreshIconIsBuiltOnce() {
-        U5.a_2.f_2 = null;
+        RefreshKt._refresh = null;
         assertEquals("", show(RefreshButtonComposables.refreshComposable));
-        l0.f icon = U5.a_2.f_2;
+        l0.f icon = RefreshKt._refresh;
         assertEquals("Rounded.Refresh", icon.name);
         assertEquals(24f, icon.viewportWidth, 0f);
         assertEquals(1, icon.paths.size());
         assertEquals("M 17.65 6.35", icon.paths.get(0).get(0));
         assertEquals("Z", icon.paths.get(0).get(icon.paths.get(0).size() - 1));
         show(RefreshButtonComposables.refreshComposable);
-        assertSame(icon, U5.a_2.f_2);
+        assertSame(icon, RefreshKt._refresh);
     }
 
     @Test(expected = NullPointerException.class)

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,10 +103,10 @@ public class GameScreenContentTest {
     public void retryPanelShowsTheRefreshIconAndRetries() {
         Activity activity = host(apps.RetroGamesApp.INSTANCE);
         tap(activity, "Play");
-        U5.a_2.f_2 = null;
+        RefreshKt._refresh = null;
         LogConfig.setState(GameState.GAMEOVER, false);
         assertEquals("Game over\n[Retry]\n", e.a_2.compose(activity).screen());
-        assertNotNull("the refresh icon", U5.a_2.f_2);
+        assertNotNull("the refresh icon", RefreshKt._refresh);
         tap(activity, "Retry");
         assertEquals(GameState.GAME, LogConfig.state.d());
     }

@@ -1,7 +1,5 @@
 package app.game.ui;
 
-import H.J1_2;
-import H.o0_2;
 
 import L.U_2;
 import L.Y_2;
@@ -51,6 +49,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.rounded.StarKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -321,12 +327,12 @@ public abstract class GameOverlays {
         if (dirty != 2 || !composer.B()) {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
-            l0.f actionIcon = !S5.i_2.a(internalAd.target, "") ? h2.f.w() : internalAd.useAltIcon ? U5.a_2.x() : h2.f.x();
+            l0.f actionIcon = !S5.i_2.a(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
             Context appCtx = (Context) composer.k(P_2.b);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
             int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
-            f0.e_2 adImage = h2.f.B(drawableId, composer);
+            f0.e_2 adImage = PainterResources_androidKt.painterResource(drawableId, composer);
 
             Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
@@ -371,11 +377,11 @@ public abstract class GameOverlays {
             L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
 
             Modifier titleMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
-            J1_2.b(internalAd.title, titleMod, 0L, Q4.a_2.I(0x14), null, 0L, null,
+            TextKt.Text(internalAd.title, titleMod, 0L, TextUnitKt.getSp(0x14), null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0xc00, 0, 131060);
 
             Modifier imageMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
-            Q4.a_2.h(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
+            ImageKt.Image(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
 
             Modifier actionRowMod = ColumnScopeInstance.weight(Modifier.Companion, 0.2F);
             N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, composer, 0x30);
@@ -395,10 +401,10 @@ public abstract class GameOverlays {
             }
             L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
 
-            o0_2.a(actionIcon, "Install on mobile",
+            IconKt.Icon(actionIcon, "Install on mobile",
                     SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);
 
-            J1_2.b(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
+            TextKt.Text(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             // Closes the row, the column and the outer box in that order, matching the three nodes

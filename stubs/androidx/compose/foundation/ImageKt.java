@@ -1,0 +1,12 @@
+// Stand-in for Compose's Image: nothing to record.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(Object painter, String description, Modifier modifier, Object alignment, L.o_2 composer, int changed, int mask) {
+    }
+}

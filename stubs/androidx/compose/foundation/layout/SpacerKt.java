@@ -1,0 +1,12 @@
+// Stand-in for Compose's Spacer: takes room only, shows nothing.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(L.o_2 composer, Modifier modifier) {
+    }
+}

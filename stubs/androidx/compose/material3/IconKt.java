@@ -1,0 +1,12 @@
+// Stand-in for Compose's Material Icon: an icon shows no text, nothing to record.
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(l0.f icon, String description, Modifier modifier, long tint, L.o_2 composer, int changed, int mask) {
+    }
+}
