@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.View;
-
 import com.google.android.gms.ads.BaseAdView;
 
 import java.util.List;
@@ -63,9 +60,8 @@ public class CallbacksTest {
 
     @Test
     public void bannerViewIsBuiltButLoadsNothing() {
-        Context context = RuntimeEnvironment.getApplication();
-        View banner = (View) new SemanticsLambdas(22).invoke(context);
-        assertEquals(ads.AdConfig.bannerHeight, ((BaseAdView) banner).getAdSize().getHeight());
+        BaseAdView banner = (BaseAdView) new SemanticsLambdas(22).invoke(RuntimeEnvironment.getApplication());
+        assertEquals(ads.AdConfig.bannerHeight, banner.getAdSize().getHeight());
         assertEquals(Boolean.FALSE, ads.AdConfig.bannerLoaded.value);
     }
 

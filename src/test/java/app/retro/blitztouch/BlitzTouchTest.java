@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import blitz.GameState;
 
 import org.junit.Test;
@@ -34,6 +36,6 @@ public class BlitzTouchTest {
     @Test
     public void keysAreNeverConsumed() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertFalse(activity.onKeyDown(4, new android.view.KeyEvent(0, 4)));
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 }

@@ -2,13 +2,12 @@ package app.retro.cactusgame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.KeyEvent;
-
-import org.robolectric.RuntimeEnvironment;
 
 import catalog.AppCatalog;
 import catalog.FallbackAppInfo;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -134,7 +134,7 @@ public class RunnerStartTest {
     public void keysAndLifecycle() {
         ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
-        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, 23)));
+        assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
 
         // A key while running is a tap; back pauses and leaves the key to the system.
         GameHolder.controller.gameState.setValue("running");
@@ -158,6 +158,6 @@ public class RunnerStartTest {
         assertFalse(activity.pausedWhileRunning);
 
         controller.pause().stop().destroy();
-        assertEquals(null, GameHolder.controller.mediaPlayer);
+        assertNull(GameHolder.controller.mediaPlayer);
     }
 }

@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.gms.internal.consent_sdk.ConsentComponent;
 import com.google.android.ump.FormError;
@@ -51,7 +55,7 @@ public class PreActivityLifecycleTest {
     public void adFreeOnlyWhenTheFirstRecordedVersionWasPremium() {
         // this version (the manifest's 3) came after the last premium one (the catalog's 2)
         Robolectric.buildActivity(PreActivity.class).setup();
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
         assertEquals(3L, prefs.getLong("FirstInstallVersion", -1));
         assertFalse(adfree.AdFreeStatus.eligible);
         prefs.edit().clear().apply();
@@ -84,7 +88,7 @@ public class PreActivityLifecycleTest {
         PreActivity second = Robolectric.buildActivity(PreActivity.class).setup().get();
         assertNull(Shadows.shadowOf(second).getLastRequestedPermission());
         // without the permission no reminder is queued
-        assertFalse(androidx.work.impl.WorkManagerImpl.getInstance(activity).pending.containsKey("inactivity_reminder"));
+        assertFalse(WorkManagerImpl.getInstance(activity).pending.containsKey("inactivity_reminder"));
     }
 
     @Test
@@ -104,9 +108,9 @@ public class PreActivityLifecycleTest {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(NOTIFICATIONS);
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        long lastUsed = app.getSharedPreferences("usage", 0).getLong("lastUsedAt", 0);
+        long lastUsed = app.getSharedPreferences("usage", Context.MODE_PRIVATE).getLong("lastUsedAt", 0);
         assertTrue(System.currentTimeMillis() - lastUsed < 60000);
-        androidx.work.OneTimeWorkRequest item = androidx.work.impl.WorkManagerImpl.getInstance(activity).pending.get("inactivity_reminder").get(0);
+        OneTimeWorkRequest item = WorkManagerImpl.getInstance(activity).pending.get("inactivity_reminder").get(0);
         assertEquals(4L * 24 * 3600 * 1000 + 60000, item.workSpec.initialDelay, 2000);
         assertTrue(item.tags.contains("inactivity_reminder"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
