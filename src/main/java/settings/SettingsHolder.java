@@ -1,6 +1,6 @@
 package settings;
 
-import config.DefaultMode;
+import catalog.DefaultMode;
 
 /**
  * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them;

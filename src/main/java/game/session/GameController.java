@@ -6,7 +6,7 @@ import callbacks.InterstitialCallback;
 
 import canvas.CanvasState;
 
-import config.DefaultMode;
+import catalog.DefaultMode;
 
 import L.b_2;
 import L.d0_2;

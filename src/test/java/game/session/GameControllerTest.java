@@ -24,7 +24,7 @@ public class GameControllerTest {
     @Before
     public void setUp() {
         controller = GameHolder.controller;
-        SettingsHolder.settings = config.DefaultMode.settings;
+        SettingsHolder.settings = catalog.DefaultMode.settings;
         store.Store.setLives(5);
         controller.addScore(0, true);
     }

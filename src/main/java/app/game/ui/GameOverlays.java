@@ -22,7 +22,7 @@ import entities.Player;
 import game.session.ColorGenerator;
 import game.session.GameHolder;
 import model.StatEntry;
-import modes.DefaultMode;
+import catalog.DefaultMode;
 import screen.ScreenMetrics;
 import settings.GameSettings;
 import state.StatGrid;
@@ -497,7 +497,7 @@ public abstract class GameOverlays {
                                 player.handleTap(tapType);
                                 return;
                             }
-                            if (settings.equals(DefaultMode.preset)) {
+                            if (settings.equals(DefaultMode.settings)) {
                                 ModeTapHandler.processTap(offset, tapType);
                                 return;
                             }
