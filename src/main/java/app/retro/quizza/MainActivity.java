@@ -38,7 +38,6 @@ import g3.StatusRowItem;
 
 import h2.QuizScreensKt;
 
-import I3.QuizTimer;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -248,7 +247,7 @@ public class MainActivity extends ComponentActivity {
         // place; the quiz goes on from its start screen.
         QuizRunState.running = false;
         game.Navigator.home();
-        QuizTimer.reset();
+        timer.Timer.INSTANCE.reset();
         D_2 lifecycle = QuizGlobals.lifecycle;
 
         Collections.shuffle(QuizOptions.questions);
