@@ -49,7 +49,7 @@ import B4.ZalleViaState;
 
 import app.game.ui.GameOverlays;
 
-import P2.ButtonClickHandler;
+import app.racer.lambda.ButtonClickHandler;
 
 import m2.ComposeRuntime;
 
