@@ -1212,10 +1212,6 @@ fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long,
     composer.t()?.d = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
 }
 
-/** The same text under the name the text content calls. */
-fun styledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) =
-    StyledText(text, fontWeight, color, background, modifier, composer, changed, defaults)
-
 /** A swatch of the colour: a coloured box, no text. */
 fun ColorSwatch(color: Long, composer: L.o_2, changed: Int) {
     composer.Y(-1660325966)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import h2.QuizScreensKt;
 
 /**
- * Holds the arguments for a styledText call made each time f runs.
+ * Holds the arguments for a StyledText call made each time f runs.
  */
 public final class TextContent implements R5.e_2 {
     public final String text;
@@ -35,7 +35,7 @@ public final class TextContent implements R5.e_2 {
         o_2 composer = (o_2) composerArg;
         // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
         // and 7 stays 7.
-        QuizScreensKt.styledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);
+        QuizScreensKt.StyledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);
         return E5.m_2.a;
     }
 }
