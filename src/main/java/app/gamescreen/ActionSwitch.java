@@ -33,7 +33,6 @@ public final class ActionSwitch implements functions.Function0 {
      */
     public ActionSwitch(Node target) {
         this.kind = 6;
-        support.ValueTracker runtime = tracking.Trackers.current;
         this.target = target;
     }
 

@@ -25,7 +25,6 @@ import app.gamescreen.GameScreenComposables;
 import gameui.GameUiState;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.NoSuchElementException;
 
 import logging.LogFormat;
@@ -85,7 +84,7 @@ public final class GameActivity extends ComponentActivity {
         try {
             // Registry settings come before the extra settings, and the loop keeps the first
             // match. If both lists hold the same package name, the registry entry wins.
-            ArrayList candidates = CollectionUtils.plus((Collection) AppRegistry.settings, (Iterable) ExtraSettings.list);
+            ArrayList candidates = CollectionUtils.plus(AppRegistry.settings, ExtraSettings.list);
             int size = candidates.size();
             int index = 0;
             Object candidate;

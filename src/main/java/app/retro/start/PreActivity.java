@@ -250,14 +250,14 @@ public final class PreActivity extends ComponentActivity {
                 if (!AppState.isStandalone) {
                     AppInfo umbrella = AppState.umbrellaApp;
                     if (NullChecks.areEqual(umbrella, SeriesMainApp.INSTANCE)) {
-                        collectionApps = CollectionUtils.take((Iterable) AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
+                        collectionApps = CollectionUtils.take(AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
                     } else if (NullChecks.areEqual(umbrella, DuoApp.INSTANCE)) {
                         collectionApps = StatusRowItem.listOf(new AppInfo[]{CompanionApp.INSTANCE, FamilySharedApp.INSTANCE});
                     } else if (!NullChecks.areEqual(umbrella, FamilyHubApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyArcadeCompanionApp.INSTANCE)
                             && !NullChecks.areEqual(umbrella, FamilyArcadeApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusPlusApp.INSTANCE)
                             && !NullChecks.areEqual(umbrella, AddonApp.INSTANCE) && !NullChecks.areEqual(umbrella, AddonPlusApp.INSTANCE)) {
                         if (NullChecks.areEqual(umbrella, SeriesFullApp.INSTANCE)) {
-                            collectionApps = ScreenPlaceholder.toList((Iterable) AppCollections.fullCollection);
+                            collectionApps = ScreenPlaceholder.toList(AppCollections.fullCollection);
                         } else if (!NullChecks.areEqual(umbrella, SeriesPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesPlusLiteApp.INSTANCE)) {
                             if (!NullChecks.areEqual(umbrella, SeriesBasicApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesBasicLiteApp.INSTANCE)) {
                                 // Default case: the own app comes first, followed by at most
@@ -267,8 +267,8 @@ public final class PreActivity extends ComponentActivity {
                                 // the first 3 remaining.
                                 LogFormat.appendNumber(new StringBuilder("get default app list collections: apps in collection "),
                                         AppState.umbrellaApp.collectionSize, "text");
-                                Collection ownApp = (Collection) ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
-                                Iterable defaultApps = (Iterable) AppCollections.defaultCollection;
+                                Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                                Iterable defaultApps = AppCollections.defaultCollection;
                                 ArrayList otherApps = new ArrayList<>();
                                 for (Object defaultItem : defaultApps) {
                                     AppInfo candidate = (AppInfo) defaultItem;
@@ -280,20 +280,20 @@ public final class PreActivity extends ComponentActivity {
                                         }
                                     }
                                 }
-                                collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList((Iterable) CollectionUtils.take(otherApps, AppState.umbrellaApp.collectionSize - 1)));
+                                collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList(CollectionUtils.take(otherApps, AppState.umbrellaApp.collectionSize - 1)));
                             } else {
-                                collectionApps = CollectionUtils.take((Iterable) AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize);
+                                collectionApps = CollectionUtils.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize);
                             }
                         } else {
                             // Plus and Plus Lite take the first collectionSize series apps and
                             // always append FamilySharedApp.
-                            collectionApps = CollectionUtils.plusElement((Collection) CollectionUtils.take((Iterable) AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize), FamilySharedApp.INSTANCE);
+                            collectionApps = CollectionUtils.plusElement(CollectionUtils.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize), FamilySharedApp.INSTANCE);
                         }
                     } else {
                         // Family, bonus and addon apps put themselves first, followed by every
                         // other family app, with no size cap.
-                        Collection ownApp = (Collection) ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
-                        Iterable familyCollection = (Iterable) AppCollections.familyCollection;
+                        Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                        Iterable familyCollection = AppCollections.familyCollection;
                         ArrayList familyApps = new ArrayList<>();
                         for (Object familyItem : familyCollection) {
                             AppInfo candidate = (AppInfo) familyItem;
@@ -310,7 +310,7 @@ public final class PreActivity extends ComponentActivity {
                 }
                 ArrayList collectionEntries = LogBuffer.entries;
                 NullChecks.checkNotNullArg("apps in collection number: " + collectionApps.size(), "text");
-                NullChecks.checkNotNullArg("list apps in collection: " + CollectionUtils.joinToString((Iterable) collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
+                NullChecks.checkNotNullArg("list apps in collection: " + CollectionUtils.joinToString(collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
