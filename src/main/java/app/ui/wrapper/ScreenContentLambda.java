@@ -10,30 +10,30 @@ import screens.InfoContent;
 import functions.Function2;
 
 /**
- * Composable content lambda that renders InfoContent with the captured flags and size values. It
- * always returns Unit.
+ * Composable content lambda that renders InfoContent with the captured flags and the call's changed
+ * and default bits. It always returns Unit.
  */
 public final class ScreenContentLambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isPressed;
-    public final int width;
-    public final int height;
+    public final int changedFlags;
+    public final int defaultBits;
 
-    public ScreenContentLambda(int width, int height, boolean isEnabled, boolean isPressed) {
+    public ScreenContentLambda(int changedFlags, int defaultBits, boolean isEnabled, boolean isPressed) {
         this.isEnabled = isEnabled;
         this.isPressed = isPressed;
-        this.width = width;
-        this.height = height;
+        this.changedFlags = changedFlags;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The changed flags come from the captured width field with bit 0 forced on. The incoming
+        // The changed flags come from the captured changedFlags with bit 0 forced on. The incoming
         // changedArg is only cast.
-        int changed = ComposeUtils.updateChangedFlags(this.width | 1);
-        InfoContent.render(this.isEnabled, this.isPressed, composer, changed, this.height);
+        int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        InfoContent.render(this.isEnabled, this.isPressed, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
