@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
- * GameState held in livesState.
+ * GameState held in screenState.
  */
 public final class GameScreenContent implements R5.e_2 {
     // selects which game's screen set this content renders
@@ -66,15 +66,15 @@ public final class GameScreenContent implements R5.e_2 {
      * Read with getValue() inside every call to f and never cached, so each pass renders for the
      * state current at that moment.
      */
-    public final Y_2 livesState;
+    public final Y_2 screenState;
 
     /**
      * variant is not range-checked. Values 0 to 4 select named sets, and any other value,
      * negatives included, falls to the simple set in the default branch.
      */
-    public GameScreenContent(Y_2 livesState, int variant) {
+    public GameScreenContent(Y_2 screenState, int variant) {
         this.variant = variant;
-        this.livesState = livesState;
+        this.screenState = screenState;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class GameScreenContent implements R5.e_2 {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     // A null state maps to -1, which matches no case and lands in default. The map
                     // is indexed by ordinal, so it needs an entry for every GameState that can
                     // reach this point.
@@ -172,7 +172,7 @@ public final class GameScreenContent implements R5.e_2 {
             case 1: {
                 if ((changed & 3) != 2 || !composer.B()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     // Null handling is the same as in variant 0, but the lookup uses
                     // LivesSwitchMap. Case numbers here do not line up with those of the other
                     // variants.
@@ -263,7 +263,7 @@ public final class GameScreenContent implements R5.e_2 {
             case 2: {
                 if ((changed & 3) != 2 || !composer.B()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     // Variants 2 and 4 share this layout. They differ only at case 3 and in which
                     // game's scoreState feeds case 6.
                     switch (state == null ? -1 : ScoreSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
@@ -327,7 +327,7 @@ public final class GameScreenContent implements R5.e_2 {
                     // changing it moves both.
                     float spacing = 15;
                     SpacerKt.Spacer(composer, SizeKt.height(companion, spacing));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     int index;
                     if (state == null) {
                         index = -1;
@@ -474,7 +474,7 @@ public final class GameScreenContent implements R5.e_2 {
             case 4: {
                 if ((changed & 3) != 2 || !composer.B()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     // Same as variant 2, except that case 3 shows the arena screen and case 6
                     // reads ArenaGame's score.
                     switch (state == null ? -1 : ArenaSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
@@ -534,7 +534,7 @@ public final class GameScreenContent implements R5.e_2 {
             default: {
                 if ((changed & 3) != 2 || !composer.B()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
-                    GameState state = (GameState) this.livesState.getValue();
+                    GameState state = (GameState) this.screenState.getValue();
                     int index;
                     if (state == null) {
                         index = -1;
