@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The licence notices of the game host's Info screen: "License info" launches LicenseLoader (it reads the notices once
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LicenseInfo {
     /** The row that the dialog button's content is composed in. */
-    private static final y.O_2 ROW = new y.O_2() {
+    private static final RowScope ROW = new RowScope() {
     };
     /** Whether the list is open, and the notice whose text shows (-1: none); kept between compositions. */
     static boolean open;

@@ -2,6 +2,7 @@ package components;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * The tic-tac-toe board and its controls.
@@ -44,7 +45,7 @@ public final class TicTacToeBoard {
     /** A button: its content is composed in a row scope, and its texts label the click. */
     public static void button(functions.Function0 onClick, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         int mark = composer.mark();
-        content.invoke(layout.AnyScope.INSTANCE, composer, 0);
+        content.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, null, onClick::invoke);
     }
 }

@@ -3,6 +3,7 @@ package icons;
 import L.o_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /** The error screen: an error sign and its message. */
 public final class ErrorIcon {
@@ -30,7 +31,7 @@ public final class ErrorIcon {
     public static void retryPanel(R5.a_2 action, o_2 composer, int changed) {
         composer.text("Game over");
         int mark = composer.mark();
-        app.dialogs.RefreshButtonComposables.refreshComposable.invoke(layout.AnyScope.INSTANCE, composer, 0);
+        app.dialogs.RefreshButtonComposables.refreshComposable.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, "Retry", action::a);
     }
 }

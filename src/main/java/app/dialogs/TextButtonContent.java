@@ -18,7 +18,7 @@ import l0.g_2;
 
 import h2.QuizScreensKt;
 
-import y.O_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
 
@@ -48,7 +48,7 @@ public final class TextButtonContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    O_2 rowScope = (O_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver is only null-checked. The text and icon below are drawn without
@@ -66,7 +66,7 @@ public final class TextButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    O_2 rowScope = (O_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -79,7 +79,7 @@ public final class TextButtonContent implements Function3 {
                 }
             case 2:
                 {
-                    O_2 rowScope = (O_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -132,7 +132,7 @@ public final class TextButtonContent implements Function3 {
                 }
             default:
                 {
-                    O_2 rowScope = (O_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

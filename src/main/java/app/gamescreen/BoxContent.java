@@ -9,14 +9,15 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeKeys;
 import node.NodeSetter;
 
-import layout.BoxMeasureFactory;
-import layout.LayoutMeasurePolicy;
-import layout.RowMeasureFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
@@ -63,7 +64,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 // the orientation changes.
                 composer.startReplaceGroup(37060307);
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                LayoutMeasurePolicy policy = BoxMeasureFactory.measurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -129,7 +130,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
             } else {
                 composer.startReplaceGroup(35601044);
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionContext ctx = composer.currentLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -150,7 +151,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
                 
                 // A second node inside the row, built the same way. It holds only the board.
-                LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.measurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionContext columnCtx = composer.currentLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -197,7 +198,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 }
                 functions.LazyListBuilder listBuilder = (functions.LazyListBuilder) nextVal;
                 composer.end(false);
-                widgets.StatusRowItem.list(null, null, null, null, alignment, null, false, listBuilder, composer, 196608, 223);
+                LazyDslKt.LazyColumn(null, null, null, null, alignment, null, false, listBuilder, composer, 196608, 223);
                 // Closes the row node first, then the replace group.
                 composer.end(true);
                 composer.end(false);

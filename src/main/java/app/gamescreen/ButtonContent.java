@@ -4,7 +4,7 @@ import material.AndroidContext;
 import material.LocalContextKey;
 import material.TextComponents;
 
-import layout.FractionModifiers;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -24,7 +24,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                FractionModifiers scope = (FractionModifiers) receiver;
+                RowScope scope = (RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 checks.Checks.checkParameter(scope, "$this$Button");
@@ -41,7 +41,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 return base.Unit.INSTANCE;
             }
             default: {
-                FractionModifiers scope = (FractionModifiers) receiver;
+                RowScope scope = (RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 checks.Checks.checkParameter(scope, "$this$TextButton");

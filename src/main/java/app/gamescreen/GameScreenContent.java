@@ -39,7 +39,7 @@ import settings.SettingsHolder;
 
 import theme.ThemeColors;
 
-import v0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x0.y_2;
 
@@ -49,6 +49,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -131,7 +134,7 @@ public final class GameScreenContent implements Function2 {
                         Function1 semantics = (Function1) remembered;
                         composer.p(false);
                         Modifier semanticsModifier = E0.k_2.a(modifier, false, semantics);
-                        E_2 measurePolicy = y.l_2.e(Y.b_2.i, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.i, false);
                         // keyHash and localMap are read before the node is emitted, and they are
                         // the values written by the setters below.
                         int keyHash = composer.P;
@@ -199,7 +202,7 @@ public final class GameScreenContent implements Function2 {
                             composer.p(false);
                         } else {
                             composer.X(1895528136);
-                            y.q_2 columnPolicy = y.p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                             int columnKeyHash = composer.P;
                             k0_2 columnLocalMap = composer.m();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

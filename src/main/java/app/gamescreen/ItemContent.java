@@ -2,6 +2,7 @@ package app.gamescreen;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
@@ -18,7 +19,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         checks.Checks.checkParameter(scope, "$this$item");

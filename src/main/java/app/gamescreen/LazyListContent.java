@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+
 /**
  * Builds the side list for the wide layout. BoxContent rebuilds it only when enabled or state
  * changes.
@@ -15,14 +17,14 @@ public final class LazyListContent implements functions.LazyListBuilder {
 
     @Override
     public final Object invoke(Object receiver) {
-        lists.ListScope scope = (lists.ListScope) receiver;
+        LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
         checks.Checks.checkParameter(scope, "$this$LazyColumn");
-        lists.ListScope.item(scope, new lambdas.RestartableLambda(-659158095, new ItemContent(this.enabled, this.state), true));
+        LazyListIntervalContent.item(scope, new lambdas.RestartableLambda(-659158095, new ItemContent(this.enabled, this.state), true));
         
         // Item order is display order: the controls first, then resetComposable, then
         // spacerComposable.
-        lists.ListScope.item(scope, ButtonComposables.resetComposable);
-        lists.ListScope.item(scope, ButtonComposables.spacerComposable);
+        LazyListIntervalContent.item(scope, ButtonComposables.resetComposable);
+        LazyListIntervalContent.item(scope, ButtonComposables.spacerComposable);
         
         return base.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.game.ui.SpacerComposable;
 
-import y.O_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -37,7 +37,7 @@ public final class ResetButtonContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    O_2 rowScope = (O_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

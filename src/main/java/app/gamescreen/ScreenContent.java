@@ -21,13 +21,13 @@ import java.util.ArrayList;
 
 import node.ComposeKey;
 
-import layout.RowMeasureFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -65,7 +65,7 @@ public final class ScreenContent implements functions.Function2 {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Object icon = this.target;
                     Modifier modifier = Modifier.Companion;
-                    RowMeasurePolicy policy = RowMeasureFactory.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext ctx = composer.currentLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

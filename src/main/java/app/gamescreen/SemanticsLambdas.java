@@ -31,6 +31,7 @@ import runtimeutil.ComposeRuntime;
 import scores.Scores;
 
 import app.game.ui.TapHandler;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * Single-argument lambdas selected by id. Ids 0 to 28 have cases, and all other ids parse score
@@ -97,9 +98,9 @@ public final class SemanticsLambdas implements Function1 {
                 return unit;
             case 7:
                 {
-                    z.f scope = (z.f) argument;
+                    LazyListIntervalContent scope = (LazyListIntervalContent) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    z.f.a(scope, RowItems.itemContent);
+                    LazyListIntervalContent.item(scope, RowItems.itemContent);
                     return unit;
                 }
             case 8:

@@ -15,8 +15,7 @@ import L.o_2;
 
 import x0.y_2;
 
-import y.p_2;
-import y.q_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.racer.lambda.ButtonClickHandler;
 import app.racer.lambda.LevelTitleBar;
@@ -54,6 +53,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -356,7 +356,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     composer.p(false);
                                     Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
-                                    q_2 columnPolicy = p_2.a(y.g_2.c, horizontal, composer, 48);
+                                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, horizontal, composer, 48);
                                     // columnKey is taken before a0(). It reaches
                                     // setCompositeKeyHash only when O is set or the value from L()
                                     // differs from it.
@@ -442,7 +442,7 @@ public final class GameScreenContent implements R5.e_2 {
                         // otherwise, then 0.5 goes to the outer call. The flag is read again on
                         // each pass.
                         Modifier boardModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
-                        q_2 boardPolicy = p_2.a(y.g_2.e, Y.b_2.u, composer, 6);
+                        ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(y.g_2.e, Y.b_2.u, composer, 6);
                         int boardKey = composer.P;
                         k0_2 boardLocals = composer.m();
                         Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);

@@ -10,11 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogButtonsTest {
-    private final y.O_2 row = new y.O_2() {
+    private final RowScope row = new RowScope() {
     };
 
     private String show(T.d_2 button) {

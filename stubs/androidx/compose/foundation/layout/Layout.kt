@@ -18,8 +18,8 @@ fun compose(modifier: Modifier, content: () -> Unit) {
 
 interface BoxScope
 
-/** A row's scope; also the scope the Java button contents take (y.O_2, layout.FractionModifiers). */
-interface RowScope : y.O_2, layout.FractionModifiers
+/** A row's scope; also the scope the Java button contents take. */
+interface RowScope
 
 interface ColumnScope
 

@@ -35,14 +35,12 @@ import util.ResourceLookup;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-import v0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x0.y_2;
 
-import y.M_2;
-import y.N_2;
-import y.p_2;
-import y.q_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import y0.P_2;
 import androidx.compose.ui.ComposedModifierKt;
@@ -57,6 +55,9 @@ import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -128,7 +129,7 @@ public abstract class GameOverlays {
             int index = ((Number) countState.getValue()).intValue();
             Modifier fillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
-            q_2 policy = p_2.a(arrangement, Y.b_2.u, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Y.b_2.u, composer, 6);
             int compositeKey = composer.P;
             k0_2 scopeData = composer.m();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fillMod);
@@ -167,7 +168,7 @@ public abstract class GameOverlays {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
-                N_2 rowPolicy = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
                 int rowKey = composer.P;
                 k0_2 rowScopeData = composer.m();
                 Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, rowMod);
@@ -184,7 +185,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
                 Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                q_2 cellPolicy = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey = composer.P;
                 k0_2 cellScopeData = composer.m();
                 Modifier cellLayoutMod = ComposedModifierKt.materializeModifier(composer, colWeightMod);
@@ -207,7 +208,7 @@ public abstract class GameOverlays {
                 int nextIndex = index2 + 1;
                 composer.p(true);
                 Modifier colWeightMod2 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                q_2 cellPolicy2 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy2 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey2 = composer.P;
                 k0_2 cellScopeData2 = composer.m();
                 Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier(composer, colWeightMod2);
@@ -243,7 +244,7 @@ public abstract class GameOverlays {
             // A single leftover entry is paired with an empty cell
             if (hasRemaining) {
                 Modifier remainingMod = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.5F);
-                N_2 rowPolicy2 = M_2.a(y.g_2.f_2, Y.b_2.r, composer, 6);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
                 int rowKey2 = composer.P;
                 k0_2 rowScopeData2 = composer.m();
                 Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier(composer, remainingMod);
@@ -260,7 +261,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
                 Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                q_2 cellPolicy3 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey3 = composer.P;
                 k0_2 cellScopeData3 = composer.m();
                 Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier(composer, colWeightMod3);
@@ -280,7 +281,7 @@ public abstract class GameOverlays {
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.p(true);
                 Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                q_2 cellPolicy4 = p_2.a(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy4 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey4 = composer.P;
                 k0_2 cellScopeData4 = composer.m();
                 Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier(composer, colWeightMod4);
@@ -335,7 +336,7 @@ public abstract class GameOverlays {
             f0.e_2 adImage = PainterResources_androidKt.painterResource(drawableId, composer);
 
             Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            E_2 boxPolicy = y.l_2.e(Y.b_2.m, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.m, false);
             int compositeKey = composer.P;
             k0_2 scopeData = composer.m();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fullMod);
@@ -359,7 +360,7 @@ public abstract class GameOverlays {
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
             Modifier columnMod = SizeKt.fillMaxWidth(Modifier.Companion, 0.7F);
-            q_2 columnPolicy = p_2.a(y.g_2.f_2, Y.b_2.v, composer, 0x36);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.f_2, Y.b_2.v, composer, 0x36);
             int columnKey = composer.P;
             k0_2 columnScopeData = composer.m();
             Modifier columnLayoutMod = ComposedModifierKt.materializeModifier(composer, columnMod);
@@ -384,7 +385,7 @@ public abstract class GameOverlays {
             ImageKt.Image(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
 
             Modifier actionRowMod = ColumnScopeInstance.weight(Modifier.Companion, 0.2F);
-            N_2 rowPolicy = M_2.a(y.g_2.a, Y.b_2.s, composer, 0x30);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.a, Y.b_2.s, composer, 0x30);
             int rowKey = composer.P;
             k0_2 rowScopeData = composer.m();
             Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, actionRowMod);

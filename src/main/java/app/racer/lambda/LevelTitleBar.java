@@ -13,11 +13,10 @@ import functions.Function0;
 import graphics.ColorFactory;
 import graphics.Shapes;
 
-import layout.BoxLayout;
 
 import material.TextComponents;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
@@ -52,6 +51,7 @@ import typography.Titles;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared text styles, built once when the class loads. Each one wraps a typography scale in a
@@ -110,7 +110,7 @@ public abstract class LevelTitleBar {
                 // Closes the replace group opened for the remembered handler.
                 composer.end(false);
                 Modifier clickable = ClickableKt.clickable(7, onClick, background, null, false);
-                BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int hash = composer.compoundKeyHash;
                 CompositionContext locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -20,12 +20,9 @@ import graphics.Shapes;
 import java.util.ArrayList;
 
 import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxMeasureFactory;
-import layout.LayoutMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Padding;
-import layout.RowMeasureFactory;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import lives.Lives;
 
@@ -35,7 +32,7 @@ import locals.ConfigurationLocals;
 import material.AndroidContext;
 import material.LocalContextKey;
 
-import measure.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -78,6 +75,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Main screen: a padded box holding a top-aligned column, a rounded card with the title and
@@ -135,7 +135,7 @@ public abstract class MainScreen {
             Padding outerPadding = new Padding(one, one, one, one);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(modifier, outerPadding);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -164,7 +164,7 @@ public abstract class MainScreen {
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
             // The top offset is 10 in the normal layout and 0 in the compact one.
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutMeasurePolicy columnPolicy = BoxMeasureFactory.create(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -186,7 +186,7 @@ public abstract class MainScreen {
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, CornerShapes.rounded(cornerRadius)),
                     ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), Shapes.rectangle), padding);
             HorizontalArrangement center = Arrangements.center;
-            LayoutMeasurePolicy cardPolicy = BoxMeasureFactory.create(center, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;
             CompositionContext cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -214,7 +214,7 @@ public abstract class MainScreen {
                 // instead of reusing it.
                 composer.startReplaceGroup(-2117164636);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasureFactory.create(center, Alignments.centerVertically, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignments.centerVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

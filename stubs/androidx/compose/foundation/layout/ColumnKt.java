@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, L.o_2 composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

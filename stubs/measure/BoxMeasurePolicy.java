@@ -1,5 +1,0 @@
-// Stand-in for Compose's box MeasurePolicy.
-package measure;
-
-public class BoxMeasurePolicy {
-}
