@@ -9,8 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.material.icons.rounded.RefreshKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.rounded.RefreshKt;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.material.icons.rounded.RefreshKt;
+
 import app.zallevia.GameStore;
 import app.zallevia.Level;
 
@@ -21,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import androidx.compose.material.icons.rounded.RefreshKt;
 
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)

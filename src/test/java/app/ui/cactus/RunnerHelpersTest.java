@@ -7,14 +7,12 @@ import app.ui.wrapper.ScreenContentLambda;
 
 import drawing.CanvasScope;
 
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 import pointer.PointerScopeImpl;
 
