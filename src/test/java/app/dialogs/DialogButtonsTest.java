@@ -5,12 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.rounded.RefreshKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.icons.rounded.RefreshKt;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)
