@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableFloat;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class ActionSwitch implements functions.Function0 {
                 return unit;
             case 2:
                 info.InfoDialog.companion.getClass();
-                checks.Checks.checkParameter(this.target, "infoObjectToShow");
+                Intrinsics.checkNotNullParameter(this.target, "infoObjectToShow");
                 
                 ArrayList lines = logging.LogBuffer.lines;
                 logging.LogLevels.check(7);
@@ -58,7 +59,7 @@ public final class ActionSwitch implements functions.Function0 {
                 // The shown object is stored before visibility is posted, so anything reacting to
                 // the flag finds it already set.
                 info.InfoHolder.shownObject = this.target;
-                checks.Checks.checkParameter("info object " + info.InfoHolder.shownObject, "text");
+                Intrinsics.checkNotNullParameter("info object " + info.InfoHolder.shownObject, "text");
                 
                 info.InfoDialog.visible.postValue(Boolean.TRUE);
                 return unit;

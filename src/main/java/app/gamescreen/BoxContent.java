@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionContext;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
         layout.ConstraintsScope scope = (layout.ConstraintsScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.checkParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller has not reported the scope, this asks the composer and adds 4 when it
         // changed or 2 when not. The body is skipped only when the masked result equals 18 and
         // skipping is allowed.
@@ -83,7 +84,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
                 // Writes the key hash only when inserting or when the stored value differs, which
                 // avoids redundant node updates.
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
@@ -145,7 +146,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, rowPolicy);
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, ctx);
                 NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
@@ -164,7 +165,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                 }
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, columnCtx);
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, columnModifier);

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.AndroidContext;
 import material.LocalContextKey;
 import material.TextComponents;
@@ -27,7 +28,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 RowScope scope = (RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Draws the label unless the masked flags equal 16 and the composer allows
                 // skipping. In that case it jumps to the group end.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -44,7 +45,7 @@ public final class ButtonContent implements functions.ThreeArgFunction {
                 RowScope scope = (RowScope) receiver;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     AndroidContext context = (AndroidContext) composer.consume(LocalContextKey.key);
                     long color = context.color();

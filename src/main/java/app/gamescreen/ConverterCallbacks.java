@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import animation.EasingCurve;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
@@ -94,7 +95,7 @@ public final class ConverterCallbacks implements ActivityResultCallback, colorsp
         boolean boolValue = ((Boolean) result).booleanValue();
         int mode = PreActivity.DEFAULT_MODE;
         ArrayList lines = logging.LogBuffer.lines;
-        checks.Checks.checkParameter("notification permission granted? " + boolValue, "text");
+        Intrinsics.checkNotNullParameter("notification permission granted? " + boolValue, "text");
         return;
     }
 
@@ -102,7 +103,7 @@ public final class ConverterCallbacks implements ActivityResultCallback, colorsp
     public void onConsentInfoUpdateFailure(FormError error) {
         ArrayList lines = logging.LogBuffer.lines;
         // Example: code 5 with message "x" gives "ERROR 5: x".
-        checks.Checks.checkParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");
+        Intrinsics.checkNotNullParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");
         // Any reported error clears the consent guard, so the next resume asks again.
         consent.ConsentManager.formOpen = false;
     }

@@ -3,6 +3,7 @@ package app.gamescreen;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
@@ -22,7 +23,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
         LazyItemScope scope = (LazyItemScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.checkParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the other bodies: skip only when the masked flags equal 16 and
         // skipping is allowed.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package app.gamescreen;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the side list for the wide layout. BoxContent rebuilds it only when enabled or state
@@ -18,7 +19,7 @@ public final class LazyListContent implements functions.LazyListBuilder {
     @Override
     public final Object invoke(Object receiver) {
         LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
-        checks.Checks.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyListIntervalContent.item(scope, new lambdas.RestartableLambda(-659158095, new ItemContent(this.enabled, this.state), true));
         
         // Item order is display order: the controls first, then resetComposable, then

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
 import typography.LabelStyle;
@@ -82,7 +83,7 @@ public final class ScreenContent implements functions.Function2 {
                     runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setMeasurePolicy, policy);
                     runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setLocalMap, ctx);
                     node.NodeSetter setter = node.LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
@@ -124,7 +125,7 @@ public final class ScreenContent implements functions.Function2 {
                     ScreenNotes.note(activity.toString().length());
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
-                    String theme = checks.Checks.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
+                    String theme = Intrinsics.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
                     LabelText.render(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();

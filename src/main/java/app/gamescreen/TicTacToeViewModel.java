@@ -2,6 +2,7 @@ package app.gamescreen;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 
 import runtime.ComposeUtils;
@@ -16,7 +17,6 @@ import common.ListOps;
 
 import common.StatusLabel;
 
-import checks.Strings;
 
 import random.RandomSource;
 
@@ -101,7 +101,7 @@ public final class TicTacToeViewModel extends ViewModel {
                     boolean wins = true;
                     Iterator cells = ((Iterable) trialBoard.get(row)).iterator();
                     while (cells.hasNext()) {
-                        if (!Strings.equal((String) cells.next(), "O")) {
+                        if (!Intrinsics.areEqual((String) cells.next(), "O")) {
                             wins = false;
                             break;
                         }
@@ -110,7 +110,7 @@ public final class TicTacToeViewModel extends ViewModel {
                         wins = true;
                         int size = trialBoard.size();
                         for (int rowIndex = 0; rowIndex < size; rowIndex++) {
-                            if (!Strings.equal(((List) trialBoard.get(rowIndex)).get(column), "O")) {
+                            if (!Intrinsics.areEqual(((List) trialBoard.get(rowIndex)).get(column), "O")) {
                                 wins = false;
                                 break;
                             }
@@ -123,7 +123,7 @@ public final class TicTacToeViewModel extends ViewModel {
                         Iterator diagonal = StatusLabel.indices(trialBoard).iterator();
                         while (((IntProgressionIterator) diagonal).hasNext) {
                             int index = ((IntProgressionIterator) diagonal).nextInt();
-                            if (!Strings.equal(((List) trialBoard.get(index)).get(index), "O")) {
+                            if (!Intrinsics.areEqual(((List) trialBoard.get(index)).get(index), "O")) {
                                 wins = false;
                                 break;
                             }
@@ -134,7 +134,7 @@ public final class TicTacToeViewModel extends ViewModel {
                         Iterator antiDiagonal = StatusLabel.indices(trialBoard).iterator();
                         while (((IntProgressionIterator) antiDiagonal).hasNext) {
                             int index = ((IntProgressionIterator) antiDiagonal).nextInt();
-                            if (!Strings.equal(((List) trialBoard.get(index)).get(2 - index), "O")) {
+                            if (!Intrinsics.areEqual(((List) trialBoard.get(index)).get(2 - index), "O")) {
                                 wins = false;
                                 break;
                             }
@@ -196,7 +196,7 @@ public final class TicTacToeViewModel extends ViewModel {
      */
     public final void makeMove(int row, int column) {
         ArrayList lines = LogBuffer.lines;
-        Strings.checkNotNullParameter("make move called " + row + " " + column + " " + ((String) this.result.getValue()), "text");
+        Intrinsics.checkNotNullParameter("make move called " + row + " " + column + " " + ((String) this.result.getValue()), "text");
         if (this.result.getValue() != null) {
             reset();
             return;
@@ -216,7 +216,7 @@ public final class TicTacToeViewModel extends ViewModel {
             boolean rowComplete = true;
             Iterator rowCells = ((Iterable) ((List) boardValue.getValue()).get(row)).iterator();
             while (rowCells.hasNext()) {
-                if (!Strings.equal((String) rowCells.next(), mark)) {
+                if (!Intrinsics.areEqual((String) rowCells.next(), mark)) {
                     rowComplete = false;
                     break;
                 }
@@ -234,7 +234,7 @@ public final class TicTacToeViewModel extends ViewModel {
             boolean columnComplete = true;
             Iterator rows = ((Iterable) boardValue.getValue()).iterator();
             while (rows.hasNext()) {
-                if (!Strings.equal(((List) rows.next()).get(column), mark)) {
+                if (!Intrinsics.areEqual(((List) rows.next()).get(column), mark)) {
                     columnComplete = false;
                     break;
                 }
@@ -254,7 +254,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 Iterator diagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
                 while (((IntProgressionIterator) diagonal).hasNext) {
                     int index = ((IntProgressionIterator) diagonal).nextInt();
-                    if (!Strings.equal(((List) ((List) boardValue.getValue()).get(index)).get(index), mark)) {
+                    if (!Intrinsics.areEqual(((List) ((List) boardValue.getValue()).get(index)).get(index), mark)) {
                         diagonalComplete = false;
                         break;
                     }
@@ -275,7 +275,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 Iterator antiDiagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
                 while (((IntProgressionIterator) antiDiagonal).hasNext) {
                     int index = ((IntProgressionIterator) antiDiagonal).nextInt();
-                    if (!Strings.equal(((List) ((List) boardValue.getValue()).get(index)).get(2 - index), mark)) {
+                    if (!Intrinsics.areEqual(((List) ((List) boardValue.getValue()).get(index)).get(2 - index), mark)) {
                         antiDiagonalComplete = false;
                         break;
                     }
@@ -299,7 +299,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 return;
             }
             Iterable boardRows = (Iterable) boardValue.getValue();
-            Strings.checkNotNullParameter(boardRows, "<this>");
+            Intrinsics.checkNotNullParameter(boardRows, "<this>");
             ArrayList allCells = new ArrayList();
             Iterator rowIterator = boardRows.iterator();
             while (rowIterator.hasNext()) {
@@ -314,10 +314,10 @@ public final class TicTacToeViewModel extends ViewModel {
                     continue;
                 }
                 MutableValue player = this.currentPlayer;
-                player.setValue(Strings.equal(player.getValue(), "X") ? "O" : "X");
+                player.setValue(Intrinsics.areEqual(player.getValue(), "X") ? "O" : "X");
                 // The computer's own move passes the turn back to "X", so makeComputerMove is not
                 // triggered again from inside it.
-                if (((Boolean) this.vsComputer.getValue()).booleanValue() && Strings.equal(player.getValue(), "O")) {
+                if (((Boolean) this.vsComputer.getValue()).booleanValue() && Intrinsics.areEqual(player.getValue(), "O")) {
                     makeComputerMove();
                 }
                 return;
@@ -347,7 +347,7 @@ public final class TicTacToeViewModel extends ViewModel {
         player.setValue(mark);
         this.winner.setValue(null);
         this.winningCells.setValue(EmptyLists.EMPTY);
-        if (((Boolean) this.vsComputer.getValue()).booleanValue() && Strings.equal(player.getValue(), "O")) {
+        if (((Boolean) this.vsComputer.getValue()).booleanValue() && Intrinsics.areEqual(player.getValue(), "O")) {
             ArrayList lines2 = LogBuffer.lines;
             makeComputerMove();
         }

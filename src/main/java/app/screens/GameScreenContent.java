@@ -13,6 +13,7 @@ import L.o_2;
 
 
 
+import kotlin.jvm.internal.Intrinsics;
 import x0.y_2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -143,7 +144,7 @@ public final class GameScreenContent implements R5.e_2 {
                         }
                         case 5:
                             composer.X(-2026669583);
-                            StatusLabel.pausedLabel(null, S5.i_2.a(GameControllers.controller.gameState.getValue(), "paused"), composer, 0);
+                            StatusLabel.pausedLabel(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0);
                             composer.p(false);
                             break;
                         case 6:
@@ -204,7 +205,7 @@ public final class GameScreenContent implements R5.e_2 {
                             break;
                         case 6:
                             composer.X(757811325);
-                            QuizScreensKt.quizStatus(null, S5.i_2.a(GameControllers.controller.gameState.getValue(), "paused"), composer, 0, 1);
+                            QuizScreensKt.quizStatus(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0, 1);
                             composer.p(false);
                             break;
                         case 7:
@@ -377,7 +378,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     L.b_2.u(composer, x0.i_2.e, columnPolicy);
                                     L.b_2.u(composer, x0.i_2.d, columnLocals);
                                     x0.h_2 columnSetHash = x0.i_2.f;
-                                    if (composer.O || !S5.i_2.a(composer.L(), columnKey)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
                                     }
                                     L.b_2.u(composer, x0.i_2.c, columnModifier);
@@ -456,7 +457,7 @@ public final class GameScreenContent implements R5.e_2 {
                         L.b_2.u(composer, x0.i_2.e, boardPolicy);
                         L.b_2.u(composer, x0.i_2.d, boardLocals);
                         x0.h_2 boardSetHash = x0.i_2.f;
-                        if (composer.O || !S5.i_2.a(composer.L(), boardKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boardKey)) {
                             Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
                         L.b_2.u(composer, x0.i_2.c, boardMaterialized);

@@ -18,6 +18,7 @@ import game.GameState;
 import game.LogConfig;
 import game.Logs;
 import game.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
 import quizdata.QuizFlags;
 import quizdata.QuizSettings;
@@ -123,7 +124,7 @@ public final class StateActions implements R5.a_2 {
                 // GAME is set before the launch. Only mode "pixeltouch" uses touchGame; any other
                 // mode uses defaultGame.
                 LogConfig.setState(GameState.GAME, true);
-                if (S5.i_2.a(Launcher.mode, "pixeltouch")) {
+                if (Intrinsics.areEqual(Launcher.mode, "pixeltouch")) {
                     Launcher.touchGame.start();
                 } else {
                     Launcher.defaultGame.launch();
@@ -204,7 +205,7 @@ public final class StateActions implements R5.a_2 {
                 ArrayList lines = Logs.lines;
                 // Outside the "people" category, a call with no premium, rewarded or prompt flag
                 // only sets promptShown and refreshes. The next call then passes this check.
-                if (S5.i_2.a(QuizSettings.category, "people") || QuizFlags.premium || QuizFlags.rewarded || QuizFlags.promptShown) {
+                if (Intrinsics.areEqual(QuizSettings.category, "people") || QuizFlags.premium || QuizFlags.rewarded || QuizFlags.promptShown) {
                     QuizGame quizGame = QuizSettings.game;
                     LivesCounter lives = UserGeneral.livesObj;
                     // Zero lives still starts a round. Only a negative count without
@@ -216,7 +217,7 @@ public final class StateActions implements R5.a_2 {
                         if (quizGame.bonusActive) {
                             quizGame.savedScore = quizGame.score;
                         }
-                        S5.i_2.e("user hasTemporaryInfiniteLives " + UserGeneral.hasTemporaryInfiniteLives, "text");
+                        Intrinsics.checkNotNullParameter("user hasTemporaryInfiniteLives " + UserGeneral.hasTemporaryInfiniteLives, "text");
                         Outlines.logWithValue(new StringBuilder("UserGeneral.livesObj.valueInt "), lives.valueInt, "text");
                         quizGame.bonusActive = false;
                         quizGame.mistakes = 0;
@@ -236,7 +237,7 @@ public final class StateActions implements R5.a_2 {
                     QuizFlags.promptShown = true;
                     QuizGame.refresh(QuizSettings.game);
                 }
-                S5.i_2.e("state " + LogConfig.state.d(), "text");
+                Intrinsics.checkNotNullParameter("state " + LogConfig.state.d(), "text");
                 return unit;
             }
             case 24: {
@@ -254,7 +255,7 @@ public final class StateActions implements R5.a_2 {
                 GameController gameController = GameControllers.controller;
                 // Only the exact "running" value pauses; any other value continues the game. The
                 // effect plays either way.
-                if (S5.i_2.a(gameController.gameState.getValue(), "running")) {
+                if (Intrinsics.areEqual(gameController.gameState.getValue(), "running")) {
                     gameController.pauseGame();
                 } else {
                     gameController.continueGame();

@@ -12,7 +12,6 @@ import L.b_2;
 import L.d0_2;
 import L.g0_2;
 
-import S5.i_2;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -23,6 +22,7 @@ import core.GameState;
 import core.LogConfig;
 import core.ResourceLookup;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsHolder;
 
 import logging.LogHelpers;
@@ -81,7 +81,7 @@ public final class GameController {
      */
     public final void updateGame() {
         D_2 duration = this.sceneDuration;
-        if (i_2.a(this.gameState.getValue(), "running")) {
+        if (Intrinsics.areEqual(this.gameState.getValue(), "running")) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
                 MediaPlayer player = this.mediaPlayer;
@@ -120,7 +120,7 @@ public final class GameController {
 
             // Outside the default and limited modes the score follows elapsed time; otherwise it drifts randomly.
             GameSettings gameSettings = SettingsHolder.settings;
-            if (!i_2.a(gameSettings, DefaultMode.settings) && !gameSettings.randomScore && (!gameSettings.limitedMode || gameSettings.limitedModeOverride)) {
+            if (!Intrinsics.areEqual(gameSettings, DefaultMode.settings) && !gameSettings.randomScore && (!gameSettings.limitedMode || gameSettings.limitedModeOverride)) {
                 // duration now holds this tick's elapsed milliseconds, so the score grows with
                 // play time.
                 addScore(((Number) duration.d()).intValue(), false);
@@ -174,8 +174,8 @@ public final class GameController {
 
     public final void continueGame() {
         UserStat lives = UserGeneral.lives;
-        i_2.e("continueGame called; lives " + lives.value, "text");
-        i_2.e("mutableLives.value " + UserStates.mutableLives.getValue().intValue(), "text");
+        Intrinsics.checkNotNullParameter("continueGame called; lives " + lives.value, "text");
+        Intrinsics.checkNotNullParameter("mutableLives.value " + UserStates.mutableLives.getValue().intValue(), "text");
         LogHelpers.logWithFlag(new StringBuilder("UserGeneral.hasInfiniteLives "), UserGeneral.hasInfiniteLives, "text");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
@@ -206,7 +206,7 @@ public final class GameController {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
         }
-        i_2.e("game over called; current lives " + UserGeneral.lives.value, "text");
+        Intrinsics.checkNotNullParameter("game over called; current lives " + UserGeneral.lives.value, "text");
         // A run that sets a new high score costs no life.
         if (!updateHighScore()) {
             UserStates.mutableLives.getValue();
@@ -221,10 +221,10 @@ public final class GameController {
             double random = Math.random();
             int highScoreValue = ((Number) this.highScore.getValue()).intValue();
             int scoreValue = ((Number) this.score.getValue()).intValue();
-            i_2.e("ads: high score int, current score int " + highScoreValue + ' ' + scoreValue, "text");
-            i_2.e("ads: random number for ad rate " + random, "text");
-            i_2.e("ramp up factor " + rampUpFactor, "text");
-            i_2.e("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + ' ' + ((Number) this.score.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("ads: high score int, current score int " + highScoreValue + ' ' + scoreValue, "text");
+            Intrinsics.checkNotNullParameter("ads: random number for ad rate " + random, "text");
+            Intrinsics.checkNotNullParameter("ramp up factor " + rampUpFactor, "text");
+            Intrinsics.checkNotNullParameter("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + ' ' + ((Number) this.score.getValue()).intValue(), "text");
             Ads.openInterstitial(new InterstitialCallback(2));
         }
     }
@@ -283,7 +283,7 @@ public final class GameController {
                 isAvailable = gameSettings.availableContent.contains(gameSettings.contentByType.get(ContentSelection.currentContentType));
             } catch (Exception lookupError) {
                 ContentSelection.currentContentType = SettingsHolder.settings.defaultContentType;
-                i_2.e("ERROR couldn't find availability " + lookupError, "text");
+                Intrinsics.checkNotNullParameter("ERROR couldn't find availability " + lookupError, "text");
                 isAvailable = false;
             }
 
@@ -301,7 +301,7 @@ public final class GameController {
             }
             this.speed = 0.1f;
             UserStates.mutableSpeed.setValue(0.1f);
-            i_2.e("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
         } catch (Exception e) {
             LogHelpers.logException(e, "ERROR restarting ", "text");
         }

@@ -21,6 +21,7 @@ import entities.GameEntity;
 import entities.Player;
 import game.session.ColorGenerator;
 import game.session.GameHolder;
+import kotlin.jvm.internal.Intrinsics;
 import model.StatEntry;
 import catalog.DefaultMode;
 import screen.ScreenMetrics;
@@ -146,7 +147,7 @@ public abstract class GameOverlays {
             L.b_2.u(composer, x0.i_2.e, policy);
             L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if (composer.O || !S5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, layoutMod);
@@ -180,7 +181,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, rowPolicy);
                 L.b_2.u(composer, x0.i_2.d, rowScopeData);
-                if (composer.O || !S5.i_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
@@ -197,7 +198,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData);
-                if (composer.O || !S5.i_2.a(composer.L(), cellKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey)) {
                     ComposeRuntime.updateCompositeKey(cellKey, composer, cellKey, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod);
@@ -220,7 +221,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy2);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData2);
-                if (composer.O || !S5.i_2.a(composer.L(), cellKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey2)) {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod2);
@@ -256,7 +257,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, rowPolicy2);
                 L.b_2.u(composer, x0.i_2.d, rowScopeData2);
-                if (composer.O || !S5.i_2.a(composer.L(), rowKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey2)) {
                     ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
@@ -273,7 +274,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy3);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData3);
-                if (composer.O || !S5.i_2.a(composer.L(), cellKey3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey3)) {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod3);
@@ -293,7 +294,7 @@ public abstract class GameOverlays {
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy4);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData4);
-                if (composer.O || !S5.i_2.a(composer.L(), cellKey4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey4)) {
                     ComposeRuntime.updateCompositeKey(cellKey4, composer, cellKey4, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod4);
@@ -320,7 +321,7 @@ public abstract class GameOverlays {
      * Internal ad banner composable.
      */
     public static final void drawInternalAd(final InternalAd internalAd, o_2 composer, int changed) {
-        S5.i_2.e(internalAd, "internalAd");
+        Intrinsics.checkNotNullParameter(internalAd, "internalAd");
         composer.Y(84244493);
         // Only the low two bits are kept. Drawing is skipped when they equal 2 and B() returns
         // true.
@@ -328,7 +329,7 @@ public abstract class GameOverlays {
         if (dirty != 2 || !composer.B()) {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
-            l0.f actionIcon = !S5.i_2.a(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
+            l0.f actionIcon = !Intrinsics.areEqual(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
             Context appCtx = (Context) composer.k(P_2.b);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
@@ -352,7 +353,7 @@ public abstract class GameOverlays {
             L.b_2.u(composer, x0.i_2.e, boxPolicy);
             L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if (composer.O || !S5.i_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, layoutMod);
@@ -372,7 +373,7 @@ public abstract class GameOverlays {
             }
             L.b_2.u(composer, x0.i_2.e, columnPolicy);
             L.b_2.u(composer, x0.i_2.d, columnScopeData);
-            if (composer.O || !S5.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
@@ -397,7 +398,7 @@ public abstract class GameOverlays {
             }
             L.b_2.u(composer, x0.i_2.e, rowPolicy);
             L.b_2.u(composer, x0.i_2.d, rowScopeData);
-            if (composer.O || !S5.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
@@ -425,7 +426,7 @@ public abstract class GameOverlays {
      */
     public static final void drawExplosion(final h0.d_2 drawScope, long color,
                                            float radius, float alpha, long center) {
-        S5.i_2.e(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         // A failed draw is logged and swallowed, so the caller's draw pass continues.
         try {
             // The color is derived from alpha and color. radius and
@@ -446,7 +447,7 @@ public abstract class GameOverlays {
      */
     public static final void processDefaultTap2(long offset, long dragOffset, final String tapType) {
         ArrayList logLines = LogBuffer.lines;
-        S5.i_2.e("default tap received in processDefaultTap(); offset, tapType: :" +
+        Intrinsics.checkNotNullParameter("default tap received in processDefaultTap(); offset, tapType: :" +
                 e0.b_2.i(offset) + "; " + tapType, "text");
         ComposeRuntime.logBuilt(new StringBuilder("game state at click "),
                 (String) GameHolder.controller.gameState.getValue(), "text");
@@ -485,7 +486,7 @@ public abstract class GameOverlays {
                         if (item instanceof Player) {
                             GameEntity player = (GameEntity) item;
                             ArrayList logLines2 = LogBuffer.lines;
-                            S5.i_2.e("player xpos at click " + player.x + ", ypos " + player.getY(), "text");
+                            Intrinsics.checkNotNullParameter("player xpos at click " + player.x + ", ypos " + player.getY(), "text");
                             GameSettings settings = SettingsHolder.settings;
                             // The settings are checked in a fixed order: horizontal taps, then the
                             // default preset, drag taps, vertical taps, and finally a plain tap.
@@ -521,7 +522,7 @@ public abstract class GameOverlays {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 } catch (Exception e) {
                     ArrayList logLines3 = LogBuffer.lines;
-                    S5.i_2.e("ERROR at default tap; restarting... " + e, "text");
+                    Intrinsics.checkNotNullParameter("ERROR at default tap; restarting... " + e, "text");
                     GameHolder.controller.restartGame();
                 }
             }

@@ -7,7 +7,6 @@ import app.retro.racer.MainActivityRacer;
 import clock.ClockFlags;
 import clock.GameTimer;
 
-import checks.EqualityChecks;
 
 import functions.Function0;
 
@@ -18,6 +17,7 @@ import gamecore.LogConfig;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import game.session.ColorGenerator;
@@ -157,7 +157,7 @@ public final class ButtonClickHandler implements Function0 {
                     // Toggles the timer between running and paused.
                     GameTimer timer = TimerHolder.timer;
                     // Only a status equal to "running" pauses. Every other status value resumes.
-                    if (EqualityChecks.areEqual(timer.status.getValue(), "running")) {
+                    if (Intrinsics.areEqual(timer.status.getValue(), "running")) {
                         timer.pause();
                     } else {
                         timer.resume();

@@ -2,7 +2,6 @@ package app.racer.lambda;
 
 import callbacks.RestartCallback;
 
-import checks.EqualityChecks;
 
 import composeutil.ComposeRuntime;
 
@@ -14,6 +13,7 @@ import graphics.ColorFactory;
 import graphics.Shapes;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -127,7 +127,7 @@ public abstract class LevelTitleBar {
                 ComposeUtils.update(composer, LayoutNodeKeys.setLocals, locals);
                 NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs.
-                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeRuntime.setCompositeHash(hash, composer, hash, setHash);
                 }
                 ComposeUtils.update(composer, LayoutNodeKeys.setModifier, materialized);

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import arrangement.HorizontalArrangement;
 
-import checks.EqualityChecks;
 
 import composeutil.ComposeRuntime;
 
@@ -19,6 +18,7 @@ import graphics.Shapes;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Padding;
@@ -155,7 +155,7 @@ public abstract class MainScreen {
             NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs. The same
             // rule repeats for each node below.
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeRuntime.setCompositeHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
@@ -176,7 +176,7 @@ public abstract class MainScreen {
             }
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeRuntime.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
             ComposeUtils.update(composer, setModifier, columnMaterialized);
@@ -198,7 +198,7 @@ public abstract class MainScreen {
             }
             ComposeUtils.update(composer, setMeasurePolicy, cardPolicy);
             ComposeUtils.update(composer, setLocals, cardLocals);
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), cardHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeRuntime.setCompositeHash(cardHash, composer, cardHash, setHash);
             }
             ComposeUtils.update(composer, setModifier, cardMaterialized);
@@ -226,7 +226,7 @@ public abstract class MainScreen {
                 }
                 ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
                 ComposeUtils.update(composer, setLocals, rowLocals);
-                if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeRuntime.setCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 ComposeUtils.update(composer, setModifier, rowMaterialized);

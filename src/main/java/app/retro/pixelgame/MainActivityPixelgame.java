@@ -5,7 +5,6 @@ import E4.SettingsHolder;
 import Q4.ErrorScreen;
 import Q4.InfoScreen;
 
-import S5.Checks;
 
 import android.os.Bundle;
 
@@ -21,6 +20,7 @@ import j4.AppIds;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.AppRuntime;
 
 import w3.AppState;
@@ -32,13 +32,13 @@ public final class MainActivityPixelgame extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList logs = LogBuffer.entries;
-        Checks.checkParameter("on create " + this.getPackageName() + " called", "text");
+        Intrinsics.checkNotNullParameter("on create " + this.getPackageName() + " called", "text");
         if (!SettingsHolder.initialized) {
             SettingsHolder.config.debugMode = true;
         }
         // The kind is "nodoku" only when the config equals AppIds.primary. Every other config,
         // including one just put into debug mode above, maps to "pixeltouch".
-        boolean nodoku = Checks.areEqual(SettingsHolder.config, AppIds.primary);
+        boolean nodoku = Intrinsics.areEqual(SettingsHolder.config, AppIds.primary);
         launcher.Launcher.mode = nodoku ? "nodoku" : "pixeltouch";
         boolean debug = AppRuntime.debuggable;
         AppRuntime.configure(this);
@@ -55,7 +55,7 @@ public final class MainActivityPixelgame extends ComponentActivity {
         } catch (Exception e) {
             ErrorScreen.show(this);
             ArrayList logs2 = LogBuffer.entries;
-            Checks.checkParameter("ERROR at set content " + e, "text");
+            Intrinsics.checkNotNullParameter("ERROR at set content " + e, "text");
             this.finish();
         }
     }

@@ -15,7 +15,6 @@ import Q4.FlagStore;
 import Q4.InfoScreen;
 import Q4.StoredValues;
 
-import S5.Checks;
 import S5.LineCollector;
 
 import Z1.LabelText;
@@ -51,6 +50,7 @@ import a6.Encodings;
 
 import e.ComposeHost;
 
+import kotlin.jvm.internal.Intrinsics;
 import m2.ComposeRuntime;
 
 import t4.Flags;
@@ -66,7 +66,7 @@ public class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList logs = LogBuffer.entries;
-        Checks.checkParameter("onCreate main activity called" + " + " + this, "text");
+        Intrinsics.checkNotNullParameter("onCreate main activity called" + " + " + this, "text");
         InfoScreen.init(this);
         InfoScreen.refresh(this);
 
@@ -81,10 +81,10 @@ public class MainActivity extends ComponentActivity {
         Timing.intervalMs = this.getResources().getInteger(R.integer.interval_seconds) * 1000L;
 
         String wrong = this.getResources().getString(R.string.quiz_wrong_number);
-        Checks.checkExpression(wrong, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(wrong, "getString(...)");
         QuizGlobals.appName = wrong;
         String appType = this.getResources().getString(R.string.quiz_app_type);
-        Checks.checkExpression(appType, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(appType, "getString(...)");
         QuizGlobals.appType = appType;
 
         this.getResources().getBoolean(R.bool.config_state_racer);
@@ -102,14 +102,14 @@ public class MainActivity extends ComponentActivity {
         }
 
         String packageName = this.getPackageName();
-        Checks.checkExpression(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
 
         if (!SettingsHolder.initialized) {
             SettingsHolder.config.debugMode = true;
         }
 
         String configuredPackage = SettingsHolder.config.packageName;
-        Checks.checkParameter(configuredPackage, "packageName");
+        Intrinsics.checkNotNullParameter(configuredPackage, "packageName");
 
         // Pick the specifics registered for this package, or the fallback when none matches.
         try {
@@ -120,21 +120,21 @@ public class MainActivity extends ComponentActivity {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 item = iterator.next();
-            } while (!Checks.areEqual(((AppSpecifics) item).packageName, configuredPackage));
+            } while (!Intrinsics.areEqual(((AppSpecifics) item).packageName, configuredPackage));
             AppSpecifics specifics = (AppSpecifics) item;
-            Checks.checkParameter(specifics, "<set-?>");
+            Intrinsics.checkNotNullParameter(specifics, "<set-?>");
             QuizAppSelection.selected = specifics;
         } catch (Exception e) {
             ArrayList logs2 = LogBuffer.entries;
             // Any exception in the lookup, including no package match, leaves the fallback
             // specifics selected, so selected is set on both paths.
             AppSpecifics fallback = AppSpecificsList.fallback;
-            Checks.checkParameter(fallback, "<set-?>");
+            Intrinsics.checkNotNullParameter(fallback, "<set-?>");
             QuizAppSelection.selected = fallback;
         }
 
         ArrayList logs3 = LogBuffer.entries;
-        Checks.checkParameter("app type, name: " + QuizGlobals.appType + ", " + QuizGlobals.appName, "text");
+        Intrinsics.checkNotNullParameter("app type, name: " + QuizGlobals.appType + ", " + QuizGlobals.appName, "text");
 
         InfoScreen.refresh(this);
 
@@ -154,19 +154,19 @@ public class MainActivity extends ComponentActivity {
         QuizLists.labels = new ArrayList<String>();
 
         AppSpecifics selected = QuizAppSelection.selected;
-        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected == null) { Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics"); throw null; }
         if (selected.hasFlags    ) QuizLists.labels.add("flags");
 
         selected = QuizAppSelection.selected;
-        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected == null) { Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics"); throw null; }
         if (selected.hasMaps     ) QuizLists.labels.add("maps");
 
         selected = QuizAppSelection.selected;
-        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected == null) { Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics"); throw null; }
         if (selected.hasCountryText     ) QuizLists.labels.add("countryText");
 
         selected = QuizAppSelection.selected;
-        if (selected == null) { Checks.throwUninitialized("quizAppSpecifics"); throw null; }
+        if (selected == null) { Intrinsics.throwUninitializedPropertyAccessException("quizAppSpecifics"); throw null; }
         if (selected.hasPeople   ) QuizLists.labels.add("people");
 
         QuizTexts.lines = new ArrayList<>();
@@ -193,7 +193,7 @@ public class MainActivity extends ComponentActivity {
 
             try {
                 InputStream stream = this.getResources().openRawResource(R.raw.country_and_people);
-                Checks.checkExpression(stream, "openRawResource(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Encodings.textEncoding), 8192);
                 LabelText.forEachLine(bufferedReader, new LineConsumer(new LineCollector(), 0));
                 bufferedReader.close();
@@ -203,7 +203,7 @@ public class MainActivity extends ComponentActivity {
                 ComposeRuntime.logError(e2, "Error: can't show file. ", "text");
             }
 
-            Checks.checkParameter("length listofpeople " + QuizGlobals.peopleList.size(), "text");
+            Intrinsics.checkNotNullParameter("length listofpeople " + QuizGlobals.peopleList.size(), "text");
         }
 
         // Preparation runs after the option and text lists are filled.

@@ -5,7 +5,6 @@ import Q4.ErrorScreen;
 import Q4.InfoScreen;
 import Q4.StoredValues;
 
-import S5.Checks;
 
 import T3.RacerState;
 
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import r4.GameSettings;
 import r4.ScreenSpec;
 
@@ -82,17 +82,17 @@ public final class MainActivityRacer extends ComponentActivity {
         ArrayList logs = LogBuffer.entries;
 
         String packageName = this.getPackageName();
-        Checks.checkExpression(packageName, "getPackageName(...)");
-        Checks.checkParameter("initialize logging " + packageName, "text");
-        Checks.checkParameter("onCreate called racer " + this.getPackageName(), "text");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullParameter("initialize logging " + packageName, "text");
+        Intrinsics.checkNotNullParameter("onCreate called racer " + this.getPackageName(), "text");
 
         InfoScreen.init(this);
 
-        Checks.checkParameter("app context app info " + this.getApplicationInfo(), "text");
+        Intrinsics.checkNotNullParameter("app context app info " + this.getApplicationInfo(), "text");
 
         GameSettings defaultSettings = GameDefaults.fallback;
         SettingsEntry enteredSettings = SettingsHolder.appSettings;
-        Checks.checkParameter(defaultSettings, "<set-?>");
+        Intrinsics.checkNotNullParameter(defaultSettings, "<set-?>");
         // The fallback is assigned first, so it stays in effect when the package is not registered
         // or the lookup is abandoned.
         SettingsHolder.currentSettings = defaultSettings;
@@ -102,7 +102,7 @@ public final class MainActivityRacer extends ComponentActivity {
             Iterator iterator = SettingsRegistry.entries.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (Checks.areEqual(((SettingsEntry) entry).appId, SettingsHolder.config.packageName)) {
+                if (Intrinsics.areEqual(((SettingsEntry) entry).appId, SettingsHolder.config.packageName)) {
                     itemFromRegistry = (SettingsEntry) entry;
                     break;
                 }
@@ -117,9 +117,9 @@ public final class MainActivityRacer extends ComponentActivity {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     found = listIterator.next();
-                } while (!Checks.areEqual(((GameSettings) found).packageName, SettingsHolder.config.packageName));
+                } while (!Intrinsics.areEqual(((GameSettings) found).packageName, SettingsHolder.config.packageName));
                 GameSettings itemFromList = (GameSettings) found;
-                Checks.checkParameter(itemFromList, "<set-?>");
+                Intrinsics.checkNotNullParameter(itemFromList, "<set-?>");
                 SettingsHolder.currentSettings = itemFromList;
             }
         } catch (NoSuchElementException e) {
@@ -133,7 +133,7 @@ public final class MainActivityRacer extends ComponentActivity {
         SettingsHolder.config.showLevel = true;
 
         ArrayList logs3 = LogBuffer.entries;
-        Checks.checkParameter(this.toString(), "text");
+        Intrinsics.checkNotNullParameter(this.toString(), "text");
 
         boolean debug = AppRuntime.debuggable;
         AppRuntime.configure(this);
@@ -150,7 +150,7 @@ public final class MainActivityRacer extends ComponentActivity {
         RacerState.model.inProgress = false;
         D_2 owner = Navigation.owner;
         ScreenSpec screenDefault = Screens.start;
-        Checks.checkParameter(screenDefault, "<set-?>");
+        Intrinsics.checkNotNullParameter(screenDefault, "<set-?>");
         // Navigation starts at Screens.start. Back and next get their handlers before content is
         // composed.
         Navigation.screenFactory = screenDefault;
@@ -158,7 +158,7 @@ public final class MainActivityRacer extends ComponentActivity {
         Navigation.onNext = new ButtonClickHandler(14);
         // racerDefault is true only when the chosen settings equal
         // DefaultSelectors.defaultSelector.
-        ErrorScreen.racerDefault = Checks.areEqual(SettingsHolder.currentSettings, DefaultSelectors.defaultSelector);
+        ErrorScreen.racerDefault = Intrinsics.areEqual(SettingsHolder.currentSettings, DefaultSelectors.defaultSelector);
         // Overlay start runs only while GameOverlays.enabled is set. Clearing the flag right after
         // means later onCreate calls skip it.
         if (GameOverlays.enabled){
@@ -173,7 +173,7 @@ public final class MainActivityRacer extends ComponentActivity {
             // activity finishes.
             ErrorScreen.show(this);
             ArrayList logs4 = LogBuffer.entries;
-            Checks.checkParameter("ERROR at set content jumper " + e2, "text");
+            Intrinsics.checkNotNullParameter("ERROR at set content jumper " + e2, "text");
             this.finish();
         }
     }
@@ -194,8 +194,8 @@ public final class MainActivityRacer extends ComponentActivity {
         RacerModel model = RacerState.model;
         // Only a game that is neither "ready" nor "gameOver" is stopped, so idle and finished
         // states are left alone.
-        if (!Checks.areEqual(model.statusState.getValue(), "ready")){
-            if (!Checks.areEqual(model.statusState.getValue(), "gameOver")){
+        if (!Intrinsics.areEqual(model.statusState.getValue(), "ready")){
+            if (!Intrinsics.areEqual(model.statusState.getValue(), "gameOver")){
                 model.stopGame();
             }
         };
@@ -246,8 +246,8 @@ public final class MainActivityRacer extends ComponentActivity {
         ArrayList logs = LogBuffer.entries;
         RacerModel model = RacerState.model;
         // This uses the same stop rule as onPause, so a game still running at stop is ended.
-        if (!Checks.areEqual(model.statusState.getValue(), "ready")){
-            if (!Checks.areEqual(model.statusState.getValue(), "gameOver")){
+        if (!Intrinsics.areEqual(model.statusState.getValue(), "ready")){
+            if (!Intrinsics.areEqual(model.statusState.getValue(), "gameOver")){
                 model.stopGame();
             }
         };

@@ -27,6 +27,7 @@ import gameui.GameUiState;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormat;
 
 import music.MusicSets;
@@ -43,7 +44,6 @@ import playback.PlaybackState;
 import registry.AppRegistry;
 import registry.DefaultSettings;
 
-import runtime.NullChecks;
 
 import game.session.GameHolder;
 
@@ -77,9 +77,9 @@ public final class GameActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList entries = LogBuffer.entries;
-        NullChecks.checkNotNullArg("onCreate game activity called " + getPackageName(), "text");
+        Intrinsics.checkNotNullParameter("onCreate game activity called " + getPackageName(), "text");
         InfoScreen.configureWindow(this);
-        NullChecks.checkNotNullArg("app context app info " + getApplicationInfo(), "text");
+        Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         GameSettings settings;
         try {
             // Registry settings come before the extra settings, and the loop keeps the first
@@ -96,14 +96,14 @@ public final class GameActivity extends ComponentActivity {
                 }
                 candidate = candidates.get(index);
                 index++;
-            } while (!NullChecks.areEqual(((GameSettings) candidate).packageName, AppState.currentApp.packageName));
+            } while (!Intrinsics.areEqual(((GameSettings) candidate).packageName, AppState.currentApp.packageName));
             settings = (GameSettings) candidate;
         } catch (Exception e) {
             ArrayList errorEntries = LogBuffer.entries;
             LogFormat.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
             settings = DefaultSettings.VALUE;
         }
-        NullChecks.checkNotNullArg(settings, "<set-?>");
+        Intrinsics.checkNotNullParameter(settings, "<set-?>");
         // This is stored before setContent, so the game screen composes with settings already in
         // place.
         AppState.gameSettings = settings;
@@ -130,9 +130,9 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only logs the key code. Returning false reports the key as not handled by this activity.
-        NullChecks.checkNotNullArg(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ArrayList entries = LogBuffer.entries;
-        NullChecks.checkNotNullArg("key code " + keyCode, "text");
+        Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
         return false;
     }
 
@@ -141,7 +141,7 @@ public final class GameActivity extends ComponentActivity {
         super.onPause();
         ArrayList entries = LogBuffer.entries;
         AppInfo currentApp = AppState.currentApp;
-        boolean isVariantC = NullChecks.areEqual(currentApp, AppVariantC.INSTANCE);
+        boolean isVariantC = Intrinsics.areEqual(currentApp, AppVariantC.INSTANCE);
         Screen startScreen = Screen.START;
         Screen gameScreen = Screen.GAME;
         // Only variants C and B leave the game screen on pause, and only when it is the current
@@ -152,7 +152,7 @@ public final class GameActivity extends ComponentActivity {
                 PauseController.INSTANCE.getClass();
                 LogConfig.navigate(startScreen, true);
             }
-        } else if (NullChecks.areEqual(currentApp, AppVariantB.INSTANCE) && LogConfig.currentScreen.current() == gameScreen) {
+        } else if (Intrinsics.areEqual(currentApp, AppVariantB.INSTANCE) && LogConfig.currentScreen.current() == gameScreen) {
             PlaybackState.INSTANCE.active = false;
             LogConfig.navigate(startScreen, true);
         }

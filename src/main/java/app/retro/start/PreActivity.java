@@ -89,6 +89,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ConsentUpdateListener;
 
 import logging.LogFormat;
@@ -100,7 +101,6 @@ import pairs.ValuePair;
 import platform.InfoScreen;
 import platform.MediaControl;
 
-import runtime.NullChecks;
 
 import series.SeriesBasicApp;
 import series.SeriesBasicLiteApp;
@@ -142,10 +142,10 @@ public final class PreActivity extends ComponentActivity {
         ActivityResultContracts contract = new ActivityResultContracts(1);
         ConverterCallbacks callback = new ConverterCallbacks(0);
         ActivityResultRegistry registry = this.resultRegistry;
-        NullChecks.checkNotNullArg(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The shared counter makes each registration key unique.
         String key = "activity_rq#" + requestCounter.getAndIncrement();
-        NullChecks.checkNotNullArg(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         LifecycleRegistry lifecycle = lifecycleRegistry;
         // Registering at STARTED or later throws. Doing it in the constructor keeps it ahead of
         // that state.
@@ -178,11 +178,11 @@ public final class PreActivity extends ComponentActivity {
         super.onCreate(bundle);
         ArrayList entries = LogBuffer.entries;
         String packageName = getPackageName();
-        NullChecks.checkNotNullValue(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         getResources().getBoolean(R.bool.firstapp);
-        NullChecks.checkNotNullArg("initialize logging ".concat(packageName), "text");
-        NullChecks.checkNotNullArg("onCreate pre activity called " + getPackageName(), "text");
-        NullChecks.checkNotNullArg("app context app info " + getApplicationInfo(), "text");
+        Intrinsics.checkNotNullParameter("initialize logging ".concat(packageName), "text");
+        Intrinsics.checkNotNullParameter("onCreate pre activity called " + getPackageName(), "text");
+        Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         ScreenPlaceholder.isScreenRound = getResources().getConfiguration().isScreenRound();
         InfoScreen.registerDisplay(this);
         // The app is standalone exactly when the multiplegames resource is false.
@@ -192,11 +192,11 @@ public final class PreActivity extends ComponentActivity {
         // none matches, the loop ends at the throw after it and onCreate fails.
         for (Object item : AppCatalog.allApps) {
             AppInfo app = (AppInfo) item;
-            if (NullChecks.areEqual(app.packageName, getPackageName())) {
+            if (Intrinsics.areEqual(app.packageName, getPackageName())) {
                 AppState.umbrellaApp = app;
                 if (app.premiumEndVersion != null) {
                     ArrayList premiumEntries = LogBuffer.entries;
-                    NullChecks.checkNotNullArg("umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation", "text");
+                    Intrinsics.checkNotNullParameter("umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation", "text");
                     if (AppState.umbrellaApp.premiumEndVersion != null) {
                         long versionCode;
                         try {
@@ -213,7 +213,7 @@ public final class PreActivity extends ComponentActivity {
                             versionCode = -1L;
                         }
                         ArrayList versionEntries = LogBuffer.entries;
-                        NullChecks.checkNotNullArg("Current version code: " + versionCode, "text");
+                        Intrinsics.checkNotNullParameter("Current version code: " + versionCode, "text");
                         SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
                         // This is written only once and never overwritten. Later updates keep the
                         // first version code recorded on this branch.
@@ -223,18 +223,18 @@ public final class PreActivity extends ComponentActivity {
                             editor.apply();
                         }
                         long firstInstallVersion = sharedPreferences.getLong("FirstInstallVersion", -1L);
-                        NullChecks.checkNotNullArg("First installed version code: " + firstInstallVersion, "text");
+                        Intrinsics.checkNotNullParameter("First installed version code: " + firstInstallVersion, "text");
                         Integer maxVersion = AppState.umbrellaApp.premiumEndVersion;
-                        NullChecks.checkNotNull(maxVersion);
+                        Intrinsics.checkNotNull(maxVersion);
                         int maxEligibleVersion = maxVersion;
                         // Both bounds are inclusive. With premiumEndVersion 10, a first recorded
                         // code of 7 is eligible and 11 is not. A recorded -1, 0 or 1 is never
                         // eligible.
                         if (2L <= firstInstallVersion && firstInstallVersion <= maxEligibleVersion) {
-                            NullChecks.checkNotNullArg("conditions met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
+                            Intrinsics.checkNotNullParameter("conditions met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
                             AdFreeStatus.eligible = true;
                         } else {
-                            NullChecks.checkNotNullArg("conditions not met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
+                            Intrinsics.checkNotNullParameter("conditions not met to deactivate ads; firstInstallVersionCode " + firstInstallVersion + "; maxEligibleVersion " + maxEligibleVersion, "text");
                             AdFreeStatus.eligible = false;
                         }
                     }
@@ -242,24 +242,24 @@ public final class PreActivity extends ComponentActivity {
                     ArrayList premiumEntries = LogBuffer.entries;
                 }
                 AppInfo umbrellaApp = AppState.umbrellaApp;
-                NullChecks.checkNotNullArg(umbrellaApp, "<set-?>");
+                Intrinsics.checkNotNullParameter(umbrellaApp, "<set-?>");
                 AppState.currentApp = umbrellaApp;
                 // Standalone apps keep this one-element list. The branches below run only for apps
                 // with several games.
                 List collectionApps = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
                 if (!AppState.isStandalone) {
                     AppInfo umbrella = AppState.umbrellaApp;
-                    if (NullChecks.areEqual(umbrella, SeriesMainApp.INSTANCE)) {
+                    if (Intrinsics.areEqual(umbrella, SeriesMainApp.INSTANCE)) {
                         collectionApps = CollectionUtils.take(AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
-                    } else if (NullChecks.areEqual(umbrella, DuoApp.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(umbrella, DuoApp.INSTANCE)) {
                         collectionApps = StatusRowItem.listOf(new AppInfo[]{CompanionApp.INSTANCE, FamilySharedApp.INSTANCE});
-                    } else if (!NullChecks.areEqual(umbrella, FamilyHubApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyArcadeCompanionApp.INSTANCE)
-                            && !NullChecks.areEqual(umbrella, FamilyArcadeApp.INSTANCE) && !NullChecks.areEqual(umbrella, FamilyClassicPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusApp.INSTANCE) && !NullChecks.areEqual(umbrella, BonusPlusApp.INSTANCE)
-                            && !NullChecks.areEqual(umbrella, AddonApp.INSTANCE) && !NullChecks.areEqual(umbrella, AddonPlusApp.INSTANCE)) {
-                        if (NullChecks.areEqual(umbrella, SeriesFullApp.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(umbrella, FamilyHubApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyClassicApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyArcadeCompanionApp.INSTANCE)
+                            && !Intrinsics.areEqual(umbrella, FamilyArcadeApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyClassicPlusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, BonusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, BonusPlusApp.INSTANCE)
+                            && !Intrinsics.areEqual(umbrella, AddonApp.INSTANCE) && !Intrinsics.areEqual(umbrella, AddonPlusApp.INSTANCE)) {
+                        if (Intrinsics.areEqual(umbrella, SeriesFullApp.INSTANCE)) {
                             collectionApps = ScreenPlaceholder.toList(AppCollections.fullCollection);
-                        } else if (!NullChecks.areEqual(umbrella, SeriesPlusApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesPlusLiteApp.INSTANCE)) {
-                            if (!NullChecks.areEqual(umbrella, SeriesBasicApp.INSTANCE) && !NullChecks.areEqual(umbrella, SeriesBasicLiteApp.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(umbrella, SeriesPlusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, SeriesPlusLiteApp.INSTANCE)) {
+                            if (!Intrinsics.areEqual(umbrella, SeriesBasicApp.INSTANCE) && !Intrinsics.areEqual(umbrella, SeriesBasicLiteApp.INSTANCE)) {
                                 // Default case: the own app comes first, followed by at most
                                 // collectionSize - 1 apps from the default collection. Skipped are
                                 // the own package, the related package and the other premium
@@ -272,10 +272,10 @@ public final class PreActivity extends ComponentActivity {
                                 ArrayList otherApps = new ArrayList<>();
                                 for (Object defaultItem : defaultApps) {
                                     AppInfo candidate = (AppInfo) defaultItem;
-                                    if (!NullChecks.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)) {
+                                    if (!Intrinsics.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)) {
                                         String relatedPackageName = AppState.umbrellaApp.relatedPackageName;
                                         String candidatePackageName = candidate.packageName;
-                                        if (!NullChecks.areEqual(candidatePackageName, relatedPackageName) && !NullChecks.areEqual(candidatePackageName, AppState.umbrellaApp.otherPremiumVersionPackageName)) {
+                                        if (!Intrinsics.areEqual(candidatePackageName, relatedPackageName) && !Intrinsics.areEqual(candidatePackageName, AppState.umbrellaApp.otherPremiumVersionPackageName)) {
                                             otherApps.add(defaultItem);
                                         }
                                     }
@@ -299,9 +299,9 @@ public final class PreActivity extends ComponentActivity {
                             AppInfo candidate = (AppInfo) familyItem;
                             // The Classic companion is left out for Classic and Classic Plus. The
                             // Arcade companion is left out for Arcade.
-                            if (!NullChecks.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)
-                                    && (!candidate.equals(FamilyClassicCompanionApp.INSTANCE) || (!NullChecks.areEqual(AppState.umbrellaApp, FamilyClassicApp.INSTANCE) && !NullChecks.areEqual(AppState.umbrellaApp, FamilyClassicPlusApp.INSTANCE)))
-                                    && (!candidate.equals(FamilyArcadeCompanionApp.INSTANCE) || !NullChecks.areEqual(AppState.umbrellaApp, FamilyArcadeApp.INSTANCE))) {
+                            if (!Intrinsics.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)
+                                    && (!candidate.equals(FamilyClassicCompanionApp.INSTANCE) || (!Intrinsics.areEqual(AppState.umbrellaApp, FamilyClassicApp.INSTANCE) && !Intrinsics.areEqual(AppState.umbrellaApp, FamilyClassicPlusApp.INSTANCE)))
+                                    && (!candidate.equals(FamilyArcadeCompanionApp.INSTANCE) || !Intrinsics.areEqual(AppState.umbrellaApp, FamilyArcadeApp.INSTANCE))) {
                                 familyApps.add(familyItem);
                             }
                         }
@@ -309,8 +309,8 @@ public final class PreActivity extends ComponentActivity {
                     }
                 }
                 ArrayList collectionEntries = LogBuffer.entries;
-                NullChecks.checkNotNullArg("apps in collection number: " + collectionApps.size(), "text");
-                NullChecks.checkNotNullArg("list apps in collection: " + CollectionUtils.joinToString(collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
+                Intrinsics.checkNotNullParameter("apps in collection number: " + collectionApps.size(), "text");
+                Intrinsics.checkNotNullParameter("list apps in collection: " + CollectionUtils.joinToString(collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
@@ -320,9 +320,9 @@ public final class PreActivity extends ComponentActivity {
                 BackgroundTasks.start();
                 AdManager.initialized = false;
                 AdManager.init(this);
-                NullChecks.checkNotNullArg("show ads status is " + AdManager.showAds, "text");
-                NullChecks.checkNotNullArg("current app variant in preactivity " + AppState.currentApp.packageName, "text");
-                NullChecks.checkNotNullArg("screen in preactivity " + LogConfig.currentScreen.current(), "text");
+                Intrinsics.checkNotNullParameter("show ads status is " + AdManager.showAds, "text");
+                Intrinsics.checkNotNullParameter("current app variant in preactivity " + AppState.currentApp.packageName, "text");
+                Intrinsics.checkNotNullParameter("screen in preactivity " + LogConfig.currentScreen.current(), "text");
                 boolean notificationsDeclared;
                 // Before API 33 no runtime permission exists, so notifications count as declared.
                 // From 33 on, the manifest must request POST_NOTIFICATIONS. A failed lookup counts
@@ -339,7 +339,7 @@ public final class PreActivity extends ComponentActivity {
                     notificationsDeclared = true;
                 }
                 ArrayList permissionEntries = LogBuffer.entries;
-                NullChecks.checkNotNullArg("POST_NOTIFICATIONS declared? " + notificationsDeclared, "text");
+                Intrinsics.checkNotNullParameter("POST_NOTIFICATIONS declared? " + notificationsDeclared, "text");
                 if (notificationsDeclared) {
                     LazyValue lazy = this.askOncePrefs;
                     // The flag is saved before asking, so the dialog or system request appears at
@@ -347,7 +347,7 @@ public final class PreActivity extends ComponentActivity {
                     // permission is already granted.
                     if (!((SharedPreferences) lazy.getValue()).getBoolean("asked_notifications_once", false)) {
                         SharedPreferences preferences = (SharedPreferences) lazy.getValue();
-                        NullChecks.checkNotNullValue(preferences, "<get-askOncePrefs>(...)");
+                        Intrinsics.checkNotNullExpressionValue(preferences, "<get-askOncePrefs>(...)");
                         SharedPreferences.Editor editor = preferences.edit();
                         editor.putBoolean("asked_notifications_once", true);
                         editor.apply();
@@ -367,7 +367,7 @@ public final class PreActivity extends ComponentActivity {
                     // The reminder is only scheduled when notifications can actually be posted.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                         SharedPreferences usagePreferences = getSharedPreferences("usage", Context.MODE_PRIVATE);
-                        NullChecks.checkNotNull(usagePreferences);
+                        Intrinsics.checkNotNull(usagePreferences);
                         SharedPreferences.Editor usageEditor = usagePreferences.edit();
                         usageEditor.putLong("lastUsedAt", System.currentTimeMillis());
                         usageEditor.apply();
@@ -383,7 +383,7 @@ public final class PreActivity extends ComponentActivity {
                         long delay = remaining < 0L ? 0L : remaining;
                         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(InactivityWorker.class);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
-                        NullChecks.checkNotNullArg(unit, "timeUnit");
+                        Intrinsics.checkNotNullParameter(unit, "timeUnit");
                         ((WorkSpec) builder.workSpec).initialDelay = unit.toMillis(delay);
                         // Now plus the delay must still fit in a long, otherwise the scheduled
                         // time would overflow.
@@ -429,9 +429,9 @@ public final class PreActivity extends ComponentActivity {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        NullChecks.checkNotNullArg(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ArrayList entries = LogBuffer.entries;
-        NullChecks.checkNotNullArg("key code " + keyCode, "text");
+        Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
         return false;
     }
 
@@ -442,7 +442,7 @@ public final class PreActivity extends ComponentActivity {
         resetAdState();
         // A running game is paused. When the settings ask for it, it is also stopped, and both can
         // happen on the same pause.
-        if (NullChecks.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
             GameHolder.controller.pauseGame();
         }
         if (AppState.gameSettings.stopsOnPause) {
@@ -469,7 +469,7 @@ public final class PreActivity extends ComponentActivity {
         }
         try {
             Activity activity = ConsentManager.findActivity(this);
-            NullChecks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             if (ConsentManager.shouldRequestUpdate) {
                 // Set before the update is queued, so a resume during the request is ignored.
                 ConsentManager.formOpen = true;
@@ -477,7 +477,7 @@ public final class PreActivity extends ComponentActivity {
                 ConsentInformation consentInfo = (ConsentInformation) ((Provider) ConsentComponent.from(activity).informationProvider).get();
                 ConsentManager.consentInformation = consentInfo;
                 if (consentInfo == null) {
-                    NullChecks.throwUninitialized("consentInformation");
+                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                     throw null;
                 }
                 ConsentUpdateListener listener = new ConsentUpdateListener(activity);
@@ -513,7 +513,7 @@ public final class PreActivity extends ComponentActivity {
         super.onRestart();
         ArrayList entries = LogBuffer.entries;
         AppInfo umbrellaApp = AppState.umbrellaApp;
-        NullChecks.checkNotNullArg(umbrellaApp, "<set-?>");
+        Intrinsics.checkNotNullParameter(umbrellaApp, "<set-?>");
         // A restart always returns to the umbrella app, discarding any game chosen while away.
         AppState.currentApp = umbrellaApp;
         resetAdState();
@@ -543,7 +543,7 @@ public final class PreActivity extends ComponentActivity {
         ArrayList entries = LogBuffer.entries;
         resetAdState();
         // Stopping only pauses a running game. Unlike onPause, it never stops it.
-        if (NullChecks.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
+        if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
             GameHolder.controller.pauseGame();
         }
     }

@@ -2,9 +2,9 @@ package app.signin.options;
 
 import com.google.android.gms.common.api.Api;
 
-import util.ValueEquality;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultSignInOptions implements Api.ApiOptions {
 
@@ -28,11 +28,11 @@ public final class DefaultSignInOptions implements Api.ApiOptions {
         }
         if (object instanceof DefaultSignInOptions) {
             // every optional value is unset, so the comparisons are all null against null
-            if (ValueEquality.equal((Object)null, (Object)null)
-                    && ValueEquality.equal((Object)null, (Object)null)
-                    && ValueEquality.equal((Object)null, (Object)null)
-                    && ValueEquality.equal((Object)null, (Object)null)
-                    && ValueEquality.equal((Object)null, (Object)null)) {
+            if (Intrinsics.areEqual((Object)null, (Object)null)
+                    && Intrinsics.areEqual((Object)null, (Object)null)
+                    && Intrinsics.areEqual((Object)null, (Object)null)
+                    && Intrinsics.areEqual((Object)null, (Object)null)
+                    && Intrinsics.areEqual((Object)null, (Object)null)) {
                 return true;
             }
         }

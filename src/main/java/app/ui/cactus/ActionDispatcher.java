@@ -2,9 +2,9 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionKey;
 
-import checks.NullChecks;
 
 import functions.Function0;
 
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Function0 {
             case 0:
                 Object previous = LogConfig.previous.getValue();
                 // A null previous screen fails here before any navigation happens.
-                NullChecks.checkNotNull(previous);
+                Intrinsics.checkNotNull(previous);
                 LogConfig.open((GameState) previous, true);
                 break;
             case 1:
@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function0 {
                 break;
             case 10:
                 Object previousScreen = LogConfig.previous.getValue();
-                NullChecks.checkNotNull(previousScreen);
+                Intrinsics.checkNotNull(previousScreen);
                 LogConfig.open((GameState) previousScreen, true);
                 break;
             case 11:

@@ -2,11 +2,11 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
 import functions.LazyListBuilder;
 
-import checks.NullChecks;
 
 import drawing.CanvasScope;
 
@@ -43,7 +43,7 @@ public final class CanvasArrowDrawer implements LazyListBuilder {
     @Override
     public final Object invoke(Object arg) {
         CanvasScope scope = (CanvasScope) arg;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity, or NaN for
         // 0/0, and NaN fails the > 1 test below.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
@@ -56,7 +56,7 @@ public final class CanvasArrowDrawer implements LazyListBuilder {
         if (currentScale > 1.0f) {
             // inlined logging: the message is only null-checked
             ArrayList logEntries = LogBuffer.entries;
-            NullChecks.checkParameter("float > 1 " + scale.getFloat(), "text");
+            Intrinsics.checkNotNullParameter("float > 1 " + scale.getFloat(), "text");
             radiusFactor.setFloat(0.05f / scale.getFloat());
         }
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

@@ -2,11 +2,11 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
 import functions.LazyListBuilder;
 
-import checks.NullChecks;
 
 import drawing.CanvasScope;
 
@@ -49,7 +49,7 @@ public final class CanvasSpinnerDrawer implements LazyListBuilder {
     @Override
     public final Object invoke(Object arg) {
         CanvasScope scope = (CanvasScope) arg;
-        NullChecks.checkParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity or NaN, and
         // NaN fails the > 1 test.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
@@ -62,7 +62,7 @@ public final class CanvasSpinnerDrawer implements LazyListBuilder {
         if (currentScale > 1.0f) {
             // inlined logging: the message is only null-checked
             ArrayList logEntries = LogBuffer.entries;
-            NullChecks.checkParameter("float > 1 " + scale.getFloat(), "text");
+            Intrinsics.checkNotNullParameter("float > 1 " + scale.getFloat(), "text");
             sizeFactor.setFloat(0.05f / scale.getFloat());
         }
         float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));

@@ -2,6 +2,7 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.StatusLabel;
 
 import runtime.FloatStateHolder;
@@ -13,7 +14,6 @@ import screens.InfoScreen;
 import functions.Function0;
 import functions.Function2;
 
-import checks.NullChecks;
 
 import androidx.compose.ui.Modifier;
 
@@ -51,7 +51,7 @@ public final class ChangeHandler implements Function2 {
             case 0:
                 PointerChange change = (PointerChange) first;
                 OffsetFormatter dragAmount = (OffsetFormatter) second;
-                NullChecks.checkParameter(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 long size = ((PointerScopeImpl) this.target).size;
                 // Position is packed floats, but size is packed ints, so half the height uses
                 // integer division. A height of 801 gives 400.
@@ -73,7 +73,7 @@ public final class ChangeHandler implements Function2 {
             case 1:
                 PointerChange pointerChange = (PointerChange) first;
                 OffsetFormatter delta = (OffsetFormatter) second;
-                NullChecks.checkParameter(pointerChange, "change");
+                Intrinsics.checkNotNullParameter(pointerChange, "change");
                 long bounds = ((PointerScopeImpl) this.target).size;
                 if (!this.isLocked && Float.intBitsToFloat((int) (pointerChange.position & 4294967295L)) < ((int) (bounds & 4294967295L)) / 2) {
                     FloatStateHolder firstTarget = (FloatStateHolder) this.valueState;

@@ -2,11 +2,11 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
 import screens.ValueClamp;
 
-import checks.NullChecks;
 
 import geometry.OffsetFormatter;
 
@@ -34,7 +34,7 @@ public final class DragChangeHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         PointerChange change = (PointerChange) first;
         OffsetFormatter dragAmount = (OffsetFormatter) second;
-        NullChecks.checkParameter(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // While locked the change is left unconsumed and the value is unchanged.
         if (!this.isLocked) {
             change.consume();
