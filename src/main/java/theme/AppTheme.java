@@ -17,7 +17,7 @@ public final class AppTheme {
         }
 
         /** The text colour on the background. */
-        public long b() {
+        public long getOnBackground() {
             return onBackground;
         }
     }

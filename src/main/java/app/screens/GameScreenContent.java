@@ -391,7 +391,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     // appName is concatenated as is, so a null name prints as
                                     // "Welcome to null".
                                     String welcome = "Welcome to " + AppConfig.current.appName;
-                                    long textColor = AppTheme.colorScheme.b();
+                                    long textColor = AppTheme.colorScheme.getOnBackground();
                                     K0.k_2 bold = K0.k_2.o;
                                     TextKt.Text(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
                                     Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
