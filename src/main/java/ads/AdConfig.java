@@ -13,7 +13,7 @@ public final class AdConfig {
     public static final class Flag {
         public Object value = Boolean.FALSE;
 
-        public void j(Object value) {
+        public void setValue(Object value) {
             this.value = value;
         }
     }

@@ -226,7 +226,7 @@ public final class SemanticsLambdas implements Function1 {
                                     "text");
                         }
                         // bannerLoaded is given false before the request is issued with adView.loadAd.
-                        AdConfig.bannerLoaded.j(Boolean.FALSE);
+                        AdConfig.bannerLoaded.setValue(Boolean.FALSE);
                         AdRequest.Builder requestBuilder = new AdRequest.Builder(6);
                         adView.loadAd(new AdRequest(requestBuilder));
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
