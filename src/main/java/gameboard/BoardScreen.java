@@ -27,7 +27,7 @@ public final class BoardScreen {
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
      * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
      */
-    public static void showLabel(TicTacToeViewModel target, L.o_2 composer, int changed) {
+    public static void showGame(TicTacToeViewModel target, L.o_2 composer, int changed) {
         apps.AppInfo current = state.AppState.currentApp;
         if (target == null && current == variants.AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);

@@ -36,7 +36,7 @@ public final class CallbackLambda implements Function2 {
                     o_2 composer = (o_2) first;
                     ((Integer) second).getClass();
                     int changed = L.b_2.w(1);
-                    BoardScreen.showLabel(target, composer, changed);
+                    BoardScreen.showGame(target, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -196,7 +196,7 @@ public final class GameScreenContent implements Function2 {
                                 composer.p(false);
                             } else {
                                 composer.X(1895362968);
-                                BoardScreen.showLabel(null, composer, 0);
+                                BoardScreen.showGame(null, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -238,7 +238,7 @@ public final class GameScreenContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
                     } else {
-                        BoardScreen.showLabel(null, composer, 0);
+                        BoardScreen.showGame(null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The board as gameboard.BoardScreen.showLabel composes it, played by tapping its cells and buttons. */
+/** The board as gameboard.BoardScreen.showGame composes it, played by tapping its cells and buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class TicTacToeTest {
     private TicTacToeViewModel game;
