@@ -306,7 +306,7 @@ fun ColorPickerDialog(index: Int, color: Color, background: String = "background
 }
 
 @Composable
-fun CountryList(modifier: Modifier) {
+fun MessageFadeInFadeOut(modifier: Modifier) {
     // `current` starts non-null so the rebuild block below runs on the first composition only. It
     // then sets `current` to null, and later compositions skip it.
     val state = remember {
@@ -515,7 +515,7 @@ fun GameScreen(backgroundColor: Color = Globals.colors.backgroundColor) {
 }
 
 @Composable
-fun BindViewModel(source: Any?, key: Int, kind: PinnedItemList, content: @Composable () -> Unit) {
+fun ProvidePinnableItem(source: Any?, key: Int, kind: PinnedItemList, content: @Composable () -> Unit) {
     // One pinnable item per (source, kind) pair. The index is rewritten on every composition, so
     // it always follows the caller's current key.
     val container = remember(source, kind) {
@@ -726,7 +726,7 @@ fun StatsRow(color: Color) {
 }
 
 @Composable
-fun ScorePanel(
+fun MessageHost(
     hostState: MessageHostState,
     modifier: Modifier = Modifier,
     message: @Composable (Any) -> Unit = MessageContent.default
@@ -742,7 +742,7 @@ fun ScorePanel(
     if (hostState.currentMessage.value != null) {
         throw ClassCastException()
     }
-    CountryList(Modifier)
+    MessageFadeInFadeOut(Modifier)
 }
 
 @Composable
