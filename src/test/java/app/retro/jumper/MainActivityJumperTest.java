@@ -48,8 +48,7 @@ public class MainActivityJumperTest {
     }
 
     private static void store(int value) {
-        Context context = RuntimeEnvironment.getApplication();
-        platform.StoredValues.saveInt(context, key(), value);
+        platform.StoredValues.saveInt(RuntimeEnvironment.getApplication(), key(), value);
     }
 
     @Test
@@ -73,32 +72,32 @@ public class MainActivityJumperTest {
 
     @Test
     public void anObstacleNotJumpedEndsTheGameWhoseScoreIsKeptAndATapStartsAnew() {
-        ActivityController<MainActivityJumper> activity = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        e.a_2.tap(activity.get(), "Start");
-        e.a_2.tap(activity.get(), "Jump");
+        ActivityController<MainActivityJumper> controller = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        e.a_2.tap(controller.get(), "Start");
+        e.a_2.tap(controller.get(), "Jump");
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         assertEquals("running", JumperHolder.controller.status.getValue());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        String screen = e.a_2.compose(activity.get()).screen();
+        String screen = e.a_2.compose(controller.get()).screen();
         assertTrue(screen, screen.contains("Game over") && screen.contains("High score: 1"));
-        assertTrue(e.a_2.tap(activity.get(), "Start"));
+        assertTrue(e.a_2.tap(controller.get(), "Start"));
         assertEquals("running", JumperHolder.controller.status.getValue());
-        activity.pause();
+        controller.pause();
         assertEquals(1, platform.StoredValues.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
     }
 
     @Test
     public void aLowerScoreIsNotStoredButAPendingOneIs() {
         store(20);
-        ActivityController<MainActivityJumper> activity = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        e.a_2.tap(activity.get(), "Start");
-        e.a_2.tap(activity.get(), "Jump");
-        activity.pause();
+        ActivityController<MainActivityJumper> controller = Robolectric.buildActivity(MainActivityJumper.class).setup();
+        e.a_2.tap(controller.get(), "Start");
+        e.a_2.tap(controller.get(), "Jump");
+        controller.pause();
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(20, platform.StoredValues.loadInt(context, key(), 0));
-        activity.resume();
+        controller.resume();
         JumperHolder.pendingScore = 5;
-        activity.pause();
+        controller.pause();
         assertEquals(5, platform.StoredValues.loadInt(context, key(), 0));
         assertEquals(5, JumperHolder.highScore);
     }

@@ -24,7 +24,7 @@ import settings.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
     /** The app config before the test, put back after it (the settings are process-wide). */
-    private final settings.AppConfig config = settings.SettingsHolder.config;
+    private final AppConfig config = settings.SettingsHolder.config;
 
     @After
     public void restore() {
@@ -74,9 +74,9 @@ public class MainActivityRacerTest {
         java.util.List<c4.SettingsEntry> registered = c4.SettingsRegistry.entries;
         c4.SettingsRegistry.entries = java.util.List.of(new c4.SettingsEntry("app.retro.start"));
         try {
-            ActivityController<MainActivityRacer> activity = Robolectric.buildActivity(MainActivityRacer.class).setup();
+            ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
             assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
-            assertFalse(activity.get().isFinishing());
+            assertFalse(controller.get().isFinishing());
         } finally {
             c4.SettingsRegistry.entries = registered;
         }
@@ -95,8 +95,8 @@ public class MainActivityRacerTest {
     @Test
     public void failingContentShowsTheErrorScreenAndFinishes() {
         game.session.ColorGenerator.horde = null;
-        ActivityController<MainActivityRacer> activity = Robolectric.buildActivity(MainActivityRacer.class).setup();
-        assertTrue(activity.get().isFinishing());
-        assertTrue(e.a_2.compose(activity.get()).screen().contains(errors.ErrorScreen.MESSAGE));
+        ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
+        assertTrue(controller.get().isFinishing());
+        assertTrue(e.a_2.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));
     }
 }
