@@ -348,7 +348,6 @@ public final class TicTacToeViewModel extends ViewModel {
         this.winner.setValue(null);
         this.winningCells.setValue(EmptyLists.EMPTY);
         if (((Boolean) this.vsComputer.getValue()).booleanValue() && Intrinsics.areEqual(player.getValue(), "O")) {
-            ArrayList lines2 = LogBuffer.lines;
             makeComputerMove();
         }
     }
