@@ -11,7 +11,6 @@ import androidx.lifecycle.d0_2;
 
 import app.retro.start.PreActivity;
 
-import java.util.ArrayList;
 
 import nodes.Node;
 import nodes.NodeImpl;
@@ -53,7 +52,6 @@ public final class ActionSwitch implements functions.Function0 {
                 info.InfoDialog.companion.getClass();
                 Intrinsics.checkNotNullParameter(this.target, "infoObjectToShow");
                 
-                ArrayList lines = logging.LogBuffer.lines;
                 logging.LogLevels.check(7);
                 
                 // The shown object is stored before visibility is posted, so anything reacting to

@@ -7,7 +7,6 @@ import app.retro.start.PreActivity;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import animation.EasingCurve;
@@ -94,14 +93,12 @@ public final class ConverterCallbacks implements ActivityResultCallback, colorsp
         // result must be a Boolean; any other type fails the cast.
         boolean boolValue = ((Boolean) result).booleanValue();
         int mode = PreActivity.DEFAULT_MODE;
-        ArrayList lines = logging.LogBuffer.lines;
         Intrinsics.checkNotNullParameter("notification permission granted? " + boolValue, "text");
         return;
     }
 
     @Override
     public void onConsentInfoUpdateFailure(FormError error) {
-        ArrayList lines = logging.LogBuffer.lines;
         // Example: code 5 with message "x" gives "ERROR 5: x".
         Intrinsics.checkNotNullParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");
         // Any reported error clears the consent guard, so the next resume asks again.

@@ -39,7 +39,6 @@ import app.racer.ui.MainScreen;
 
 import game.GameState;
 
-import game.LogBuffer;
 
 import graphics.ColorFactory;
 
@@ -53,7 +52,6 @@ import android.content.res.Configuration;
 
 import app.retro.start.PreActivity;
 
-import java.util.ArrayList;
 
 /**
  * Each instance runs one of three composable bodies, chosen by kind and fixed at
@@ -87,7 +85,6 @@ public final class GameContentLambda implements Function2 {
                     // Both captured values are cast to PreActivity here, so this body needs
                     // instances built with two PreActivity values.
                     PreActivity activity = (PreActivity) firstValue;
-                    ArrayList lines = LogBuffer.lines;
                     InfoScreen.HandleEffects(activity.toString().length());
                     long current = ScreenClock.clock.now();
                     // The current clock reading goes to ScreenHost along with the content lambda,

@@ -18,7 +18,6 @@ import app.retro.start.PreActivity;
 
 import graphics.TextShadow;
 
-import java.util.ArrayList;
 
 import node.ComposeKey;
 
@@ -121,7 +120,6 @@ public final class ScreenContent implements functions.Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;
-                    ArrayList lines = logging.LogBuffer.lines;
                     ScreenNotes.note(activity.toString().length());
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".

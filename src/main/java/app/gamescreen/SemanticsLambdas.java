@@ -12,7 +12,6 @@ import com.google.android.gms.ads.BaseAdView;
 
 import components.TapDescriptions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-import logging.LogBuffer;
 
 import navigation.ScreenState;
 
@@ -73,21 +71,18 @@ public final class SemanticsLambdas implements Function1 {
             case 3:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapHandler.routeTap(4, offset.a, "onDoubleTap");
                     return unit;
                 }
             case 4:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapHandler.routeTap(4, offset.a, "onLongPress");
                     return unit;
                 }
             case 5:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     Intrinsics.checkNotNullParameter("default tap onTap from game screen / box; offset: " + offset, "text");
                     TapHandler.routeTap(4, offset.a, "onTap");
                     return unit;
@@ -167,21 +162,18 @@ public final class SemanticsLambdas implements Function1 {
             case 17:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.tapLabel(offset.a, "onDoubleTap");
                     return unit;
                 }
             case 18:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.tapLabel(offset.a, "onLongPress");
                     return unit;
                 }
             case 19:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.tapLabel(offset.a, "onTap");
                     return unit;
                 }
@@ -211,7 +203,6 @@ public final class SemanticsLambdas implements Function1 {
                     try {
                         adView.setAdListener(new AdListener());
                         adView.setAdUnitId(AdConfig.bannerUnitId);
-                        ArrayList entries = LogBuffer.entries;
                         Intrinsics.checkNotNullParameter(new StringBuilder("adSize was null ").append(adView.getAdSize() == null)
                                 .toString(), "text");
                         // The size is set from the width in dp before being read back.
@@ -232,7 +223,6 @@ public final class SemanticsLambdas implements Function1 {
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
                         Intrinsics.checkNotNullParameter("adsize: " + adView.getAdSize(), "text");
                     } catch (Exception e) {
-                        ArrayList entries = LogBuffer.entries;
                         ComposeRuntime.logError(e, "ERROR at AdView in External Banner ", "text");
                     }
                     return adView;
@@ -247,21 +237,18 @@ public final class SemanticsLambdas implements Function1 {
             case 24:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.gestureLabel(offset.a, "onDoubleTap");
                     return unit;
                 }
             case 25:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.gestureLabel(offset.a, "onLongPress");
                     return unit;
                 }
             case 26:
                 {
                     e0.b_2 offset = (e0.b_2) argument;
-                    ArrayList entries = LogBuffer.entries;
                     TapDescriptions.gestureLabel(offset.a, "onTap");
                     return unit;
                 }
@@ -269,7 +256,6 @@ public final class SemanticsLambdas implements Function1 {
                 {
                     v0.r_2 coordinates = (v0.r_2) argument;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
-                    ArrayList entries = LogBuffer.entries;
                     // Packed size: height in the low 32 bits, width in the high 32 bits
                     ComposeRuntime.logMessage(new StringBuilder("ogP height, width ").append((int) (coordinates.H() & 0xffffffffL)).append(", "),
                             (int) (coordinates.H() >> 32), "text");

@@ -28,7 +28,6 @@ import ranges.IntRange;
 
 import core.Pair;
 
-import game.LogBuffer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -195,7 +194,6 @@ public final class TicTacToeViewModel extends ViewModel {
      * an occupied cell does nothing, and the turn does not pass.
      */
     public final void makeMove(int row, int column) {
-        ArrayList lines = LogBuffer.lines;
         Intrinsics.checkNotNullParameter("make move called " + row + " " + column + " " + ((String) this.result.getValue()), "text");
         if (this.result.getValue() != null) {
             reset();
@@ -332,7 +330,6 @@ public final class TicTacToeViewModel extends ViewModel {
      * means a random cell.
      */
     public final void reset() {
-        ArrayList lines = LogBuffer.lines;
         ArrayList rows = new ArrayList(3);
         for (int rowIndex = 0; rowIndex < 3; rowIndex++) {
             ArrayList row = new ArrayList(3);

@@ -16,7 +16,6 @@ import flags.Flags;
 import game.Events;
 import game.GameState;
 import game.LogConfig;
-import game.Logs;
 import game.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
@@ -149,11 +148,9 @@ public final class StateActions implements R5.a_2 {
                 } catch (Exception e) {
                     // Any exception from the filter, the cast or Q is logged and swallowed, and
                     // the method goes on.
-                    ArrayList lines = Logs.lines;
                     Outlines.logError(e, "ERROR filtering bullets ", "text");
                 }
                 BulletStore.countState.setValue(BulletStore.count);
-                ArrayList lines = Logs.lines;
                 Outlines.logWithValue(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
                 // xShift starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by 0.5
                 // and 1.0 after randomize. Their y lands in [-0.45, -0.30).
@@ -202,7 +199,6 @@ public final class StateActions implements R5.a_2 {
                 }
                 return unit;
             case 23: {
-                ArrayList lines = Logs.lines;
                 // Outside the "people" category, a call with no premium, rewarded or prompt flag
                 // only sets promptShown and refreshes. The next call then passes this check.
                 if (Intrinsics.areEqual(QuizSettings.category, "people") || QuizFlags.premium || QuizFlags.rewarded || QuizFlags.promptShown) {
@@ -251,7 +247,6 @@ public final class StateActions implements R5.a_2 {
                 QuizSettings.game.advance();
                 return unit;
             case 27: {
-                ArrayList lines = Logs.lines;
                 GameController gameController = GameControllers.controller;
                 // Only the exact "running" value pauses; any other value continues the game. The
                 // effect plays either way.

@@ -9,7 +9,6 @@ import androidx.activity.ComponentActivity;
 
 import apps.AppInfo;
 
-import base.LogBuffer;
 import base.LogConfig;
 import base.Screen;
 
@@ -76,7 +75,6 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList entries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("onCreate game activity called " + getPackageName(), "text");
         InfoScreen.configureWindow(this);
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
@@ -99,7 +97,6 @@ public final class GameActivity extends ComponentActivity {
             } while (!Intrinsics.areEqual(((GameSettings) candidate).packageName, AppState.currentApp.packageName));
             settings = (GameSettings) candidate;
         } catch (Exception e) {
-            ArrayList errorEntries = LogBuffer.entries;
             LogFormat.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
             settings = DefaultSettings.VALUE;
         }
@@ -108,7 +105,6 @@ public final class GameActivity extends ComponentActivity {
         // place.
         AppState.gameSettings = settings;
         InfoScreen.applyFullscreen(this);
-        ArrayList variantEntries = LogBuffer.entries;
         LogFormat.appendValue(new StringBuilder("appVariant: "), AppState.currentApp.packageName, "text");
         AdManager.init(this);
         // Only these three variants get the app theme. A result of -1 means the current app is
@@ -122,7 +118,6 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ArrayList entries = LogBuffer.entries;
         resetAdState();
         GameHolder.controller.getClass();
     }
@@ -131,7 +126,6 @@ public final class GameActivity extends ComponentActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only logs the key code. Returning false reports the key as not handled by this activity.
         Intrinsics.checkNotNullParameter(event, "event");
-        ArrayList entries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
         return false;
     }
@@ -139,7 +133,6 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ArrayList entries = LogBuffer.entries;
         AppInfo currentApp = AppState.currentApp;
         boolean isVariantC = Intrinsics.areEqual(currentApp, AppVariantC.INSTANCE);
         Screen startScreen = Screen.START;
@@ -162,7 +155,6 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        ArrayList entries = LogBuffer.entries;
         resetAdState();
         ValuePair menuSet = MusicSets.menuSet;
         // On restart every known track is stopped, so nothing started before the stop keeps
@@ -184,7 +176,6 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ArrayList entries = LogBuffer.entries;
         InfoScreen.applyFullscreen(this);
         resetAdState();
     }
@@ -192,13 +183,11 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ArrayList entries = LogBuffer.entries;
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ArrayList entries = LogBuffer.entries;
         resetAdState();
     }
 }

@@ -176,7 +176,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ArrayList entries = LogBuffer.entries;
         String packageName = getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         getResources().getBoolean(R.bool.firstapp);
@@ -195,7 +194,6 @@ public final class PreActivity extends ComponentActivity {
             if (Intrinsics.areEqual(app.packageName, getPackageName())) {
                 AppState.umbrellaApp = app;
                 if (app.premiumEndVersion != null) {
-                    ArrayList premiumEntries = LogBuffer.entries;
                     Intrinsics.checkNotNullParameter("umbrella app stopped being premium with version " + AppState.umbrellaApp.premiumEndVersion + "; check if eligible for ad deactivation", "text");
                     if (AppState.umbrellaApp.premiumEndVersion != null) {
                         long versionCode;
@@ -212,7 +210,6 @@ public final class PreActivity extends ComponentActivity {
                             e.printStackTrace();
                             versionCode = -1L;
                         }
-                        ArrayList versionEntries = LogBuffer.entries;
                         Intrinsics.checkNotNullParameter("Current version code: " + versionCode, "text");
                         SharedPreferences sharedPreferences = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
                         // This is written only once and never overwritten. Later updates keep the
@@ -308,7 +305,6 @@ public final class PreActivity extends ComponentActivity {
                         collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList(familyApps));
                     }
                 }
-                ArrayList collectionEntries = LogBuffer.entries;
                 Intrinsics.checkNotNullParameter("apps in collection number: " + collectionApps.size(), "text");
                 Intrinsics.checkNotNullParameter("list apps in collection: " + CollectionUtils.joinToString(collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
@@ -338,7 +334,6 @@ public final class PreActivity extends ComponentActivity {
                 } else {
                     notificationsDeclared = true;
                 }
-                ArrayList permissionEntries = LogBuffer.entries;
                 Intrinsics.checkNotNullParameter("POST_NOTIFICATIONS declared? " + notificationsDeclared, "text");
                 if (notificationsDeclared) {
                     LazyValue lazy = this.askOncePrefs;
@@ -420,7 +415,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ArrayList entries = LogBuffer.entries;
         ConsentManager.release();
         resetAdState();
         GameHolder.controller.getClass();
@@ -430,7 +424,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        ArrayList entries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("key code " + keyCode, "text");
         return false;
     }
@@ -438,7 +431,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        ArrayList entries = LogBuffer.entries;
         resetAdState();
         // A running game is paused. When the settings ask for it, it is also stopped, and both can
         // happen on the same pause.
@@ -460,7 +452,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        ArrayList entries = LogBuffer.entries;
         LogFormat.appendFlag(new StringBuilder("manage consent called; consent form open "), ConsentManager.formOpen, "text");
         // While a consent form or update is in progress, resuming does nothing. Without this guard
         // each resume would queue another update.
@@ -501,7 +492,6 @@ public final class PreActivity extends ComponentActivity {
                 ConsentManager.consentStatus.post(Boolean.FALSE);
             }
         } catch (Exception e) {
-            ArrayList errorEntries = LogBuffer.entries;
             LogFormat.logError(e, "ERROR at managing consent ", "text");
             // On any failure the guard is cleared, so the next resume tries again.
             ConsentManager.formOpen = false;
@@ -511,7 +501,6 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        ArrayList entries = LogBuffer.entries;
         AppInfo umbrellaApp = AppState.umbrellaApp;
         Intrinsics.checkNotNullParameter(umbrellaApp, "<set-?>");
         // A restart always returns to the umbrella app, discarding any game chosen while away.
@@ -525,7 +514,6 @@ public final class PreActivity extends ComponentActivity {
         try {
             ArrayList entries = LogBuffer.entries;
         } catch (Exception e) {
-            ArrayList errorEntries = LogBuffer.entries;
             LogFormat.logError(e, "ERROR when starting oncreate addon ", "text");
         }
         resetAdState();
@@ -534,13 +522,11 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        ArrayList entries = LogBuffer.entries;
     }
 
     @Override
     public final void onStop() {
         super.onStop();
-        ArrayList entries = LogBuffer.entries;
         resetAdState();
         // Stopping only pauses a running game. Unlike onPause, it never stops it.
         if (Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "running")) {
