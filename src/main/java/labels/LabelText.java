@@ -4,13 +4,13 @@ import L.o_2;
 import config.AppConfig;
 import androidx.compose.ui.Modifier;
 
-/** The app's theme around a content (another name of text.LabelText). */
+/** The app's theme around a content (another name of text.ThemedContent). */
 public final class LabelText {
     private LabelText() {
     }
 
     public static void show(String theme, Object content, Object composer, int changed, int mask) {
-        text.LabelText.render(theme, content, composer, changed, mask);
+        text.ThemedContent.render(theme, content, composer, changed, mask);
     }
 
     public static void scoreLabel(Modifier modifier, String score, o_2 composer, int changed) {

@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import screens.InfoScreen;
 
-import text.LabelText;
+import text.ThemedContent;
 
 import core.Unit;
 
@@ -109,7 +109,7 @@ public final class GameContentLambda implements Function2 {
                     composer.endGroup(false);
                     // This nests body 0 by building a new instance with id 0 and the same two
                     // activities, passed in the same order.
-                    LabelText.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) firstValue, (PreActivity) secondValue), composer), composer, 54, 0);
+                    ThemedContent.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) firstValue, (PreActivity) secondValue), composer), composer, 54, 0);
                 }
                 return unit;
             }

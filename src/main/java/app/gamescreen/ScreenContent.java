@@ -11,7 +11,7 @@ import runtime.CompositionContext;
 
 import misc.ScreenNotes;
 
-import text.LabelText;
+import text.ThemedContent;
 
 import app.retro.cactusgame.MainActivity;
 import app.retro.start.PreActivity;
@@ -124,7 +124,7 @@ public final class ScreenContent implements functions.Function2 {
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = Intrinsics.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
-                    LabelText.render(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
+                    ThemedContent.render(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

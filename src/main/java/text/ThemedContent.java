@@ -3,15 +3,15 @@ package text;
 import kotlin.jvm.functions.Function2;
 
 /** The app's theme around a content: the theme name ("default", "dark") and the content it shows. */
-public final class LabelText {
+public final class ThemedContent {
     /** The theme of the content composed now. */
     public static String theme = "default";
 
-    private LabelText() {
+    private ThemedContent() {
     }
 
     public static void render(String theme, Object content, Object composer, int changed, int mask) {
-        LabelText.theme = theme;
+        ThemedContent.theme = theme;
         ((Function2) content).invoke(composer, 0);
     }
 }
