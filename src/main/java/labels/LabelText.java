@@ -9,10 +9,6 @@ public final class LabelText {
     private LabelText() {
     }
 
-    public static void show(String theme, Object content, Object composer, int changed, int mask) {
-        text.ThemedContent.render(theme, content, composer, changed, mask);
-    }
-
     public static void scoreLabel(Modifier modifier, String score, o_2 composer, int changed) {
         composer.text("Score: " + score);
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import labels.LabelText;
+import text.ThemedContent;
 
 import navigation.ScreenState;
 
@@ -106,7 +106,7 @@ public final class GameScreenContent implements Function2 {
                         // The orientation is updated from the composer's Configuration before the
                         // label is shown, so the label renders with the current value.
                         ScreenOrientation.update((Configuration) composer.k(P_2.a));
-                        LabelText.show("default", GameScreenComposables.scoreboardComposable, composer, 54, 0);
+                        ThemedContent.render("default", GameScreenComposables.scoreboardComposable, composer, 54, 0);
                     }
                     return Unit.INSTANCE;
                 }
