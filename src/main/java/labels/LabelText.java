@@ -4,7 +4,7 @@ import L.o_2;
 import config.AppConfig;
 import androidx.compose.ui.Modifier;
 
-/** The app's theme around a content (another name of text.ThemedContent). */
+/** Labels of the game screens: the score, the app's name, and a state's value in the primary or secondary style. */
 public final class LabelText {
     private LabelText() {
     }
