@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (shortened name l0.e_2): collects paths, b() builds the l0.f.
+// Stand-in for Compose's ImageVector.Builder (shortened name l0.e_2): collects paths, build() makes the l0.f.
 package l0;
 
 import java.util.ArrayList;
@@ -18,12 +18,11 @@ public final class e_2 {
     }
 
     /** addPath(builder, pathData, fill). */
-    public static void a(e_2 builder, List<String> path, f0.N_2 fill) {
+    public static void addPath(e_2 builder, List<String> path, f0.N_2 fill) {
         builder.paths.add(new ArrayList<>(path));
     }
 
-    /** build. */
-    public f b() {
+    public f build() {
         return new f(name, viewportWidth, viewportHeight, paths);
     }
 }

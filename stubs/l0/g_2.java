@@ -1,11 +1,11 @@
-// Stand-in for Compose's PathBuilder (shortened name l0.g_2): i is the list of path commands, one string each.
+// Stand-in for Compose's PathBuilder (shortened name l0.g_2): nodes is the list of path commands, one string each.
 package l0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
-    public final List<String> i = new ArrayList<>();
+    public final List<String> nodes = new ArrayList<>();
 
     public g_2(int unused) {
     }
@@ -15,41 +15,34 @@ public final class g_2 {
         for (float value : values) {
             out.append(' ').append(value);
         }
-        i.add(out.toString());
+        nodes.add(out.toString());
     }
 
-    /** close. */
-    public void a() {
+    public void close() {
         add("Z");
     }
 
-    /** curveTo. */
-    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    /** curveToRelative. */
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    /** horizontalLineTo. */
-    public void d(float x) {
+    public void horizontalLineTo(float x) {
         add("H", x);
     }
 
-    /** lineToRelative. */
-    public void g(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
         add("l", dx, dy);
     }
 
-    /** moveTo. */
-    public void h(float x, float y) {
+    public void moveTo(float x, float y) {
         add("M", x, y);
     }
 
-    /** verticalLineTo. */
-    public void k(float y) {
+    public void verticalLineTo(float y) {
         add("V", y);
     }
 }

@@ -1206,7 +1206,7 @@ fun painterResource(id: Int, composer: L.o_2): Any = id
  * A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier); its restart
  * lambda (app.screens.TextContent) composes it again with the same arguments.
  */
-fun StyledText(text: String, fontWeight: K0.k_2?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) {
+fun StyledText(text: String, fontWeight: FontWeight?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) {
     composer.Y(-1470291462)
     StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
     composer.t()?.d = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.H_2;
 import l0.e_2;
 import l0.g_2;
 
@@ -21,6 +20,7 @@ import h2.QuizScreensKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.ui.graphics.PathFillType;
 
 /**
  * Shared content for several text buttons; id picks the branch in invoke, and every branch returns
@@ -95,35 +95,35 @@ public final class TextButtonContent implements Function3 {
                             // The size arguments give a 24 by 24 viewport, and all path
                             // coordinates below are in that space.
                             e_2 builder = new e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = H_2.a;
+                            int fillType = PathFillType.NonZero;
                             N_2 fill = new N_2(r_2.b);
                             g_2 path = new g_2(0);
                             // The path calls run in drawing order, and most take coordinates
                             // relative to the previous point. Reordering or dropping one changes
                             // the whole outline.
-                            path.h(17.65F, 6.35F);
-                            path.c(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-                            path.c(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
-                            path.b(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-                            path.c(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-                            path.c(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-                            path.c(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-                            path.c(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-                            path.c(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
-                            path.b(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-                            path.c(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-                            path.g(-1.51F, 1.51F);
-                            path.c(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                            path.d(19.0F);
-                            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.k(6.41F);
-                            path.c(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-                            path.g(-0.64F, 0.65F);
-                            path.a();
-                            // The path must be closed with path.a() before it is added to the
-                            // builder, and builder.b() runs only after this.
-                            e_2.a(builder, path.i, fill);
-                            icon = builder.b();
+                            path.moveTo(17.65F, 6.35F);
+                            path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+                            path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+                            path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
+                            path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+                            path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+                            path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+                            path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+                            path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+                            path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+                            path.lineToRelative(-1.51F, 1.51F);
+                            path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                            path.horizontalLineTo(19.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.41F);
+                            path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+                            path.lineToRelative(-0.64F, 0.65F);
+                            path.close();
+                            // The path must be closed with path.close() before it is added to the
+                            // builder, and builder.build() runs only after this.
+                            e_2.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             RefreshKt._refresh = icon;
                         }
                         IconKt.Icon(icon, "", null, 0L, composer, 48, 12);

@@ -52,6 +52,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -133,7 +134,7 @@ public final class GameScreenContent implements Function2 {
                         }
                         Function1 semantics = (Function1) remembered;
                         composer.p(false);
-                        Modifier semanticsModifier = E0.k_2.a(modifier, false, semantics);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semantics);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.i, false);
                         // keyHash and localMap are read before the node is emitted, and they are
                         // the values written by the setters below.

@@ -30,6 +30,8 @@ import scores.Scores;
 
 import app.game.ui.TapHandler;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Single-argument lambdas selected by id. Ids 0 to 28 have cases, and all other ids parse score
@@ -49,9 +51,9 @@ public final class SemanticsLambdas implements Function1 {
         switch (this.id) {
             case 0:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "Background");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Background");
                     return unit;
                 }
             case 1:
@@ -63,9 +65,9 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 2:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "General game area");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "General game area");
                     return unit;
                 }
             case 3:
@@ -100,51 +102,51 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 8:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "Decoration");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Decoration");
                     return unit;
                 }
             case 9:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "Info box");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Info box");
                     return unit;
                 }
             case 10:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "text questions");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "text questions");
                     return unit;
                 }
             case 11:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "quiz difficulty");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "quiz difficulty");
                     return unit;
                 }
             case 12:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "flag questions");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "flag questions");
                     return unit;
                 }
             case 13:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "map questions");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "map questions");
                     return unit;
                 }
             case 14:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "number of questions");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "number of questions");
                     return unit;
                 }
             case 15:
@@ -154,9 +156,9 @@ public final class SemanticsLambdas implements Function1 {
                 return Random.Default.nextInt(2147418112) + 65536;
             case 16:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "General game area");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "General game area");
                     return unit;
                 }
             case 17:
@@ -185,9 +187,9 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 21:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "Background");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Background");
                     return unit;
                 }
             case 22:
@@ -229,9 +231,9 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 23:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "General game area");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "General game area");
                     return unit;
                 }
             case 24:
@@ -263,9 +265,9 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 28:
                 {
-                    E0.j_2 receiver = (E0.j_2) argument;
+                    SemanticsConfiguration receiver = (SemanticsConfiguration) argument;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    E0.s_2.c(receiver, "Background");
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Background");
                     return unit;
                 }
             default:

@@ -55,6 +55,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -392,7 +393,7 @@ public final class GameScreenContent implements R5.e_2 {
                                     // "Welcome to null".
                                     String welcome = "Welcome to " + AppConfig.current.appName;
                                     long textColor = AppTheme.colorScheme.getOnBackground();
-                                    K0.k_2 bold = K0.k_2.o;
+                                    FontWeight bold = FontWeight.Companion.getBold();
                                     TextKt.Text(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
                                     Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
                                     ImageKt.Image(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);

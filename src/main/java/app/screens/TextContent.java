@@ -1,6 +1,6 @@
 package app.screens;
 
-import K0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import L.o_2;
 
@@ -13,14 +13,14 @@ import h2.QuizScreensKt;
  */
 public final class TextContent implements R5.e_2 {
     public final String text;
-    public final k_2 fontWeight;
+    public final FontWeight fontWeight;
     public final long color;
     public final long background;
     public final Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
-    public TextContent(String text, k_2 fontWeight, long color, long background, Modifier modifier, int changed, int defaultBits) {
+    public TextContent(String text, FontWeight fontWeight, long color, long background, Modifier modifier, int changed, int defaultBits) {
         this.text = text;
         this.fontWeight = fontWeight;
         this.color = color;

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import scores.Scores;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /** Colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class CallbacksTest {
 
     @Test
     public void semanticsDescribeAndScoreLinesParse() {
-        E0.j_2 receiver = new E0.j_2();
+        SemanticsConfiguration receiver = new SemanticsConfiguration();
         new SemanticsLambdas(0).invoke(receiver);
         assertEquals("Background", receiver.contentDescription);
         new SemanticsLambdas(23).invoke(receiver);

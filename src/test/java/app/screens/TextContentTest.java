@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** TextContent shows its text each time it is composed. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +18,7 @@ public class TextContentTest {
     @Test
     public void showsItsTextOnEveryPass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        e.a_2.a(activity, new TextContent("Level 3", K0.k_2.o, 0L, 0L, Modifier.Companion, 6, 0));
+        e.a_2.a(activity, new TextContent("Level 3", FontWeight.Companion.getBold(), 0L, 0L, Modifier.Companion, 6, 0));
         assertEquals("Level 3\n", e.a_2.compose(activity).screen());
         assertEquals("Level 3\n", e.a_2.compose(activity).screen());
     }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's semantics modifier: runs the semantics block on a receiver; the modifier comes back.
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        properties.invoke(new SemanticsConfiguration());
+        return modifier;
+    }
+}
