@@ -75,8 +75,7 @@ public final class ActionSwitch implements functions.Function0 {
             case 5:
                 return Q_2.g((d0_2) this.target);
             case 6:
-                Node inputNode = (Node) this.target;
-                long duration = units.Packing.unpack(((NodeImpl) inputNode).packedSize);
+                long duration = units.Packing.unpack(((NodeImpl) this.target).packedSize);
                 tracking.Trackers.current.record(duration);
                 return unit;
             default:

@@ -2,8 +2,6 @@ package app.gamescreen;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import app.retro.start.PreActivity;
-
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
@@ -91,9 +89,7 @@ public final class ConverterCallbacks implements ActivityResultCallback, colorsp
     @Override
     public void onActivityResult(Object result) {
         // result must be a Boolean; any other type fails the cast.
-        boolean boolValue = ((Boolean) result).booleanValue();
-        int mode = PreActivity.DEFAULT_MODE;
-        Intrinsics.checkNotNullParameter("notification permission granted? " + boolValue, "text");
+        Intrinsics.checkNotNullParameter("notification permission granted? " + ((Boolean) result).booleanValue(), "text");
         return;
     }
 
