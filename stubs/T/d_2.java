@@ -2,7 +2,10 @@
 // invoking it runs the body with the same arguments.
 package T;
 
-public class d_2 implements functions.Function2, functions.ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class d_2 implements Function2, Function3 {
     public final Object block;
 
     public d_2(int key, Object block, boolean tracked) {

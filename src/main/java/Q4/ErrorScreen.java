@@ -1,8 +1,8 @@
 package Q4;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 /** The screen shown when a game's content fails. */
 public final class ErrorScreen {

@@ -11,7 +11,6 @@ import boxes.ColorBoxes;
 
 import clock.GameTimer;
 
-import functions.Function2;
 
 import game.session.ColorGenerator;
 
@@ -21,6 +20,7 @@ import graphics.ColorFactory;
 
 import h2.QuizScreensKt;
 
+import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
 import runtime.Composer;

@@ -3,9 +3,10 @@ package adviews;
 import ads.InternalAd;
 
 import app.game.ui.GameOverlays;
+import kotlin.jvm.functions.Function2;
 
 /** Draws an internal ad banner again with the same arguments. */
-public final class RecomposeAction implements functions.Function2 {
+public final class RecomposeAction implements Function2 {
     public final InternalAd internalAd;
     public final int changed;
     public final int kind;

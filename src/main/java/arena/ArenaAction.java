@@ -2,9 +2,10 @@ package arena;
 
 import game.GameState;
 import game.LogConfig;
+import kotlin.jvm.functions.Function0;
 
 /** Click callback of the arena screens: 2 starts a new round, any other value returns to START. */
-public final class ArenaAction implements R5.a_2 {
+public final class ArenaAction implements Function0 {
     public final int variant;
 
     public ArenaAction(int variant) {
@@ -12,7 +13,7 @@ public final class ArenaAction implements R5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (variant == 2) {
             ArenaGame.instance.restart();
             LogConfig.setState(GameState.GAME, true);

@@ -1,16 +1,18 @@
 package blitz;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Blitz touch's screen: its title, whether the loop runs, and the score game's screen set for the screen its navigation
  * shows now.
  */
 public final class ContentDefaults {
-    public static final functions.Function2 content = (composer, changed) -> {
+    public static final Function2 content = (composer, changed) -> {
         L.o_2 screen = (L.o_2) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
         GameState.screen.setValue(game.LogConfig.state.d());
-        new app.screens.GameScreenContent(GameState.screen, 2).f(composer, 0);
+        new app.screens.GameScreenContent(GameState.screen, 2).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     };
 

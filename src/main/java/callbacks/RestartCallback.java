@@ -1,7 +1,7 @@
 package callbacks;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -15,13 +15,13 @@ public final class CommonScreens {
     /** The app's name and a Play button (StateActions 19: the game). */
     public static void startScreen(int changed, o_2 composer) {
         composer.text(AppConfig.current.appName);
-        composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
+        composer.clickable(composer.mark(), "Play", new StateActions(19)::invoke);
     }
 
     /** The menu: Play (the game) and Back. */
     public static void menuScreen(Modifier modifier, o_2 composer, int changed) {
         composer.text("Menu");
-        composer.clickable(composer.mark(), "Play", new StateActions(19)::a);
-        composer.clickable(composer.mark(), "Back", new StateActions(2)::a);
+        composer.clickable(composer.mark(), "Play", new StateActions(19)::invoke);
+        composer.clickable(composer.mark(), "Back", new StateActions(2)::invoke);
     }
 }

@@ -19,7 +19,7 @@ public final class QuizRoundScreens {
     /** The results of the round; "Play again" starts a new one (with the lives check). */
     public static void show(Object modifier, L.o_2 composer, int changed) {
         QuizScreensKt.ResultsScreen(() -> {
-            new StateActions(23).a();
+            new StateActions(23).invoke();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -16,6 +16,6 @@ public final class InfoScreen {
         composer.text("Info");
         composer.text(AppConfig.current.appName);
         composer.text("Tap to play. Reach a high score before your lives run out.");
-        composer.clickable(composer.mark(), "Back", new StateActions(16)::a);
+        composer.clickable(composer.mark(), "Back", new StateActions(16)::invoke);
     }
 }

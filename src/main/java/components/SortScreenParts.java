@@ -4,6 +4,7 @@ import L.o_2;
 
 import app.zallevia.SortScreen;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** The sort game's start button and its board. */
 public final class SortScreenParts {
@@ -11,12 +12,12 @@ public final class SortScreenParts {
     }
 
     /** The Start button (defaults 1: modifier, 2: enabled). */
-    public static void actionButton(Modifier modifier, boolean enabled, R5.a_2 onClick, o_2 composer, int changed, int defaults) {
+    public static void actionButton(Modifier modifier, boolean enabled, Function0 onClick, o_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }
         if (enabled) {
-            composer.clickable(composer.mark(), "Start", onClick::a);
+            composer.clickable(composer.mark(), "Start", onClick::invoke);
         } else {
             composer.text("Start");
         }

@@ -3,6 +3,8 @@ package components;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The tic-tac-toe board and its controls.
@@ -15,7 +17,7 @@ public final class TicTacToeBoard {
      * One line of marks a row (an empty cell shows "·", a winning cell "*X*"), and a tappable cell each, labelled "row column",
      * that hands its row and column to onCell.
      */
-    public static void gameBoard(List board, List winningCells, functions.Function2 onCell, Modifier modifier,
+    public static void gameBoard(List board, List winningCells, Function2 onCell, Modifier modifier,
             runtime.Composer composer, int changed, int defaults) {
         for (int row = 0; row < board.size(); row++) {
             List cells = (List) board.get(row);
@@ -36,14 +38,14 @@ public final class TicTacToeBoard {
     }
 
     /** A "Reset Game" button for onReset and the computer toggle button for onToggle. */
-    public static void gameControls(boolean vsComputer, functions.Function0 onReset, functions.Function0 onToggle,
+    public static void gameControls(boolean vsComputer, Function0 onReset, Function0 onToggle,
             Modifier modifier, runtime.Composer composer, int changed) {
         button(onToggle, new app.gamescreen.ButtonContent(0, vsComputer), composer);
         button(onReset, app.gamescreen.ResetButtonContent.resetButtonContent, composer);
     }
 
     /** A button: its content is composed in a row scope, and its texts label the click. */
-    public static void button(functions.Function0 onClick, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+    public static void button(Function0 onClick, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         int mark = composer.mark();
         content.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, null, onClick::invoke);

@@ -1,7 +1,9 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 /** A screen's content by kind; kind 6 is the runner's screen. */
-public final class ScreenLambda implements functions.Function2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
 
     public ScreenLambda(int kind) {

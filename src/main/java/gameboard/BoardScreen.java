@@ -34,7 +34,7 @@ public final class BoardScreen {
         } else if (target == null && current == apps.RetroGamesApp.INSTANCE) {
             showSet(retroGamesScreen, 0, composer);
         } else if (target == null && current == variants.AppVariantA.INSTANCE) {
-            new app.screens.GameScreenContent(ticTacToeScreen, 4).f(composer, 0);
+            new app.screens.GameScreenContent(ticTacToeScreen, 4).invoke(composer, 0);
         } else if (target == null && current == variants.AppVariantB.INSTANCE) {
             // Ping Pong's game: its start screen, or the court of the mode chosen there (core.LogConfig).
             app.ui.cactus.PingPong.content(composer);
@@ -45,7 +45,7 @@ public final class BoardScreen {
 
     private static void showSet(L.Y_2 holder, int variant, L.o_2 composer) {
         holder.setValue(game.LogConfig.state.d());
-        new app.screens.GameScreenContent(holder, variant).f(composer, 0);
+        new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
     }
 
     /** The tic-tac-toe screen of target, or of the screen's own view model when target is null. */

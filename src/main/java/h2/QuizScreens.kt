@@ -1179,10 +1179,10 @@ fun getQuizIcon(): ImageVector {
 // The quiz screens as the Java screens call them: composer, changed flags and default bits last.
 
 /** The quiz panel: the score and a Play button running the action. */
-fun quizPanel(action: R5.a_2, composer: L.o_2, changed: Int) {
+fun quizPanel(action: () -> Any?, composer: L.o_2, changed: Int) {
     composer.text("Quiz")
     composer.text("Score: " + quizdata.QuizSettings.game.score)
-    composer.clickable(composer.mark(), "Play") { action.a() }
+    composer.clickable(composer.mark(), "Play") { action() }
 }
 
 /** The quiz status: the question reached, or "Paused" (default bits: 1 modifier, 2 paused). */

@@ -4,6 +4,7 @@ import L.o_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import kotlin.jvm.functions.Function0;
 
 /** The error screen: an error sign and its message. */
 public final class ErrorIcon {
@@ -28,10 +29,10 @@ public final class ErrorIcon {
     }
 
     /** "Game over" and a Retry text button, its content the refresh icon (TextButtonContent 2), running the action. */
-    public static void retryPanel(R5.a_2 action, o_2 composer, int changed) {
+    public static void retryPanel(Function0 action, o_2 composer, int changed) {
         composer.text("Game over");
         int mark = composer.mark();
         app.dialogs.RefreshButtonComposables.refreshComposable.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
-        composer.clickable(mark, "Retry", action::a);
+        composer.clickable(mark, "Retry", action::invoke);
     }
 }

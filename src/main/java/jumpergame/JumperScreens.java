@@ -4,8 +4,8 @@ import controller.JumperController;
 
 import core.GameHooks;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** The jumper's screen. */

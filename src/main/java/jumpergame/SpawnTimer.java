@@ -1,6 +1,7 @@
 package jumpergame;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /** The jumper's game hooks: 0 resumes the game, any other id pauses it. */
 public final class SpawnTimer implements Function0 {

@@ -1,7 +1,7 @@
 package labels;
 
-import functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 import androidx.compose.ui.Modifier;

@@ -4,6 +4,7 @@ import L.o_2;
 
 import app.screens.StateActions;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** The error screen and the info dialog. */
 public final class ErrorScreen {
@@ -13,7 +14,7 @@ public final class ErrorScreen {
     /** The error message and a Back button. */
     public static void errorScreen(Modifier modifier, o_2 composer, int changed) {
         errorContent(changed, composer);
-        composer.clickable(composer.mark(), "Back", new StateActions(2)::a);
+        composer.clickable(composer.mark(), "Back", new StateActions(2)::invoke);
     }
 
     /** The error message alone. */
@@ -22,12 +23,12 @@ public final class ErrorScreen {
     }
 
     /** A dialog: title, text and, when dismissible, a Close button running onClose. */
-    public static void infoDialog(Modifier modifier, String title, String text, boolean dismissible, R5.a_2 onClose, o_2 composer,
+    public static void infoDialog(Modifier modifier, String title, String text, boolean dismissible, Function0 onClose, o_2 composer,
             int changed, int defaults) {
         composer.text(title);
         composer.text(text);
         if (dismissible) {
-            composer.clickable(composer.mark(), "Close", onClose::a);
+            composer.clickable(composer.mark(), "Close", onClose::invoke);
         }
     }
 }

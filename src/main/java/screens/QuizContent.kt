@@ -48,7 +48,7 @@ fun QuizContent() {
 fun QuizMenu() {
     MenuButton("About") { Navigator.show(Screen.ABOUT) }
     if (QuizLists.labels.contains("people") && QuizState.people.isNotEmpty()) {
-        MenuButton("People") { StateActions(24).a() }
+        MenuButton("People") { StateActions(24).invoke() }
     }
     if (QuizTexts.lines.isNotEmpty()) {
         InfoButton(QuizTexts.lines)

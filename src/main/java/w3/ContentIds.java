@@ -5,11 +5,11 @@ import app.zallevia.Composer;
 import app.zallevia.MatchScreen;
 import app.zallevia.MergeScreen;
 
-import functions.Function2;
 
 import gamecore.GameState;
 import gamecore.LogConfig;
 
+import kotlin.jvm.functions.Function2;
 import launcher.Launcher;
 
 /** The pixel game's content. */
@@ -31,12 +31,12 @@ public final class ContentIds {
             MatchScreen.content(composer, 0);
             if (Launcher.touchGame.running) {
                 MergeScreen.content(Launcher.touchGame, composer, 0);
-                composer.clickable(composer.mark(), "Restart", new StateActions(0)::a);
+                composer.clickable(composer.mark(), "Restart", new StateActions(0)::invoke);
             }
         } else {
             // Its other screens are the simple screen set; its start is the set's menu, whose Play is StateActions 19.
             screenState.setValue(game.GameState.valueOf(screen.name()));
-            new app.screens.GameScreenContent(screenState, 5).f(composer, 0);
+            new app.screens.GameScreenContent(screenState, 5).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     };

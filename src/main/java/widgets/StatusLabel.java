@@ -4,6 +4,7 @@ import L.o_2;
 
 import app.screens.StateActions;
 
+import kotlin.jvm.functions.Function0;
 import livesgame.LivesOffers;
 
 import user.UserGeneral;
@@ -20,7 +21,7 @@ public final class StatusLabel {
     /** "Paused" with Continue, or "Running" with Pause (StateActions 27 toggles). */
     public static void pausedLabel(Modifier modifier, boolean paused, o_2 composer, int changed) {
         composer.text(paused ? "Paused" : "Running");
-        composer.clickable(composer.mark(), paused ? "Continue" : "Pause", new StateActions(27)::a);
+        composer.clickable(composer.mark(), paused ? "Continue" : "Pause", new StateActions(27)::invoke);
     }
 
     /** The lives left. */
@@ -29,7 +30,7 @@ public final class StatusLabel {
     }
 
     /** An offer: its title, its text and a button opening its link. */
-    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, R5.a_2 onClick,
+    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, Function0 onClick,
             o_2 composer, int changed, int defaults) {
         composer.text(offer.title);
         composer.text(offer.text);

@@ -2,18 +2,19 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
     private ClickableKt() {
     }
 
     /** clickable: the modifier carries the handler (defaults mask, onClick, modifier, label, enabled). */
-    public static Modifier clickable(int defaults, R5.a_2 onClick, Modifier modifier, String label, boolean enabled) {
+    public static Modifier clickable(int defaults, Function0 onClick, Modifier modifier, String label, boolean enabled) {
         return new Modifier() {
             @Override
             public java.util.List<Modifier.Click> getClicks() {
                 return java.util.List.of(new Modifier.Click(label, () -> {
-                    onClick.a();
+                    onClick.invoke();
                     return kotlin.Unit.INSTANCE;
                 }));
             }

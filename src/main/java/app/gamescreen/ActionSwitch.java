@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableFloat;
 
@@ -19,7 +20,7 @@ import nodes.NodeImpl;
  * Zero-argument action chosen by kind. Kinds 0, 4 and 5 return a value and the rest return Unit,
  * so callers must cast per kind.
  */
-public final class ActionSwitch implements functions.Function0 {
+public final class ActionSwitch implements Function0 {
     public final int kind;
     public final Object target;
 

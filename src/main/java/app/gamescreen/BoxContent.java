@@ -1,5 +1,9 @@
 package app.gamescreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionContext;
 
@@ -24,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
  * Lays out the game by the available space: board and controls stacked in a column when the space
  * is no wider than tall, otherwise the board beside a side list.
  */
-public final class BoxContent implements functions.ThreeArgFunction {
+public final class BoxContent implements Function3 {
     public final boolean enabled;
     public final TicTacToeViewModel state;
     public final List cards;
@@ -98,7 +102,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new CallbackLambda(this.state, 2, (byte) 0);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function2 onCell = (functions.Function2) nextVal;
+                Function2 onCell = (Function2) nextVal;
                 composer.end(false);
                 components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
                 app.game.ui.SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
@@ -112,7 +116,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new ToggleAction(this.state, 0);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function0 onReset = (functions.Function0) nextVal;
+                Function0 onReset = (Function0) nextVal;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
                 boolean toggleChanged = composer.changedInstance(this.state);
@@ -121,7 +125,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new ToggleAction(this.state, 1);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function0 onToggle = (functions.Function0) nextVal;
+                Function0 onToggle = (Function0) nextVal;
                 composer.end(false);
                 components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
                 // end(true) closes the column node, then end(false) closes its replace group. The
@@ -177,7 +181,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new CallbackLambda(this.state, 1, (byte) 0);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.Function2 onCell = (functions.Function2) nextVal;
+                Function2 onCell = (Function2) nextVal;
                 composer.end(false);
                 // Weight 1 lets the board take whatever row space the side list leaves.
                 Modifier weightModifier = RowScopeInstance.weight(Modifier.Companion, 1.0f);
@@ -197,7 +201,7 @@ public final class BoxContent implements functions.ThreeArgFunction {
                     nextVal = new LazyListContent(listEnabled, this.state);
                     composer.updateRememberedValue(nextVal);
                 }
-                functions.LazyListBuilder listBuilder = (functions.LazyListBuilder) nextVal;
+                Function1 listBuilder = (Function1) nextVal;
                 composer.end(false);
                 LazyDslKt.LazyColumn(null, null, null, null, alignment, null, false, listBuilder, composer, 196608, 223);
                 // Closes the row node first, then the replace group.

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.AndroidContext;
 import material.LocalContextKey;
@@ -12,7 +13,7 @@ import androidx.compose.material3.TextKt;
  * Button body content. Kind 0 gives the computer toggle label, and every other kind gives the quiz
  * label.
  */
-public final class ButtonContent implements functions.ThreeArgFunction {
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final boolean enabled;
 

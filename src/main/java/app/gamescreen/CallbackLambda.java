@@ -5,7 +5,7 @@ import L.o_2;
 import gameboard.BoardScreen;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 shows the status label for target. Ids 1 and above pass (row, column) to target.makeMove.

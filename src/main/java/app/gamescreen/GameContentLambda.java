@@ -2,6 +2,7 @@ package app.gamescreen;
 
 import common.QuizRoundScreens;
 
+import kotlin.jvm.functions.Function2;
 import theme.AndroidContext;
 import theme.LocalContextKey;
 
@@ -13,7 +14,6 @@ import text.ThemedContent;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.ComposableLambdas;
 

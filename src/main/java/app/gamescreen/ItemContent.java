@@ -3,13 +3,15 @@ package app.gamescreen;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
  * was built.
  */
-public final class ItemContent implements functions.ThreeArgFunction {
+public final class ItemContent implements Function3 {
     public final boolean enabled;
     public final TicTacToeViewModel state;
 
@@ -38,7 +40,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
                 nextVal = new ToggleAction(state, 2);
                 composer.updateRememberedValue(nextVal);
             }
-            functions.Function0 onReset = (functions.Function0) nextVal;
+            Function0 onReset = (Function0) nextVal;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             boolean toggleChanged = composer.changedInstance(state);
@@ -48,7 +50,7 @@ public final class ItemContent implements functions.ThreeArgFunction {
                 nextVal = new ToggleAction(state, 3);
                 composer.updateRememberedValue(nextVal);
             }
-            functions.Function0 onToggle = (functions.Function0) nextVal;
+            Function0 onToggle = (Function0) nextVal;
             composer.end(false);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);

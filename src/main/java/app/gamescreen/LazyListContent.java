@@ -1,13 +1,14 @@
 package app.gamescreen;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the side list for the wide layout. BoxContent rebuilds it only when enabled or state
  * changes.
  */
-public final class LazyListContent implements functions.LazyListBuilder {
+public final class LazyListContent implements Function1 {
     public final boolean enabled;
     public final TicTacToeViewModel state;
 

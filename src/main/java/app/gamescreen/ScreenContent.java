@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
@@ -33,7 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
  * an icon, and all other kinds show the themed content for a MainActivity.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,13 @@
 package app.gamescreen;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Kinds 0 and 2 reset the game. Kind 1 and every other kind flip vsComputer from its current
  * value, so two calls restore it.
  */
-public final class ToggleAction implements functions.Function0 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final TicTacToeViewModel state;
 

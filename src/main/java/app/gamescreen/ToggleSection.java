@@ -1,19 +1,21 @@
 package app.gamescreen;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one gameControls call so the call can be repeated later with the same
  * inputs.
  */
-public final class ToggleSection implements functions.Function2 {
+public final class ToggleSection implements Function2 {
     public final boolean enabled;
-    public final functions.Function0 onReset;
-    public final functions.Function0 onToggle;
+    public final Function0 onReset;
+    public final Function0 onToggle;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ToggleSection(boolean enabled, functions.Function0 onReset, functions.Function0 onToggle, Modifier modifier, int changedFlags) {
+    public ToggleSection(boolean enabled, Function0 onReset, Function0 onToggle, Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.onReset = onReset;
         this.onToggle = onToggle;

@@ -13,6 +13,8 @@ import L.o_2;
 
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import x0.y_2;
 
@@ -61,7 +63,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
  * GameState held in screenState.
  */
-public final class GameScreenContent implements R5.e_2 {
+public final class GameScreenContent implements Function2 {
     // selects which game's screen set this content renders
     public final int variant;
     /**
@@ -80,7 +82,7 @@ public final class GameScreenContent implements R5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
@@ -123,7 +125,7 @@ public final class GameScreenContent implements R5.e_2 {
                                 remembered = new ArenaAction(2);
                                 composer.h0(remembered);
                             }
-                            R5.a_2 action = (R5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             ErrorIcon.retryPanel(action, composer, 6);
                             composer.p(false);
@@ -137,7 +139,7 @@ public final class GameScreenContent implements R5.e_2 {
                                 remembered = new ArenaAction(2);
                                 composer.h0(remembered);
                             }
-                            R5.a_2 action = (R5.a_2) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.p(false);
                             QuizScreensKt.quizPanel(action, composer, 6);
                             composer.p(false);
@@ -354,7 +356,7 @@ public final class GameScreenContent implements R5.e_2 {
                                         remembered = new ButtonClickHandler(28);
                                         composer.h0(remembered);
                                     }
-                                    R5.a_2 onClick = (R5.a_2) remembered;
+                                    Function0 onClick = (Function0) remembered;
                                     composer.p(false);
                                     Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
@@ -405,7 +407,7 @@ public final class GameScreenContent implements R5.e_2 {
                                         rememberedStart = new ButtonClickHandler(29);
                                         composer.h0(rememberedStart);
                                     }
-                                    R5.a_2 onStart = (R5.a_2) rememberedStart;
+                                    Function0 onStart = (Function0) rememberedStart;
                                     composer.p(false);
                                     // ButtonClickHandler(29) is built only on the empty marker,
                                     // like the other remembered actions, and is passed to the
@@ -430,7 +432,7 @@ public final class GameScreenContent implements R5.e_2 {
                                 remembered = new ButtonClickHandler(27);
                                 composer.h0(remembered);
                             }
-                            R5.a_2 onClose = (R5.a_2) remembered;
+                            Function0 onClose = (Function0) remembered;
                             composer.p(false);
                             // The about text is passed as a literal. onClose is
                             // ButtonClickHandler(27), built only on the empty marker under key

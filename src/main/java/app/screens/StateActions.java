@@ -17,6 +17,7 @@ import game.Events;
 import game.GameState;
 import game.LogConfig;
 import game.Navigator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
 import quizdata.QuizFlags;
@@ -32,7 +33,7 @@ import java.util.ArrayList;
 /**
  * Click callback whose variant picks one fixed action. Every branch returns m_2.a.
  */
-public final class StateActions implements R5.a_2 {
+public final class StateActions implements Function0 {
     // selects which action this callback performs
     public final int variant;
 
@@ -41,7 +42,7 @@ public final class StateActions implements R5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         GameState infiniteLives = GameState.GETINFINITELIVES;
         GameState running = GameState.RUNNING;
         GameState start = GameState.START;

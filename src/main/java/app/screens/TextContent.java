@@ -7,11 +7,12 @@ import L.o_2;
 import androidx.compose.ui.Modifier;
 
 import h2.QuizScreensKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a StyledText call made each time f runs.
  */
-public final class TextContent implements R5.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final FontWeight fontWeight;
     public final long color;
@@ -31,7 +32,7 @@ public final class TextContent implements R5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
         // and 7 stays 7.

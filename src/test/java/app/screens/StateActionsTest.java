@@ -38,7 +38,7 @@ public class StateActionsTest {
     }
 
     private static GameState run(int variant) {
-        assertEquals(E5.m_2.a, new StateActions(variant).a());
+        assertEquals(E5.m_2.a, new StateActions(variant).invoke());
         return (GameState) LogConfig.state.d();
     }
 

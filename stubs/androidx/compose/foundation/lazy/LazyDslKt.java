@@ -1,13 +1,15 @@
 // Stand-in for Jetpack Compose's LazyColumn: runs the builder, then composes every item in order (nothing is lazy).
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
     private LazyDslKt() {
     }
 
     @SuppressWarnings("unchecked")
     public static void LazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, functions.LazyListBuilder content, runtime.Composer composer, int changed, int defaults) {
+            boolean userScroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (Object item : scope.items) {

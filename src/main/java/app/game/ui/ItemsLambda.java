@@ -5,8 +5,9 @@ import E5.m_2;
 import L.o_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemsLambda implements R5.e_2 {
+public final class ItemsLambda implements Function2 {
     public final int kind;
     public final ArrayList items;
 
@@ -16,7 +17,7 @@ public final class ItemsLambda implements R5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         o_2 composer = (o_2) composerObject;
         // A kind of 0 draws the items, and any other kind draws the variant. The same list is
         // passed either way, and both branches return the unit value.

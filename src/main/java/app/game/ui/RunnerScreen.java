@@ -66,14 +66,14 @@ public final class RunnerScreen {
         GameTicker.start();
         GameController controller = GameHolder.controller;
         GameState shown = feed(composer.context);
-        new GameScreenContent(screen, 1).f(composer, 0);
+        new GameScreenContent(screen, 1).invoke(composer, 0);
         StatusLabel.compactLabel(0, composer);
         StatGrid.stats.set(Arrays.asList(new StatEntry("Score", new ActionDispatcher(3).invoke()),
                 new StatEntry("Seconds", new ActionDispatcher(4).invoke()), new StatEntry("Level", new ActionDispatcher(5).invoke()),
                 new StatEntry("Coins", new ActionDispatcher(6).invoke())));
         GameOverlays.drawStatusRow(StatGrid.stats.title, 0, StatGrid.stats.entryCount,
                 StatGrid.stats.highlighted, composer, 0);
-        new ItemsLambda(new ArrayList(SettingsHolder.settings.items), 0, 0).f(composer, 0);
+        new ItemsLambda(new ArrayList(SettingsHolder.settings.items), 0, 0).invoke(composer, 0);
         drawTrack(composer, controller);
         // The game area: a tap, a double tap or a long press in its middle.
         e0.b_2 centre = new e0.b_2(((long) Float.floatToRawIntBits(ScreenMetrics.width / 2)) << 32

@@ -1,7 +1,9 @@
 package app.game.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Draws a stat grid again with the same label, key, count and highlight. */
-public final class StatusRowLambda implements functions.Function2 {
+public final class StatusRowLambda implements Function2 {
     public final int key;
     public final int count;
     public final int changed;

@@ -8,7 +8,6 @@ import clock.ClockFlags;
 import clock.GameTimer;
 
 
-import functions.Function0;
 
 import gamecore.Feedback;
 import gamecore.GameState;
@@ -17,6 +16,7 @@ import gamecore.LogConfig;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 

@@ -4,8 +4,8 @@ import boxes.ColorBoxes;
 
 import errors.ErrorScreen;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 import runtime.ComposeUtils;

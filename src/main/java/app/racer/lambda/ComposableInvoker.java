@@ -1,7 +1,7 @@
 package app.racer.lambda;
 
-import functions.Function2;
 
+import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
 import lang.Unit;

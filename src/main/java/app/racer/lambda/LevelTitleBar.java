@@ -7,12 +7,12 @@ import composeutil.ComposeRuntime;
 
 import fonts.DisplayStyles;
 
-import functions.Function0;
 
 import graphics.ColorFactory;
 import graphics.Shapes;
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 

@@ -2,11 +2,11 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.CompositionKey;
 
 
-import functions.Function0;
 
 import app.retro.cactusgame.MainActivity;
 

@@ -2,10 +2,10 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
-import functions.LazyListBuilder;
 
 
 import drawing.CanvasScope;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Canvas draw callback that draws one circle and two bars, each placed at a fraction of the canvas
  * size read from the state holders.
  */
-public final class CanvasArrowDrawer implements LazyListBuilder {
+public final class CanvasArrowDrawer implements Function1 {
     public final FloatStateHolder aspectState;
     public final FloatStateHolder radiusState;
     public final FloatStateHolder centerXState;

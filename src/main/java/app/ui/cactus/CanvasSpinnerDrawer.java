@@ -2,10 +2,10 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
-import functions.LazyListBuilder;
 
 
 import drawing.CanvasScope;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Draws two concentric circles, a dot and two arcs. Radii and arc sizes come from the canvas
  * width.
  */
-public final class CanvasSpinnerDrawer implements LazyListBuilder {
+public final class CanvasSpinnerDrawer implements Function1 {
     public final FloatStateHolder aspectState;
     public final FloatStateHolder dotSizeState;
     public final long ringColor;

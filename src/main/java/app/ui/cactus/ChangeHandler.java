@@ -2,6 +2,8 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.StatusLabel;
 
@@ -11,8 +13,6 @@ import runtime.ComposeUtils;
 
 import screens.InfoScreen;
 
-import functions.Function0;
-import functions.Function2;
 
 
 import androidx.compose.ui.Modifier;

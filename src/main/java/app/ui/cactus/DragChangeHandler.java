@@ -2,6 +2,7 @@ package app.ui.cactus;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;
 
@@ -14,7 +15,6 @@ import pointer.PointerScopeImpl;
 import pointer.PointerChange;
 import pointer.PointerScope;
 
-import functions.Function2;
 
 /**
  * Drag callback for a single value, using the horizontal drag only.

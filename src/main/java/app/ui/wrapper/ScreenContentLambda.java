@@ -2,12 +2,12 @@ package app.ui.wrapper;
 
 import base.Unit;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 import screens.InfoContent;
 
-import functions.Function2;
 
 /**
  * Composable content lambda that renders InfoContent with the captured flags and the call's changed

@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +58,7 @@ public class RacerComposablesTest {
             Object block = scope instanceof L.q0_2 ? ((L.q0_2) scope).d : ((runtime.RecomposeScope) scope).block;
             if (block != null && block.getClass().getSimpleName().startsWith("Composable")) {
                 kinds.add(block.getClass());
-                ((functions.Function2) block).invoke(composer, 0);
+                ((Function2) block).invoke(composer, 0);
             }
         }
         assertEquals(Set.of(ComposableDispatcher.class, ComposableInvoker.class, ComposableSwitch.class, ComposableThunk.class), kinds);
