@@ -2,7 +2,7 @@
 package H;
 
 public final class H_2 {
-    public static final L.o_2.Local a = composer -> new F_2(composer.context);
+    public static final androidx.compose.runtime.Composer.Local a = composer -> new F_2(composer.context);
 
     private H_2() {
     }

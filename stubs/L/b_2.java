@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime helpers (shortened name L.b_2).
 package L;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -11,7 +13,7 @@ public final class b_2 {
     }
 
     /** Applies a node property setter: nothing to set without nodes. */
-    public static void u(o_2 composer, Object setter, Object value) {
+    public static void u(Composer composer, Object setter, Object value) {
     }
 
     /** mutableStateOf: a plain value holder. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose's staticCompositionLocalOf (shortened name L.z_2): a composition local whose value is its default.
 package L;
 
-public class z_2 implements o_2.Local {
+import androidx.compose.runtime.Composer;
+
+public class z_2 implements Composer.Local {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
     public z_2(kotlin.jvm.functions.Function0 defaultFactory) {
@@ -9,7 +11,7 @@ public class z_2 implements o_2.Local {
     }
 
     @Override
-    public Object of(o_2 composer) {
+    public Object of(Composer composer) {
         return defaultFactory.invoke();
     }
 }

@@ -21,31 +21,31 @@ public final class a_2 {
 
     /** Composes the activity's root content afresh and returns the composer that recorded it (null without content). */
     @SuppressWarnings("unchecked")
-    public static runtime.Composer compose(Activity activity) {
+    public static androidx.compose.runtime.Composer compose(Activity activity) {
         Object content = roots.get(activity);
         if (content == null) {
             return null;
         }
-        runtime.Composer composer = new app.zallevia.Composer(activity);
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         return composer;
     }
 
     /** Composes, taps the clickable with this label and composes again; false when no clickable has it. */
     public static boolean tap(Activity activity, String label) {
-        runtime.Composer composer = compose(activity);
+        androidx.compose.runtime.Composer composer = compose(activity);
         return composer != null && composer.tap(label);
     }
 
     /** Composes and drags on the area with this label: the pointer at (x, y) moves by (dx, dy); false when none has it. */
     public static boolean drag(Activity activity, String label, float x, float y, float dx, float dy) {
-        runtime.Composer composer = compose(activity);
+        androidx.compose.runtime.Composer composer = compose(activity);
         return composer != null && composer.drag(label, x, y, dx, dy);
     }
 
     /** Composes, scrolls the first scrollable list by pixels and composes again; false when none is shown. */
     public static boolean scroll(Activity activity, int pixels) {
-        runtime.Composer composer = compose(activity);
+        androidx.compose.runtime.Composer composer = compose(activity);
         if (composer == null || composer.scrollables.isEmpty()) {
             return false;
         }

@@ -2,7 +2,7 @@
 package locals;
 
 public final class CompositionLocals {
-    public static final L.o_2.Local density = composer -> new unit.Density(composer.context.getResources().getDisplayMetrics().density);
+    public static final androidx.compose.runtime.Composer.Local density = composer -> new unit.Density(composer.context.getResources().getDisplayMetrics().density);
 
     private CompositionLocals() {
     }

@@ -2,7 +2,7 @@
 package locals;
 
 public final class ConfigurationLocals {
-    public static final L.o_2.Local configuration = LocalContext.configuration;
+    public static final androidx.compose.runtime.Composer.Local configuration = LocalContext.configuration;
 
     private ConfigurationLocals() {
     }

@@ -2,7 +2,7 @@
 package locals;
 
 public final class LocalContext {
-    public static final L.o_2.Local configuration = composer -> composer.context.getResources().getConfiguration();
+    public static final androidx.compose.runtime.Composer.Local configuration = composer -> composer.context.getResources().getConfiguration();
 
     private LocalContext() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime helpers under the code's name: states are plain holders, node setters do nothing.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeUtils {
     private ComposeUtils() {
     }

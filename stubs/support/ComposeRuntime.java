@@ -5,6 +5,6 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int key, node.NodeSetter setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, node.NodeSetter setter) {
     }
 }

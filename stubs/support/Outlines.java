@@ -6,15 +6,15 @@ public final class Outlines {
     }
 
     /** Sets the node's composite key hash (no nodes are kept). */
-    public static void setCompositeKeyHash(int key, L.o_2 composer, int hash, x0.h_2 setter) {
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, x0.h_2 setter) {
         L.b_2.u(composer, setter, hash);
     }
 
     /** Ends the node, starts a replaceable group with this key and reads its remembered value. */
-    public static Object endNodeAndRemember(int key, L.o_2 composer, boolean endNode) {
-        composer.p(endNode);
-        composer.X(key);
-        return composer.L();
+    public static Object endNodeAndRemember(int key, androidx.compose.runtime.Composer composer, boolean endNode) {
+        composer.end(endNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** The log text of an error: prefix and the exception. */

@@ -2,7 +2,7 @@
 package theme;
 
 public final class LocalContextKey {
-    public static final L.o_2.Local key = composer -> new AndroidContext(0xFF6650A4L);
+    public static final androidx.compose.runtime.Composer.Local key = composer -> new AndroidContext(0xFF6650A4L);
 
     private LocalContextKey() {
     }

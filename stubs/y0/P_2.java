@@ -2,10 +2,10 @@
 package y0;
 
 public final class P_2 {
-    public static final L.o_2.Local a = composer -> composer.context.getResources().getConfiguration();
+    public static final androidx.compose.runtime.Composer.Local a = composer -> composer.context.getResources().getConfiguration();
 
     /** LocalContext: the activity's context. */
-    public static final L.o_2.Local b = composer -> composer.context;
+    public static final androidx.compose.runtime.Composer.Local b = composer -> composer.context;
     private P_2() {
     }
 }

@@ -88,7 +88,7 @@ public class Launch {
     }
 
     private static void print(Activity activity) {
-        runtime.Composer composer = e.a_2.compose(activity);
+        androidx.compose.runtime.Composer composer = e.a_2.compose(activity);
         System.out.println(composer == null ? "(no content)" : composer.screen());
     }
 }

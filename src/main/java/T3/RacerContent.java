@@ -23,7 +23,7 @@ import h2.QuizScreensKt;
 import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.IntValueState;
 import runtime.MutableState;
 

@@ -19,7 +19,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameOverlays.drawInternalAd(internalAd, (L.o_2) composer, this.changed | 1);
+        GameOverlays.drawInternalAd(internalAd, (androidx.compose.runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

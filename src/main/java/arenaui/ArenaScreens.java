@@ -1,6 +1,6 @@
 package arenaui;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** The arena's game screen: Tic Tac Toe's board, where the two players meet. */
@@ -8,7 +8,7 @@ public final class ArenaScreens {
     private ArenaScreens() {
     }
 
-    public static void arenaScreen(Modifier modifier, o_2 composer, int changed) {
+    public static void arenaScreen(Modifier modifier, Composer composer, int changed) {
         gameboard.BoardScreen.board(null, composer);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentDefaults {
     public static final Function2 content = (composer, changed) -> {
-        L.o_2 screen = (L.o_2) composer;
+        androidx.compose.runtime.Composer screen = (androidx.compose.runtime.Composer) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
         GameState.screen.setValue(game.LogConfig.state.d());

@@ -2,8 +2,8 @@ package boxes;
 
 import app.racer.lambda.ComposableDispatcher;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Colour boxes. */
 public final class ColorBoxes {
@@ -13,7 +13,7 @@ public final class ColorBoxes {
     /** A box in two colours, one above the other: colours only, no text. */
     public static void TwoToneBox(long top, long bottom, Composer composer, int changed) {
         composer.startRestartGroup(-1425374570);
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 0, top, bottom);
         }

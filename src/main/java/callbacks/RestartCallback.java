@@ -3,7 +3,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Reruns a restart group: kind 2 is the racer's level title with the title it showed. */
 public final class RestartCallback implements Function2 {

@@ -1,6 +1,6 @@
 package common;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.StateActions;
 
@@ -13,13 +13,13 @@ public final class CommonScreens {
     }
 
     /** The app's name and a Play button (StateActions 19: the game). */
-    public static void startScreen(int changed, o_2 composer) {
+    public static void startScreen(int changed, Composer composer) {
         composer.text(AppConfig.current.appName);
         composer.clickable(composer.mark(), "Play", new StateActions(19)::invoke);
     }
 
     /** The menu: Play (the game) and Back. */
-    public static void menuScreen(Modifier modifier, o_2 composer, int changed) {
+    public static void menuScreen(Modifier modifier, Composer composer, int changed) {
         composer.text("Menu");
         composer.clickable(composer.mark(), "Play", new StateActions(19)::invoke);
         composer.clickable(composer.mark(), "Back", new StateActions(2)::invoke);

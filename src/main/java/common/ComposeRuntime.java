@@ -1,6 +1,6 @@
 package common;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -10,21 +10,21 @@ public final class ComposeRuntime {
     }
 
     /** Ends the group and starts the next with the key, then reads its remembered slot. */
-    public static Object nextGroupValue(int key, o_2 composer, boolean ended) {
-        composer.p(ended);
-        composer.X(key);
-        return composer.L();
+    public static Object nextGroupValue(int key, Composer composer, boolean ended) {
+        composer.end(ended);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Sets the node's compound key hash: nothing to keep. */
-    public static void updateCompositeKey(int hash, o_2 composer, int key, Object setter) {
+    public static void updateCompositeKey(int hash, Composer composer, int key, Object setter) {
     }
 
     /** Ends three nested nodes. */
-    public static void endNodes(o_2 composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
     }
 
     @SuppressWarnings("unchecked")

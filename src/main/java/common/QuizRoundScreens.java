@@ -12,12 +12,12 @@ public final class QuizRoundScreens {
     }
 
     /** The game screen of a running round. */
-    public static void showDefault(int changed, L.o_2 composer) {
+    public static void showDefault(int changed, androidx.compose.runtime.Composer composer) {
         QuizScreensKt.GameScreen(Globals.INSTANCE.getColors().getBackgroundColor());
     }
 
     /** The results of the round; "Play again" starts a new one (with the lives check). */
-    public static void show(Object modifier, L.o_2 composer, int changed) {
+    public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         QuizScreensKt.ResultsScreen(() -> {
             new StateActions(23).invoke();
             return kotlin.Unit.INSTANCE;

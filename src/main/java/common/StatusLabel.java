@@ -19,14 +19,14 @@ public final class StatusLabel {
     }
 
     /** A message screen: the message and its offer, a button that buys premium. */
-    public static void showMessage(Object context, Object icon, String message, String offer, String unit, L.o_2 composer,
+    public static void showMessage(Object context, Object icon, String message, String offer, String unit, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         composer.text(message);
         composer.clickable(composer.mark(), offer, h2.QuizScreensKt::buyPremium);
     }
 
     /** The status line of the game content. */
-    public static void showStatus(int changed, L.o_2 composer) {
+    public static void showStatus(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Status: " + game.GameState.INFO);
     }
 }

@@ -19,12 +19,12 @@ public final class BackgroundComponents {
     private BackgroundComponents() {
     }
 
-    public static void backgroundLayout(Object content, long color, L.o_2 composer, int changed, int mask) {
+    public static void backgroundLayout(Object content, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** The background screen: the current colour, the switches, the waves and a way back. */
-    public static void backgroundScreen(int changed, L.o_2 composer) {
+    public static void backgroundScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Background");
         composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
         toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
@@ -35,7 +35,7 @@ public final class BackgroundComponents {
     }
 
     /** A switch: its label and state; a tap turns it over. */
-    private static void toggle(L.o_2 composer, String label, MutableState state, BackgroundDrawer onChange) {
+    private static void toggle(androidx.compose.runtime.Composer composer, String label, MutableState state, BackgroundDrawer onChange) {
         boolean on = (Boolean) state.getValue();
         composer.text(label + ": " + (on ? "on" : "off"));
         composer.clickable(composer.mark(), label, () -> onChange.invoke(!on));

@@ -1,6 +1,6 @@
 package components;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.StateActions;
 
@@ -12,7 +12,7 @@ public final class InfoScreen {
     private InfoScreen() {
     }
 
-    public static void content(Modifier modifier, o_2 composer, int changed) {
+    public static void content(Modifier modifier, Composer composer, int changed) {
         composer.text("Info");
         composer.text(AppConfig.current.appName);
         composer.text("Tap to play. Reach a high score before your lives run out.");

@@ -32,7 +32,7 @@ public final class LicenseInfo {
     private LicenseInfo() {
     }
 
-    public static void show(L.o_2 composer) {
+    public static void show(androidx.compose.runtime.Composer composer) {
         CoroutineScope scope = androidx.compose.runtime.RuntimeKt.rememberCoroutineScope();
         int mark = composer.mark();
         app.dialogs.DialogButtonComposables.licenseInfoComposable.invoke(ROW, composer, 0);

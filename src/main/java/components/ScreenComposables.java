@@ -10,7 +10,7 @@ public final class ScreenComposables {
     }
 
     /** The menu: the app's name, its game when its settings have one, and the other screens. */
-    public static void menuScreen(int changed, L.o_2 composer) {
+    public static void menuScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.text(AppState.currentApp.name);
         if (AppState.gameSettings.board) {
             int mark = composer.mark();
@@ -33,13 +33,13 @@ public final class ScreenComposables {
         composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(composer.context, false).invoke());
     }
 
-    public static void settingsScreen(int changed, L.o_2 composer) {
+    public static void settingsScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Settings");
         composer.text("Stops on pause: " + (AppState.gameSettings.stopsOnPause ? "yes" : "no"));
         backButton(composer);
     }
 
-    public static void infoScreen(int changed, L.o_2 composer) {
+    public static void infoScreen(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Info");
         composer.text(AppState.currentApp.name + " (" + AppState.currentApp.packageName + ")");
         LicenseInfo.show(composer);
@@ -47,11 +47,11 @@ public final class ScreenComposables {
     }
 
     /** A button back to the menu. */
-    public static void backButton(L.o_2 composer) {
+    public static void backButton(androidx.compose.runtime.Composer composer) {
         button(composer, "Back", screens.MenuScreen.INSTANCE);
     }
 
-    private static void button(L.o_2 composer, String label, ScreenState screen) {
+    private static void button(androidx.compose.runtime.Composer composer, String label, ScreenState screen) {
         int mark = composer.mark();
         composer.text(label);
         composer.clickable(mark, null, () -> SettingsHolder.currentScreen = screen);

@@ -1,6 +1,6 @@
 package components;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.zallevia.SortScreen;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ public final class SortScreenParts {
     }
 
     /** The Start button (defaults 1: modifier, 2: enabled). */
-    public static void actionButton(Modifier modifier, boolean enabled, Function0 onClick, o_2 composer, int changed, int defaults) {
+    public static void actionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             enabled = true;
         }
@@ -24,8 +24,8 @@ public final class SortScreenParts {
     }
 
     /** The colour sort board (the level, its tubes to tap, add tube and reset) and Menu, which opens the sort game's menu. */
-    public static void content(int changed, o_2 composer) {
-        SortScreen.content((app.zallevia.Composer) composer, changed);
+    public static void content(int changed, Composer composer) {
+        SortScreen.content((androidx.compose.runtime.Composer) composer, changed);
         composer.clickable(composer.mark(), "Menu", () -> gamecore.LogConfig.navigate(gamecore.GameState.MENU, true));
     }
 }

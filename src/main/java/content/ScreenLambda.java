@@ -13,7 +13,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
-            app.game.ui.RunnerScreen.show((L.o_2) composer);
+            app.game.ui.RunnerScreen.show((androidx.compose.runtime.Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

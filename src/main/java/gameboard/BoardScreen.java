@@ -27,7 +27,7 @@ public final class BoardScreen {
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
      * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
      */
-    public static void showGame(TicTacToeViewModel target, L.o_2 composer, int changed) {
+    public static void showGame(TicTacToeViewModel target, androidx.compose.runtime.Composer composer, int changed) {
         apps.AppInfo current = state.AppState.currentApp;
         if (target == null && current == variants.AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);
@@ -43,14 +43,14 @@ public final class BoardScreen {
         }
     }
 
-    private static void showSet(L.Y_2 holder, int variant, L.o_2 composer) {
+    private static void showSet(L.Y_2 holder, int variant, androidx.compose.runtime.Composer composer) {
         holder.setValue(game.LogConfig.state.d());
         new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
     }
 
     /** The tic-tac-toe screen of target, or of the screen's own view model when target is null. */
-    public static void board(TicTacToeViewModel target, L.o_2 composer) {
-        runtime.Composer screen = (runtime.Composer) composer;
+    public static void board(TicTacToeViewModel target, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer screen = (androidx.compose.runtime.Composer) composer;
         if (target == null) {
             ViewModelStoreOwner owner = screen.context instanceof ViewModelStoreOwner
                     ? (ViewModelStoreOwner) screen.context : () -> fallbackStore;

@@ -707,7 +707,7 @@ fun ResultsScreen(triggerFun: () -> Unit) {
             StyledText(ResultsHolder.title)
         }
         val onClick = remember { TriggerAction(triggerFun, 7) }
-        Button(onClick = onClick, content = { PlayAgainComposables.playAgainComposable.invoke(this, L.o_2.current, 0) })
+        Button(onClick = onClick, content = { PlayAgainComposables.playAgainComposable.invoke(this, androidx.compose.runtime.Composer.current, 0) })
         ResultsFooter()
     }
 }
@@ -777,7 +777,7 @@ fun ActionButton(enabled: Boolean = Premium.player.intValue >= 0 || SettingsHold
         onClick = remember { StateActions(23) },
         modifier = buttonModifier,
         enabled = enabled,
-        content = { ButtonContent(1, enabled).invoke(this, L.o_2.current, 0) }
+        content = { ButtonContent(1, enabled).invoke(this, androidx.compose.runtime.Composer.current, 0) }
     )
 }
 
@@ -1179,61 +1179,61 @@ fun getQuizIcon(): ImageVector {
 // The quiz screens as the Java screens call them: composer, changed flags and default bits last.
 
 /** The quiz panel: the score and a Play button running the action. */
-fun quizPanel(action: () -> Any?, composer: L.o_2, changed: Int) {
+fun quizPanel(action: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.text("Quiz")
     composer.text("Score: " + quizdata.QuizSettings.game.score)
     composer.clickable(composer.mark(), "Play") { action() }
 }
 
 /** The quiz status: the question reached, or "Paused" (default bits: 1 modifier, 2 paused). */
-fun quizStatus(modifier: Modifier?, paused: Boolean, composer: L.o_2, changed: Int, defaults: Int) {
+fun quizStatus(modifier: Modifier?, paused: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     val isPaused = if (defaults and 2 != 0) false else paused
     val game = quizdata.QuizSettings.game
     composer.text(if (isPaused) "Paused" else "Question " + (game.question + 1) + " of " + game.questions)
 }
 
 /** An offer: its title, its text and a button opening its link with the UriHandler (default bits: 4 modifier). */
-fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: L.o_2, changed: Int, defaults: Int) {
+fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     composer.text(offer.title)
     composer.text(offer.text)
     composer.clickable(composer.mark(), offer.button) { uriHandler.a(offer.link(uriHandler.context)) }
 }
 
 /** The painter of a drawable resource: its id (images are not drawn). */
-fun painterResource(id: Int, composer: L.o_2): Any = id
+fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): Any = id
 
 /**
  * A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier); its restart
  * lambda (app.screens.TextContent) composes it again with the same arguments.
  */
-fun StyledText(text: String, fontWeight: FontWeight?, color: Long, background: Long, modifier: Modifier?, composer: L.o_2, changed: Int, defaults: Int) {
-    composer.Y(-1470291462)
+fun StyledText(text: String, fontWeight: FontWeight?, color: Long, background: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(-1470291462)
     StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
-    composer.t()?.d = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
+    composer.endRestartGroup()?.block = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
 }
 
 /** A swatch of the colour: a coloured box, no text. */
-fun ColorSwatch(color: Long, composer: L.o_2, changed: Int) {
-    composer.Y(-1660325966)
-    composer.t()?.d = app.racer.lambda.ComposableSwitch(changed, 1, color)
+fun ColorSwatch(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(-1660325966)
+    composer.endRestartGroup()?.block = app.racer.lambda.ComposableSwitch(changed, 1, color)
 }
 
 /** A counter's value in the given colour and font size. */
-fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, composer: L.o_2, changed: Int) {
-    composer.Y(1379232700)
+fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, composer: androidx.compose.runtime.Composer, changed: Int) {
+    composer.startRestartGroup(1379232700)
     composer.text(counter.getValue())
-    composer.t()?.d = app.racer.lambda.ComposableThunk(color, fontSize, counter, changed)
+    composer.endRestartGroup()?.block = app.racer.lambda.ComposableThunk(color, fontSize, counter, changed)
 }
 
 /** The new-lives card as the game content calls it, in the app's theme colours. */
-fun NewLivesReceivedCard(colorScheme: theme.AndroidContext, content: () -> Unit, message: String, title: String, composer: L.o_2, changed: Int, defaults: Int) =
+fun NewLivesReceivedCard(colorScheme: theme.AndroidContext, content: () -> Unit, message: String, title: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     NewLivesReceivedCard(Globals.colors, content, message, title)
 
 /** The new-lives card's button: "Continue playing" returns to the start screen. */
 @Composable
 fun ContinuePlayingButton() {
     Button(onClick = remember { StateActions(12) }, content = {
-        app.dialogs.DialogButtonComposables.continuePlayingComposable.invoke(this, L.o_2.current, 0)
+        app.dialogs.DialogButtonComposables.continuePlayingComposable.invoke(this, androidx.compose.runtime.Composer.current, 0)
     })
 }
 

@@ -1,6 +1,6 @@
 package icons;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -11,25 +11,25 @@ public final class ErrorIcon {
     private ErrorIcon() {
     }
 
-    public static void show(int changed, L.o_2 composer) {
+    public static void show(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Something went wrong");
     }
 
     /** The error icon (its description is what it shows). */
-    public static void icon(Modifier modifier, o_2 composer, int changed) {
+    public static void icon(Modifier modifier, Composer composer, int changed) {
         IconKt.Icon(null, "Error", modifier, 0L, composer, 48, 12);
     }
 
-    public static void smallIcon(int changed, o_2 composer) {
+    public static void smallIcon(int changed, Composer composer) {
         icon(null, composer, changed);
     }
 
-    public static void largeIcon(int changed, o_2 composer) {
+    public static void largeIcon(int changed, Composer composer) {
         icon(null, composer, changed);
     }
 
     /** "Game over" and a Retry text button, its content the refresh icon (TextButtonContent 2), running the action. */
-    public static void retryPanel(Function0 action, o_2 composer, int changed) {
+    public static void retryPanel(Function0 action, Composer composer, int changed) {
         composer.text("Game over");
         int mark = composer.mark();
         app.dialogs.RefreshButtonComposables.refreshComposable.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);

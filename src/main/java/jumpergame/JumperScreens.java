@@ -6,7 +6,7 @@ import core.GameHooks;
 
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The jumper's screen. */
 public final class JumperScreens {

@@ -1,6 +1,6 @@
 package labels;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 import config.AppConfig;
 import androidx.compose.ui.Modifier;
 
@@ -9,30 +9,30 @@ public final class LabelText {
     private LabelText() {
     }
 
-    public static void scoreLabel(Modifier modifier, String score, o_2 composer, int changed) {
+    public static void scoreLabel(Modifier modifier, String score, Composer composer, int changed) {
         composer.text("Score: " + score);
     }
 
     /** The app's name. */
-    public static void defaultLabel(Modifier modifier, o_2 composer, int changed) {
+    public static void defaultLabel(Modifier modifier, Composer composer, int changed) {
         composer.text(AppConfig.current.appName);
     }
 
     /** The state's value in the primary style (colour, size). */
-    public static void PrimaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+    public static void PrimaryLabel(long color, runtime.MutableState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1129093338);
         composer.text(state.getValue());
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 0);
         }
     }
 
     /** The state's value in the secondary style (colour, size). */
-    public static void SecondaryLabel(long color, runtime.MutableState state, long fontSize, runtime.Composer composer, int changed) {
+    public static void SecondaryLabel(long color, runtime.MutableState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1807437090);
         composer.text(state.getValue());
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 1);
         }

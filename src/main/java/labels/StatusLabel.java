@@ -2,7 +2,7 @@ package labels;
 
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,10 +17,10 @@ public final class StatusLabel {
         if (!locked) {
             composer.clickable(mark, null, () -> onClick.invoke());
         }
-        L.q0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block shows the label again with the same text, lock, click and modifier.
-            scope.d = new app.ui.cactus.ChangeHandler(changed, onClick, modifier, text, locked);
+            scope.block = new app.ui.cactus.ChangeHandler(changed, onClick, modifier, text, locked);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class LoadingScreen {
     private LoadingScreen() {
     }
 
-    public static void show(Object modifier, L.o_2 composer, int changed) {
+    public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.text("Loading...");
     }
 }

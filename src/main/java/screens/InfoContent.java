@@ -1,6 +1,6 @@
 package screens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The info panel of a wrapped screen: an "Info" label while enabled, marked while pressed. */
 public final class InfoContent {

@@ -11,7 +11,7 @@ public final class LoadingLayout {
     }
 
     /** While loading: the progress and the options slot; once the progress reaches 1: the content slot. */
-    public static void show(Object content, Object options, Object modifier, L.o_2 composer, int changed) {
+    public static void show(Object content, Object options, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         if (LoadProgress.progress >= 1.0f) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             return;

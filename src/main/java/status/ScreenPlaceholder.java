@@ -2,8 +2,8 @@ package status;
 
 import app.racer.lambda.ComposableDispatcher;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The placeholder shown while a screen has no content yet. */
 public final class ScreenPlaceholder {
@@ -15,7 +15,7 @@ public final class ScreenPlaceholder {
     public static void Placeholder(long color, long background, Composer composer, int changed) {
         composer.startRestartGroup(1312716104);
         composer.text(TEXT);
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 1, color, background);
         }

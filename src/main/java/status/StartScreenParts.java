@@ -7,12 +7,12 @@ public final class StartScreenParts {
     private StartScreenParts() {
     }
 
-    public static void TopBar(int changed, L.o_2 composer) {
+    public static void TopBar(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Lives: " + lives.Lives.current.getValue());
     }
 
     /** "More games": opens the chooser, where the collection's games are. */
-    public static void ExtraActions(int changed, L.o_2 composer) {
+    public static void ExtraActions(int changed, androidx.compose.runtime.Composer composer) {
         int mark = composer.mark();
         composer.text("More games");
         android.content.Intent chooser = new android.content.Intent(composer.context, app.retro.start.PreActivity.class);
@@ -25,9 +25,9 @@ public final class StartScreenParts {
     }
 
     /** A badge in the given colour: a coloured dot, no text. */
-    public static void StatusBadge(long color, runtime.Composer composer, int changed) {
+    public static void StatusBadge(long color, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1043985532);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableSwitch(changed, 0, color);
         }

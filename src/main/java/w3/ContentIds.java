@@ -1,7 +1,7 @@
 package w3;
 
 import app.screens.StateActions;
-import app.zallevia.Composer;
+import androidx.compose.runtime.Composer;
 import app.zallevia.MatchScreen;
 import app.zallevia.MergeScreen;
 

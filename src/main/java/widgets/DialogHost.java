@@ -6,9 +6,9 @@ public final class DialogHost {
     }
 
     /** The dialog's scrim in the given colour: colour only, no text. */
-    public static void Dialog(long color, runtime.Composer composer, int changed, int extra) {
+    public static void Dialog(long color, androidx.compose.runtime.Composer composer, int changed, int extra) {
         composer.startRestartGroup(-578632116);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableSwitch(changed, extra, 2, color);
         }

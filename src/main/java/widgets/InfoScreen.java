@@ -12,9 +12,9 @@ public final class InfoScreen {
     }
 
     /** A panel in the given colour: colour only, no text. */
-    public static void InfoPanel(long color, runtime.Composer composer, int changed, int extra) {
+    public static void InfoPanel(long color, androidx.compose.runtime.Composer composer, int changed, int extra) {
         composer.startRestartGroup(655387418);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableSwitch(changed, extra, 3, color);
         }

@@ -5,15 +5,15 @@ public final class InfoTexts {
     private InfoTexts() {
     }
 
-    public static void Footer(int changed, L.o_2 composer) {
+    public static void Footer(int changed, androidx.compose.runtime.Composer composer) {
         composer.text("Retro Games");
     }
 
     /** The label in the given text colour on the given background. */
-    public static void LabeledValue(String label, long color, long background, runtime.Composer composer, int changed) {
+    public static void LabeledValue(String label, long color, long background, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2067442306);
         composer.text(label);
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableThunk(label, color, background, changed);
         }

@@ -1,6 +1,6 @@
 package widgets;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Screens with nothing (or only a loading note) to show. */
@@ -8,13 +8,13 @@ public final class ScreenPlaceholder {
     private ScreenPlaceholder() {
     }
 
-    public static void emptyScreen(Modifier modifier, o_2 composer, int changed) {
+    public static void emptyScreen(Modifier modifier, Composer composer, int changed) {
     }
 
-    public static void blankScreen(Modifier modifier, o_2 composer, int changed) {
+    public static void blankScreen(Modifier modifier, Composer composer, int changed) {
     }
 
-    public static void loadingScreen(int changed, o_2 composer) {
+    public static void loadingScreen(int changed, Composer composer) {
         composer.text(status.ScreenPlaceholder.TEXT);
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.StateActions;
 
@@ -19,19 +19,19 @@ public final class StatusLabel {
     }
 
     /** "Paused" with Continue, or "Running" with Pause (StateActions 27 toggles). */
-    public static void pausedLabel(Modifier modifier, boolean paused, o_2 composer, int changed) {
+    public static void pausedLabel(Modifier modifier, boolean paused, Composer composer, int changed) {
         composer.text(paused ? "Paused" : "Running");
         composer.clickable(composer.mark(), paused ? "Continue" : "Pause", new StateActions(27)::invoke);
     }
 
     /** The lives left. */
-    public static void compactLabel(int changed, o_2 composer) {
+    public static void compactLabel(int changed, Composer composer) {
         composer.text("Lives: " + UserGeneral.livesObj.valueInt);
     }
 
     /** An offer: its title, its text and a button opening its link. */
     public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, Function0 onClick,
-            o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.text(offer.title);
         composer.text(offer.text);
         composer.clickable(composer.mark(), offer.button, () -> uriHandler.a(offer.link(uriHandler.context)));

@@ -5,7 +5,7 @@ public final class TitleTexts {
     private TitleTexts() {
     }
 
-    public static void TitleText(String text, Object modifier, Object font, long color, L.o_2 composer, int changed, int mask) {
+    public static void TitleText(String text, Object modifier, Object font, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
         composer.text(text);
     }
 }

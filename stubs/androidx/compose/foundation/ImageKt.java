@@ -7,6 +7,6 @@ public final class ImageKt {
     private ImageKt() {
     }
 
-    public static void Image(Object painter, String description, Modifier modifier, Object alignment, L.o_2 composer, int changed, int mask) {
+    public static void Image(Object painter, String description, Modifier modifier, Object alignment, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
 }

@@ -7,6 +7,6 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(l0.f icon, String description, Modifier modifier, long tint, L.o_2 composer, int changed, int mask) {
+    public static void Icon(l0.f icon, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
 }

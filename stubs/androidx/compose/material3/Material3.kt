@@ -18,11 +18,11 @@ fun Text(
     fontSize: TextUnit = TextUnit(14f, TextUnitType.Sp),
     fontWeight: FontWeight? = null
 ) {
-    compose(modifier) { L.o_2.current.text(text) }
+    compose(modifier) { androidx.compose.runtime.Composer.current.text(text) }
 }
 
 fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    val composer = L.o_2.current
+    val composer = androidx.compose.runtime.Composer.current
     val mark = composer.mark()
     compose(modifier) { rowScope().content() }
     if (enabled) {

@@ -7,14 +7,14 @@ public final class TextKt {
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            L.o_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.text(text);
     }
 
     /** Text with a font family and alignment. */
     public static void Text(String text, Object modifier, long color, fonts.AppFonts family, long fontSize,
             textstyle.TextAlignValue align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onLayout, Object style, L.o_2 composer, int changed, int defaults) {
+            Object onLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.text(text);
     }
 }

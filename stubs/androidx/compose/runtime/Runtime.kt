@@ -136,7 +136,7 @@ private val launchedKeys = WeakHashMap<Any, MutableMap<Class<*>, Any?>>()
 
 /** Launches the block on the main looper when the effect first composes in its activity, and again when its key changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val keys = launchedKeys.getOrPut(L.o_2.current.context) { HashMap() }
+    val keys = launchedKeys.getOrPut(androidx.compose.runtime.Composer.current.context) { HashMap() }
     if (keys.containsKey(block.javaClass) && keys[block.javaClass] == key1) {
         return
     }

@@ -9,7 +9,7 @@ public final class ComposedModifierKt {
     }
 
     /** A clickable in the modifier makes the node's first text a clickable (see material.TextComponents.Text). */
-    public static Modifier materializeModifier(L.o_2 composer, Modifier modifier) {
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         java.util.List<Modifier.Click> clicks = modifier.getClicks();
         if (!clicks.isEmpty()) {
             Modifier.Click click = clicks.get(0);

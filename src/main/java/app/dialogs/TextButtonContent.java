@@ -1,7 +1,7 @@
 package app.dialogs;
 
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import components.ImageComponents;
 
@@ -49,14 +49,14 @@ public final class TextButtonContent implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver is only null-checked. The text and icon below are drawn without
                     // using it.
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only this button passes a palette colour; the others pass 0L and
                         // different trailing flags (6, 30 instead of 390, 26).
@@ -67,11 +67,11 @@ public final class TextButtonContent implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         QuizScreensKt.StyledText("Continue playing", null, 0L, 0L, null, composer, 6, 30);
                     }
@@ -80,11 +80,11 @@ public final class TextButtonContent implements Function3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the refresh icon once and cache it
                         l0.f icon = RefreshKt._refresh;
@@ -133,11 +133,11 @@ public final class TextButtonContent implements Function3 {
             default:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         QuizScreensKt.StyledText("Play again", null, 0L, 0L, null, composer, 6, 30);
                     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class BoxContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         layout.ConstraintsScope scope = (layout.ConstraintsScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller has not reported the scope, this asks the composer and adds 4 when it
@@ -71,7 +71,7 @@ public final class BoxContent implements Function3 {
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext ctx = composer.currentLocalMap();
+                CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.instance.getClass();
                 ComposeKey key = LayoutNodeKeys.NodeConstructor;
@@ -96,7 +96,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
                 Object nextVal = composer.rememberedValue();
-                if (boardChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                if (boardChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                     // Remembered so the board callback keeps its identity, and rebuilt only when
                     // the state instance changes. The column uses kind 2; the row uses kind 1.
                     nextVal = new CallbackLambda(this.state, 2, (byte) 0);
@@ -110,7 +110,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean resetChanged = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if (resetChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                if (resetChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                     // Kind 0 resets the game and kind 1 flips vsComputer. They reach gameControls
                     // as its first and second callback.
                     nextVal = new ToggleAction(this.state, 0);
@@ -121,7 +121,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean toggleChanged = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if (toggleChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                if (toggleChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                     nextVal = new ToggleAction(this.state, 1);
                     composer.updateRememberedValue(nextVal);
                 }
@@ -137,7 +137,7 @@ public final class BoxContent implements Function3 {
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionContext ctx = composer.currentLocalMap();
+                CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 LayoutNodeCompanion.instance.getClass();
                 ComposeKey key = LayoutNodeKeys.NodeConstructor;
@@ -158,7 +158,7 @@ public final class BoxContent implements Function3 {
                 // A second node inside the row, built the same way. It holds only the board.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
-                CompositionContext columnCtx = composer.currentLocalMap();
+                CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 
                 composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
                 Object nextVal = composer.rememberedValue();
-                if (boardChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+                if (boardChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                     nextVal = new CallbackLambda(this.state, 1, (byte) 0);
                     composer.updateRememberedValue(nextVal);
                 }
@@ -194,10 +194,10 @@ public final class BoxContent implements Function3 {
                 boolean listEnabled = this.enabled;
                 // Keyed on both the enabled flag and the state, because LazyListContent captures
                 // both. A builder cached with an old flag would draw outdated controls.
-                boolean changeEnabled = composer.changedFlag(listEnabled);
+                boolean changeEnabled = composer.changed(listEnabled);
                 boolean changeState = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if ((changeEnabled | changeState) || nextVal == runtime.ComposerCompanion.EMPTY) {
+                if ((changeEnabled | changeState) || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                     nextVal = new LazyListContent(listEnabled, this.state);
                     composer.updateRememberedValue(nextVal);
                 }

@@ -27,7 +27,7 @@ public final class ButtonContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Draws the label unless the masked flags equal 16 and the composer allows
@@ -44,7 +44,7 @@ public final class ButtonContent implements Function3 {
             }
             default: {
                 RowScope scope = (RowScope) receiver;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.gamescreen;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import gameboard.BoardScreen;
 
@@ -33,7 +33,7 @@ public final class CallbackLambda implements Function2 {
         switch (id) {
             case 0:
                 {
-                    o_2 composer = (o_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = L.b_2.w(1);
                     BoardScreen.showGame(target, composer, changed);

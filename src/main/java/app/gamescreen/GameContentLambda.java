@@ -33,7 +33,7 @@ import common.StatusLabel;
 
 import display.ScreenClock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.racer.ui.MainScreen;
 
@@ -102,11 +102,11 @@ public final class GameContentLambda implements Function2 {
                     // ConfigState is filled from the current Configuration only while it is not
                     // yet initialized, so later recompositions skip the update. The read sits
                     // inside its own group.
-                    composer.startGroup(-176059019);
+                    composer.startReplaceGroup(-176059019);
                     if (!ConfigState.initialized) {
                         ConfigState.update((Configuration) composer.consume(LocalContext.configuration));
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // This nests body 0 by building a new instance with id 0 and the same two
                     // activities, passed in the same order.
                     ThemedContent.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) firstValue, (PreActivity) secondValue), composer), composer, 54, 0);
@@ -130,58 +130,58 @@ public final class GameContentLambda implements Function2 {
                     // default replace the ColorFactory state.
                     switch (branch) {
                         case 1:
-                            composer.startGroup(1740234555);
+                            composer.startReplaceGroup(1740234555);
                             // Branch 1 uses the fixed default color. Branches 2, 6 and default use
                             // the color from the local AndroidContext instead.
                             colorState.setValue(new ColorFactory(ColorFactory.defaultColor));
                             MainScreen.Content(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.startGroup(1740392686);
+                            composer.startReplaceGroup(1740392686);
                             colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
                             QuizRoundScreens.showDefault(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.startGroup(610337076);
+                            composer.startReplaceGroup(610337076);
                             AndroidContext androidContext = (AndroidContext) composer.consume(LocalContextKey.key);
                             // The text shows one more than the stored count. For example,
                             // QuizCount.count of 2 gives "You have received 3 new quizzes!".
                             QuizScreensKt.NewLivesReceivedCard(androidContext, QuizStrings.newLivesIcon, "You have received " + (QuizCount.count + 1) + " new quizzes!\nYou can now continue playing.", "quizzes", composer, 3120, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.startGroup(610350399);
+                            composer.startReplaceGroup(610350399);
                             QuizRoundScreens.show(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 5:
-                            composer.startGroup(610352683);
+                            composer.startReplaceGroup(610352683);
                             StatusLabel.showMessage((AndroidContext) composer.consume(LocalContextKey.key), QuizStrings.premiumIcon, "You ran out of free quizzes. You'll get new quizzes in a few minutes.", "Get Premium - unlimited quizzes + no ads.", "quizzes", composer, 28080, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.startGroup(1741506764);
+                            composer.startReplaceGroup(1741506764);
                             colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
                             ErrorIcon.show(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 7:
-                            composer.startGroup(1741682224);
+                            composer.startReplaceGroup(1741682224);
                             StatusLabel.showStatus(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         case 8:
-                            composer.startGroup(610375868);
+                            composer.startReplaceGroup(610375868);
                             LoadingScreen.show(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                         default:
-                            composer.startGroup(1742362829);
+                            composer.startReplaceGroup(1742362829);
                             colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
                             MainScreen.Content(0, composer);
-                            composer.endGroup(false);
+                            composer.end(false);
                             break;
                     }
                 }

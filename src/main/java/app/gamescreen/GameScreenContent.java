@@ -1,8 +1,8 @@
 package app.gamescreen;
 
 
-import L.k0_2;
-import L.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Configuration;
 
@@ -75,11 +75,11 @@ public final class GameScreenContent implements Function2 {
         switch (id) {
             case 0:
                 {
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // With no receiver, the mask is 3 rather than 0x11. (changed & 3) == 2 passes
                     // for 2 and 6, but not for 0, 1 or 3.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long color = ThemeColors.background.current();
                         // This branch draws gameScreenComposable inside the background layout,
@@ -90,9 +90,9 @@ public final class GameScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    o_2 composer = (o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ImageComponents.imageCard(7, false, false, false, false, composer, 6, 30);
                     }
@@ -100,66 +100,66 @@ public final class GameScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    o_2 composer = (o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The orientation is updated from the composer's Configuration before the
                         // label is shown, so the label renders with the current value.
-                        ScreenOrientation.update((Configuration) composer.k(P_2.a));
+                        ScreenOrientation.update((Configuration) composer.consume(P_2.a));
                         ThemedContent.render("default", GameScreenComposables.scoreboardComposable, composer, 54, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    o_2 composer = (o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier modifier = SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
                                 ThemeColors.background.current(), f0.n_2.a), 1.0F);
-                        // Every composer.X(key) in this method is closed by a later
-                        // composer.p(false) at the same depth. A new branch must keep the pair, or
+                        // Every composer.startReplaceGroup(key) in this method is closed by a later
+                        // composer.end(false) at the same depth. A new branch must keep the pair, or
                         // the nesting below shifts.
-                        composer.X(1849434622);
-                        Object remembered = composer.L();
-                        // A new SemanticsLambdas(0) ("Background") is made only when L() returns
-                        // the L.k_2.a sentinel. Otherwise the instance stored through h0 is
+                        composer.startReplaceGroup(1849434622);
+                        Object remembered = composer.rememberedValue();
+                        // A new SemanticsLambdas(0) ("Background") is made only when rememberedValue() returns
+                        // the Composer.Companion.Empty sentinel. Otherwise the instance stored through updateRememberedValue is
                         // reused.
-                        if (remembered == L.k_2.a) {
+                        if (remembered == Composer.Companion.Empty) {
                             remembered = new SemanticsLambdas(0);
-                            composer.h0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semantics);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.i, false);
                         // keyHash and localMap are read before the node is emitted, and they are
                         // the values written by the setters below.
-                        int keyHash = composer.P;
-                        k0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         x0.j_2.h.getClass();
                         y_2 nodeFactory = x0.i_2.b;
                         // The same sequence runs here and again for the fallback column: a0,
-                        // either l(nodeFactory) or k0(), then the measure-policy, local-map,
+                        // either createNode(nodeFactory) or useNode(), then the measure-policy, local-map,
                         // key-hash and modifier setters. Keep both copies in step.
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         x0.h_2 setMeasurePolicy = x0.i_2.e;
                         L.b_2.u(composer, setMeasurePolicy, measurePolicy);
                         x0.h_2 setLocalMap = x0.i_2.d;
                         L.b_2.u(composer, setLocalMap, localMap);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        // The key hash is written only when O is true or the stored value differs
+                        // The key hash is written only when inserting is true or the stored value differs
                         // from keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -169,75 +169,75 @@ public final class GameScreenContent implements Function2 {
                         // Screens are matched by equality with singleton instances. Each match
                         // opens its own keyed group so the branches do not share slots.
                         if (Intrinsics.areEqual(currentScreen, MenuScreen.INSTANCE)) {
-                            composer.X(1894067044);
+                            composer.startReplaceGroup(1894067044);
                             ScreenComposables.menuScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(currentScreen, SettingsScreen.INSTANCE)) {
-                            composer.X(1894194888);
+                            composer.startReplaceGroup(1894194888);
                             ScreenComposables.settingsScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(currentScreen, ImageScreen.INSTANCE)) {
-                            composer.X(1894315943);
+                            composer.startReplaceGroup(1894315943);
                             ImageComponents.imageScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(currentScreen, BackgroundScreen.INSTANCE)) {
-                            composer.X(1894441028);
+                            composer.startReplaceGroup(1894441028);
                             BackgroundComponents.backgroundScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(currentScreen, InfoScreen.INSTANCE)) {
-                            composer.X(1894569988);
+                            composer.startReplaceGroup(1894569988);
                             ScreenComposables.infoScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (Intrinsics.areEqual(currentScreen, GameScreen.INSTANCE)) {
-                            composer.X(1894714262);
+                            composer.startReplaceGroup(1894714262);
                             // Loading layout until the progress is complete
                             if (LoadProgress.progress < 1.0F) {
-                                composer.X(1308058603);
+                                composer.startReplaceGroup(1308058603);
                                 LoadingLayout.show(GameScreenComposables.emptyComposable, GameScreenComposables.optionsComposable, null, composer, 54);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.X(1895362968);
+                                composer.startReplaceGroup(1895362968);
                                 BoardScreen.showGame(null, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(1895528136);
+                            composer.startReplaceGroup(1895528136);
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
-                            int columnKeyHash = composer.P;
-                            k0_2 columnLocalMap = composer.m();
+                            int columnKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                            composer.a0();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
                             L.b_2.u(composer, setMeasurePolicy, columnPolicy);
                             L.b_2.u(composer, setLocalMap, columnLocalMap);
-                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             L.b_2.u(composer, setModifier, columnModifier);
                             TextKt.Text("App not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
                             ImageComponents.backButton(null, composer, 0);
-                            // p(true) closes the column node opened above, then p(false) closes
+                            // end(true) closes the column node opened above, then end(false) closes
                             // group 1895528136.
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         // This closes the outer node opened after the first a0. It runs for every
                         // screen branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    o_2 composer = (o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.R();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BoardScreen.showGame(null, composer, 0);
                     }

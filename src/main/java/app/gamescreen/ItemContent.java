@@ -23,7 +23,7 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) receiver;
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the other bodies: skip only when the masked flags equal 16 and
@@ -36,7 +36,7 @@ public final class ItemContent implements Function3 {
             TicTacToeViewModel state = this.state;
             boolean resetChanged = composer.changedInstance(state);
             Object nextVal = composer.rememberedValue();
-            if (resetChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+            if (resetChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                 nextVal = new ToggleAction(state, 2);
                 composer.updateRememberedValue(nextVal);
             }
@@ -45,7 +45,7 @@ public final class ItemContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean toggleChanged = composer.changedInstance(state);
             nextVal = composer.rememberedValue();
-            if (toggleChanged || nextVal == runtime.ComposerCompanion.EMPTY) {
+            if (toggleChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
                 // Kind 3 falls to the flip branch, so onToggle flips vsComputer.
                 nextVal = new ToggleAction(state, 3);
                 composer.updateRememberedValue(nextVal);

@@ -1,7 +1,7 @@
 package app.gamescreen;
 
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -38,13 +38,13 @@ public final class ResetButtonContent implements Function3 {
             case 0:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Same skip rule as the text buttons: bit 4 set and bit 0 clear, e.g. 16
                     // passes and 17 does not.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.Text("Reset Game", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
@@ -53,11 +53,11 @@ public final class ResetButtonContent implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A fixed 15-unit spacer item.
                         SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 15));
@@ -67,11 +67,11 @@ public final class ResetButtonContent implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) receiver;
-                    o_2 composer = (o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.R();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The same imageCard arguments as GameScreenContent id 1, so both places
                         // render the same card.

@@ -8,7 +8,7 @@ import typography.LabelStyle;
 
 import themes.ThemeMode;
 
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import misc.ScreenNotes;
 
@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
         base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
@@ -61,14 +61,14 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Object icon = this.target;
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext ctx = composer.currentLocalMap();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     node.LayoutNodeCompanion.instance.getClass();
                     ComposeKey key = node.LayoutNodeKeys.NodeConstructor;
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;

@@ -25,7 +25,7 @@ public final class ToggleSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.

@@ -5,11 +5,9 @@ import E5.m_2;
 import H.F_2;
 import H.H_2;
 
-import L.U_2;
 import L.Y_2;
-import L.k0_2;
-import L.k_2;
-import L.o_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 
 
@@ -83,14 +81,14 @@ public final class GameScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0: {
-                // When the low two bits of changed equal 2 and B() returns true, nothing is
-                // emitted and only R() runs. For example, changed = 6 gives 6 & 3 = 2. Low bits of
+                // When the low two bits of changed equal 2 and getSkipping() returns true, nothing is
+                // emitted and only skipToGroupEnd() runs. For example, changed = 6 gives 6 & 3 = 2. Low bits of
                 // 0, 1 or 3 always render.
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
@@ -99,82 +97,82 @@ public final class GameScreenContent implements Function2 {
                     // is indexed by ordinal, so it needs an entry for every GameState that can
                     // reach this point.
                     int index = state == null ? -1 : ScreenSwitchMap.$SwitchMap$game$GameState[state.ordinal()];
-                    U_2 empty = k_2.a;
+                    Object empty = Composer.Companion.Empty;
                     switch (index) {
                         case 1:
-                            // Each branch opens with its own key and closes with p(false) right
+                            // Each branch opens with its own key and closes with end(false) right
                             // after its screen. Sibling branches use different keys, and any new
                             // branch needs the same balanced pair with a fresh key.
-                            composer.X(-2026678999);
+                            composer.startReplaceGroup(-2026678999);
                             CommonScreens.startScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.X(-2026676076);
+                            composer.startReplaceGroup(-2026676076);
                             ErrorScreen.errorScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 3: {
-                            composer.X(-2026673386);
-                            // The action is built only when L() yields the empty marker k_2.a, and
+                            composer.startReplaceGroup(-2026673386);
+                            // The action is built only when rememberedValue() yields the empty marker Composer.Companion.Empty, and
                             // is then stored with h0. Otherwise the stored object is cast and used
                             // as is. Cases 3 and 4 each keep their own ArenaAction(2).
-                            composer.X(1849434622);
-                            Object remembered = composer.L();
+                            composer.startReplaceGroup(1849434622);
+                            Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new ArenaAction(2);
-                                composer.h0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             ErrorIcon.retryPanel(action, composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 4: {
-                            composer.X(-2026671498);
-                            composer.X(1849434622);
-                            Object remembered = composer.L();
+                            composer.startReplaceGroup(-2026671498);
+                            composer.startReplaceGroup(1849434622);
+                            Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new ArenaAction(2);
-                                composer.h0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             QuizScreensKt.quizPanel(action, composer, 6);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         }
                         case 5:
-                            composer.X(-2026669583);
+                            composer.startReplaceGroup(-2026669583);
                             StatusLabel.pausedLabel(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.X(-2026665942);
+                            composer.startReplaceGroup(-2026665942);
                             CommonScreens.menuScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 7:
-                            composer.X(-2026664403);
+                            composer.startReplaceGroup(-2026664403);
                             ScreenPlaceholder.emptyScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         // Both a null state and any unmatched map value end here, showing the same
                         // error screen as case 2.
                         default:
-                            composer.X(-2026663084);
+                            composer.startReplaceGroup(-2026663084);
                             ErrorScreen.errorScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }
             case 1: {
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.screenState.getValue();
                     // Null handling is the same as in variant 0, but the lookup uses
@@ -182,150 +180,150 @@ public final class GameScreenContent implements Function2 {
                     // variants.
                     switch (state == null ? -1 : LivesSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
                         case 1:
-                            composer.X(757799296);
+                            composer.startReplaceGroup(757799296);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.X(757801060);
+                            composer.startReplaceGroup(757801060);
                             ErrorIcon.smallIcon(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.X(757802913);
+                            composer.startReplaceGroup(757802913);
                             ErrorScreen.errorContent(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.X(757804613);
+                            composer.startReplaceGroup(757804613);
                             ScreenPlaceholder.loadingScreen(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 5:
-                            composer.X(757807927);
+                            composer.startReplaceGroup(757807927);
                             LabelText.scoreLabel(null, String.valueOf(GameControllers.controller.score.getValue().intValue()), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.X(757811325);
+                            composer.startReplaceGroup(757811325);
                             QuizScreensKt.quizStatus(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0, 1);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 7:
-                            composer.X(757819008);
+                            composer.startReplaceGroup(757819008);
                             ScreenPlaceholder.blankScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 8:
-                            composer.X(757821055);
+                            composer.startReplaceGroup(757821055);
                             CommonScreens.menuScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 9:
-                            composer.X(757824519);
-                            QuizScreensKt.offerScreen((F_2) composer.k(H_2.a), LivesOffers.livesOffer, null, "lives", composer, 3120, 4);
-                            composer.p(false);
+                            composer.startReplaceGroup(757824519);
+                            QuizScreensKt.offerScreen((F_2) composer.consume(H_2.a), LivesOffers.livesOffer, null, "lives", composer, 3120, 4);
+                            composer.end(false);
                             break;
                         case 10:
-                            composer.X(757832420);
-                            LevelTitleBar.LevelTitle(null, (runtime.Composer) composer, 0);
-                            composer.p(false);
+                            composer.startReplaceGroup(757832420);
+                            LevelTitleBar.LevelTitle(null, (androidx.compose.runtime.Composer) composer, 0);
+                            composer.end(false);
                             break;
                         case 11:
-                            composer.X(757834420);
+                            composer.startReplaceGroup(757834420);
                             StatusLabel.compactLabel(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 12:
-                            composer.X(757837049);
+                            composer.startReplaceGroup(757837049);
                             ErrorIcon.largeIcon(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 13:
-                            composer.X(757839839);
-                            StatusLabel.offerLabel((F_2) composer.k(H_2.a), LivesOffers.bonusOffer, null, null, null, composer, 48, 28);
-                            composer.p(false);
+                            composer.startReplaceGroup(757839839);
+                            StatusLabel.offerLabel((F_2) composer.consume(H_2.a), LivesOffers.bonusOffer, null, null, null, composer, 48, 28);
+                            composer.end(false);
                             break;
                         case 14:
-                            composer.X(757847458);
+                            composer.startReplaceGroup(757847458);
                             ScreenPlaceholder.emptyScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         // The fallback repeats case 1, so an unmatched state looks the same as the
                         // state mapped to 1.
                         default:
-                            composer.X(757848896);
+                            composer.startReplaceGroup(757848896);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }
             case 2: {
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.screenState.getValue();
                     // Variants 2 and 4 share this layout. They differ only at case 3 and in which
                     // game's scoreState feeds case 6.
                     switch (state == null ? -1 : ScoreSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
                         case 1:
-                            composer.X(833837256);
+                            composer.startReplaceGroup(833837256);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.X(833838988);
+                            composer.startReplaceGroup(833838988);
                             ErrorIcon.smallIcon(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.X(833840814);
+                            composer.startReplaceGroup(833840814);
                             InfoScreen.content(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.X(833845736);
+                            composer.startReplaceGroup(833845736);
                             QuizScreensKt.quizStatus(null, false, composer, 0, 3);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 5:
-                            composer.X(833848872);
+                            composer.startReplaceGroup(833848872);
                             ScreenPlaceholder.blankScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.X(833851140);
+                            composer.startReplaceGroup(833851140);
                             // scoreState is read as a Number and shown as its int value, so a
                             // fractional score is cut toward zero: 12.9 shows as 12.
                             LabelText.scoreLabel(null, String.valueOf(((Number) ScoreGame.instance.scoreState.getValue()).intValue()), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 7:
-                            composer.X(833854599);
+                            composer.startReplaceGroup(833854599);
                             CommonScreens.menuScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 8:
-                            composer.X(833868490);
+                            composer.startReplaceGroup(833868490);
                             ScreenPlaceholder.emptyScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         default:
-                            composer.X(833869928);
+                            composer.startReplaceGroup(833869928);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }
             case 3: {
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     // spacing feeds both the top call and the padding of the welcome column, so
                     // changing it moves both.
@@ -342,46 +340,46 @@ public final class GameScreenContent implements Function2 {
                     // dialog, 3 the menu, 4 the empty screen. Anything else, including -1 for a
                     // null state, gives the welcome column.
                     if (index != 1) {
-                        U_2 empty = k_2.a;
+                        Object empty = Composer.Companion.Empty;
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    composer.X(-134200531);
+                                    composer.startReplaceGroup(-134200531);
                                     // The welcome column is padded first, then made clickable with
                                     // the remembered ButtonClickHandler(28), then laid out.
                                     Modifier paddedModifier = PaddingKt.padding(companion, spacing);
-                                    composer.X(1849434622);
-                                    Object remembered = composer.L();
+                                    composer.startReplaceGroup(1849434622);
+                                    Object remembered = composer.rememberedValue();
                                     if (remembered == empty) {
                                         remembered = new ButtonClickHandler(28);
-                                        composer.h0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
-                                    composer.p(false);
+                                    composer.end(false);
                                     Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
                                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, horizontal, composer, 48);
-                                    // columnKey is taken before a0(). It reaches
-                                    // setCompositeKeyHash only when O is set or the value from L()
+                                    // columnKey is taken before startReusableNode(). It reaches
+                                    // setCompositeKeyHash only when inserting is set or the value from rememberedValue()
                                     // differs from it.
-                                    int columnKey = composer.P;
-                                    k0_2 columnLocals = composer.m();
+                                    int columnKey = composer.compoundKeyHash;
+                                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                                     y_2 columnFactory = x0.i_2.b;
-                                    composer.a0();
-                                    // When O is true, the node is created through l with
-                                    // columnFactory; otherwise k0() runs. The setters after it
+                                    composer.startReusableNode();
+                                    // When inserting is true, the node is created through createNode with
+                                    // columnFactory; otherwise useNode() runs. The setters after it
                                     // follow the order policy, locals, key hash, modifier, the
                                     // same order as in the board branch.
-                                    if (composer.O) {
-                                        composer.l(columnFactory);
+                                    if (composer.inserting) {
+                                        composer.createNode(columnFactory);
                                     } else {
-                                        composer.k0();
+                                        composer.useNode();
                                     }
                                     L.b_2.u(composer, x0.i_2.e, columnPolicy);
                                     L.b_2.u(composer, x0.i_2.d, columnLocals);
                                     x0.h_2 columnSetHash = x0.i_2.f;
-                                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
                                     }
                                     L.b_2.u(composer, x0.i_2.c, columnModifier);
@@ -399,144 +397,144 @@ public final class GameScreenContent implements Function2 {
                                     TextKt.Text(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
                                     Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
                                     ImageKt.Image(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
-                                    // Unlike the board branch, no p(true) appears here. The true
+                                    // Unlike the board branch, no end(true) appears here. The true
                                     // passed to endNodeAndRemember takes its place, and the
-                                    // p(false) below pairs with the 1849434622 key it receives.
+                                    // end(false) below pairs with the 1849434622 key it receives.
                                     Object rememberedStart = Outlines.endNodeAndRemember(1849434622, composer, true);
                                     if (rememberedStart == empty) {
                                         rememberedStart = new ButtonClickHandler(29);
-                                        composer.h0(rememberedStart);
+                                        composer.updateRememberedValue(rememberedStart);
                                     }
                                     Function0 onStart = (Function0) rememberedStart;
-                                    composer.p(false);
+                                    composer.end(false);
                                     // ButtonClickHandler(29) is built only on the empty marker,
                                     // like the other remembered actions, and is passed to the
                                     // button as its action.
                                     SortScreenParts.actionButton(null, false, onStart, composer, 384, 3);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.X(-1666900073);
+                                    composer.startReplaceGroup(-1666900073);
                                     ScreenPlaceholder.emptyScreen(null, composer, 0);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             } else {
-                                composer.X(-1666903180);
+                                composer.startReplaceGroup(-1666903180);
                                 CommonScreens.menuScreen(null, composer, 0);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         } else {
-                            composer.X(-1666923896);
-                            composer.X(1849434622);
-                            Object remembered = composer.L();
+                            composer.startReplaceGroup(-1666923896);
+                            composer.startReplaceGroup(1849434622);
+                            Object remembered = composer.rememberedValue();
                             if (remembered == empty) {
                                 remembered = new ButtonClickHandler(27);
-                                composer.h0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClose = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             // The about text is passed as a literal. onClose is
                             // ButtonClickHandler(27), built only on the empty marker under key
                             // 1849434622.
                             ErrorScreen.infoDialog(null, "About", "Sort the colors! Click on a tube to pick up the ball on top and click on another tube to drop it there. You can only drop it on an empty tube or on a tube with a ball of the same color on top. In case you can't solve one level with the available tubes, you can create another empty tube.", true, onClose, composer, 27696, 1);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.X(-135957425);
+                        composer.startReplaceGroup(-135957425);
                         // The width factor is 0.7 when StatusLabel.isLargeScreen is true and 1.0
                         // otherwise, then 0.5 goes to the outer call. The flag is read again on
                         // each pass.
                         Modifier boardModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
                         ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(y.g_2.e, Y.b_2.u, composer, 6);
-                        int boardKey = composer.P;
-                        k0_2 boardLocals = composer.m();
+                        int boardKey = composer.compoundKeyHash;
+                        CompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
                         y_2 boardFactory = x0.i_2.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.l(boardFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(boardFactory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
                         L.b_2.u(composer, x0.i_2.e, boardPolicy);
                         L.b_2.u(composer, x0.i_2.d, boardLocals);
                         x0.h_2 boardSetHash = x0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.L(), boardKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardKey)) {
                             Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
                         L.b_2.u(composer, x0.i_2.c, boardMaterialized);
                         SortScreenParts.content(0, composer);
-                        // p(true) closes the board node opened by a0(), and p(false) then closes
+                        // end(true) closes the board node opened by startReusableNode(), and end(false) then closes
                         // the -135957425 branch key.
-                        composer.p(true);
-                        composer.p(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }
             case 4: {
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.screenState.getValue();
                     // Same as variant 2, except that case 3 shows the arena screen and case 6
                     // reads ArenaGame's score.
                     switch (state == null ? -1 : ArenaSwitchMap.$SwitchMap$game$GameState[state.ordinal()]) {
                         case 1:
-                            composer.X(479603574);
+                            composer.startReplaceGroup(479603574);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 2:
-                            composer.X(479605306);
+                            composer.startReplaceGroup(479605306);
                             ErrorIcon.smallIcon(0, composer);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 3:
-                            composer.X(479607133);
+                            composer.startReplaceGroup(479607133);
                             ArenaScreens.arenaScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 4:
-                            composer.X(479612086);
+                            composer.startReplaceGroup(479612086);
                             QuizScreensKt.quizStatus(null, false, composer, 0, 3);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 5:
-                            composer.X(479615286);
+                            composer.startReplaceGroup(479615286);
                             ScreenPlaceholder.blankScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 6:
-                            composer.X(479617555);
+                            composer.startReplaceGroup(479617555);
                             LabelText.scoreLabel(null, String.valueOf(((Number) ArenaGame.instance.scoreState.getValue()).intValue()), composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 7:
-                            composer.X(479621045);
+                            composer.startReplaceGroup(479621045);
                             CommonScreens.menuScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         case 8:
-                            composer.X(479634296);
+                            composer.startReplaceGroup(479634296);
                             ScreenPlaceholder.emptyScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                         default:
-                            composer.X(479635734);
+                            composer.startReplaceGroup(479635734);
                             ErrorIcon.icon(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                             break;
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }
             // Reached by every variant other than 0 to 4. Index 1 shows the menu, 2 the empty
             // screen, and anything else, null included, the default label.
             default: {
-                if ((changed & 3) != 2 || !composer.B()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 15));
                     GameState state = (GameState) this.screenState.getValue();
                     int index;
@@ -547,21 +545,21 @@ public final class GameScreenContent implements Function2 {
                     }
                     if (index != 1) {
                         if (index != 2) {
-                            composer.X(-2001990592);
+                            composer.startReplaceGroup(-2001990592);
                             LabelText.defaultLabel(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.X(-2001992164);
+                            composer.startReplaceGroup(-2001992164);
                             ScreenPlaceholder.emptyScreen(null, composer, 0);
-                            composer.p(false);
+                            composer.end(false);
                         }
                     } else {
-                        composer.X(-2001995271);
+                        composer.startReplaceGroup(-2001995271);
                         CommonScreens.menuScreen(null, composer, 0);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return m_2.a;
             }

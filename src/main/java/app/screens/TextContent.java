@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +33,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
         // and 7 stays 7.
         QuizScreensKt.StyledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);

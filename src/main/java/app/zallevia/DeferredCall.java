@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.runtime.Composer;
+
 import H.AndroidContext;
 
 import java.util.List;

@@ -1,8 +1,10 @@
 package app.zallevia;
 
+import androidx.compose.runtime.Composer;
+
 import H.AndroidContext;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The game screen: the text, the picture when there is one, the config's question and its answers. It registers its
@@ -21,7 +23,7 @@ public final class QuizScreensKt {
         for (String answer : config.answers) {
             composer.text(answer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredCall(board, config, picturePath, text, changed, defaults, 0);
         }

@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.runtime.Composer;
+
 import L.IntState;
 import L.MutableState;
 

@@ -1,12 +1,14 @@
 package app.zallevia;
 
+import androidx.compose.runtime.Composer;
+
 import H.AndroidContext;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -20,7 +22,7 @@ public final class StatusLabel {
     public static void TitledContent(AndroidContext board, QuizData config, String picturePath, String text, String title, Composer composer, int changed, int defaults) {
         composer.text(title);
         QuizScreensKt.GameScreen(board, config, picturePath, text, composer, 0, 0);
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MoveRunnable(board, config, picturePath, text, title, changed, defaults);
         }
@@ -34,7 +36,7 @@ public final class StatusLabel {
             composer.text(item);
         }
         content.invoke(composer, 0);
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeferredCall(items, otherItems, content, modifier, changed, defaults, 1);
         }

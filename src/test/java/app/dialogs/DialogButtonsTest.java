@@ -21,7 +21,7 @@ public class DialogButtonsTest {
 
     private String show(T.d_2 button) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        runtime.Composer composer = new runtime.Composer(activity);
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
         assertSame(kotlin.Unit.INSTANCE, button.invoke(row, composer, 0));
         return composer.screen();
     }

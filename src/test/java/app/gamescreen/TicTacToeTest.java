@@ -26,8 +26,8 @@ public class TicTacToeTest {
         game.currentPlayer.setValue("X");
     }
 
-    private runtime.Composer compose() {
-        runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication());
+    private androidx.compose.runtime.Composer compose() {
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication());
         new CallbackLambda(game, 0).invoke(composer, 0);
         return composer;
     }
@@ -42,7 +42,7 @@ public class TicTacToeTest {
     public void rowWinIsShownWithItsCellsHighlighted() {
         assertTrue(compose().texts.contains("Player X's turn"));
         tap("0 0", "1 0", "0 1", "1 1", "0 2");
-        runtime.Composer screen = compose();
+        androidx.compose.runtime.Composer screen = compose();
         assertTrue(screen.texts.contains("Player X wins!"));
         assertTrue(screen.texts.contains("*X* | *X* | *X*"));
         assertTrue(screen.texts.contains("O | O | ·"));
@@ -114,7 +114,7 @@ public class TicTacToeTest {
     @Test
     @Config(qualifiers = "w800dp-h400dp")
     public void wideScreenPutsAListBesideTheBoard() {
-        runtime.Composer screen = compose();
+        androidx.compose.runtime.Composer screen = compose();
         assertEquals(2, Collections.frequency(screen.texts, "Reset Game"));
         assertFalse(screen.texts.isEmpty());
         assertTrue(screen.tap("Reset Game"));

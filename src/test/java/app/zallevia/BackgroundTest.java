@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.runtime.Composer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 
 /** Runs the content, then records each clickable of the modifier over the texts the content composed. */
 fun compose(modifier: Modifier, content: () -> Unit) {
-    val composer = L.o_2.current
+    val composer = androidx.compose.runtime.Composer.current
     val mark = composer.mark()
     content()
     for (click in modifier.clicks) {

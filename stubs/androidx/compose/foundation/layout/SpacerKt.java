@@ -7,6 +7,6 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(L.o_2 composer, Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 }

@@ -9,7 +9,7 @@ public final class LazyDslKt {
 
     @SuppressWarnings("unchecked")
     public static void LazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, Function1 content, runtime.Composer composer, int changed, int defaults) {
+            boolean userScroll, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (Object item : scope.items) {

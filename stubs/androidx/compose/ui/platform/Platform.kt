@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.Density
 
 interface AccessibilityManager
 
-val LocalContext = ProvidableCompositionLocal<Context> { L.o_2.current.context }
+val LocalContext = ProvidableCompositionLocal<Context> { androidx.compose.runtime.Composer.current.context }
 
-val LocalConfiguration = ProvidableCompositionLocal<Configuration> { L.o_2.current.context.resources.configuration }
+val LocalConfiguration = ProvidableCompositionLocal<Configuration> { androidx.compose.runtime.Composer.current.context.resources.configuration }
 
-val LocalDensity = ProvidableCompositionLocal<Density> { Density(L.o_2.current.context.resources.displayMetrics.density) }
+val LocalDensity = ProvidableCompositionLocal<Density> { Density(androidx.compose.runtime.Composer.current.context.resources.displayMetrics.density) }
 
 val LocalAccessibilityManager = ProvidableCompositionLocal<AccessibilityManager?> { null }

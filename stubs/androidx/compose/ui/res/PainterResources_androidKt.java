@@ -5,7 +5,7 @@ public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static f0.e_2 painterResource(int id, L.o_2 composer) {
+    public static f0.e_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
         return new f0.e_2(id);
     }
 }

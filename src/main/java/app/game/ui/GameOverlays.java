@@ -1,11 +1,10 @@
 package app.game.ui;
 
 
-import L.U_2;
 import L.Y_2;
-import L.k0_2;
-import L.o_2;
-import L.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -72,58 +71,58 @@ public abstract class GameOverlays {
      * Column of stat entries laid out two per row.
      */
     public static final void drawStatusRow(final String label, final int key, final int count,
-                                           final boolean highlight, o_2 composer, int changed) {
-        composer.Y(-267115530);
+                                           final boolean highlight, Composer composer, int changed) {
+        composer.startRestartGroup(-267115530);
         // The body is skipped only when both conditions below hold. 0x483 is 1155 and the target
-        // is 1154, so under that mask bits 1, 7 and 10 must be set and bit 0 clear. B() must also
+        // is 1154, so under that mask bits 1, 7 and 10 must be set and bit 0 clear. getSkipping() must also
         // return true.
-        if (((changed | (composer.g(label) ? 4 : 2) | (composer.e(count) ? 256 : 128)
-                | (composer.h(highlight) ? 2048 : 1024)) & 0x483) != 1154 || !composer.B()) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.R();
+        if (((changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 256 : 128)
+                | (composer.changed(highlight) ? 2048 : 1024)) & 0x483) != 1154 || !composer.getSkipping()) {
+            composer.startReusableNode();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            composer.X(1849434622);
-            Object labelSlot = composer.L();
+            composer.useNode();
+            composer.startReplaceGroup(1849434622);
+            Object labelSlot = composer.rememberedValue();
             // Each remembered state is created once, the first time its slot holds the empty
             // marker. Later passes reuse it and overwrite the value with setValue.
-            U_2 emptyMarker = L.k_2.a;
+            Object emptyMarker = Composer.Companion.Empty;
             if (labelSlot == emptyMarker) {
                 labelSlot = L.b_2.q(StatGrid.stats.title);
-                composer.h0(labelSlot);
+                composer.updateRememberedValue(labelSlot);
             }
             Y_2 labelState = (Y_2) labelSlot;
             Object countSlot = ComposeRuntime.nextGroupValue(1849434622, composer, false);
             if (countSlot == emptyMarker) {
                 countSlot = L.b_2.q(Integer.valueOf(count));
-                composer.h0(countSlot);
+                composer.updateRememberedValue(countSlot);
             }
             Y_2 countState = (Y_2) countSlot;
-            composer.p(false);
+            composer.end(false);
             // Assigning the count on every pass keeps the row fraction below in step with the
             // caller's current count, not the value first remembered.
             countState.setValue(Integer.valueOf(count));
-            composer.X(1849434622);
-            Object detailsSlot = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == emptyMarker) {
                 detailsSlot = L.b_2.q(StatGrid.stats.details);
-                composer.h0(detailsSlot);
+                composer.updateRememberedValue(detailsSlot);
             }
             Y_2 extraState = (Y_2) detailsSlot;
-            composer.p(false);
+            composer.end(false);
             extraState.setValue(StatGrid.stats.details);
             // The title from the stats holder is only the initial value. The passed label always
             // replaces it before anything is drawn.
             labelState.setValue(label);
-            composer.X(1849434622);
-            Object highlightSlot = composer.L();
+            composer.startReplaceGroup(1849434622);
+            Object highlightSlot = composer.rememberedValue();
             if (highlightSlot == emptyMarker) {
                 highlightSlot = L.b_2.q(StatGrid.stats.highlighted);
-                composer.h0(highlightSlot);
+                composer.updateRememberedValue(highlightSlot);
             }
             Y_2 highlightState = (Y_2) highlightSlot;
-            composer.p(false);
+            composer.end(false);
             highlightState.setValue(Boolean.valueOf(highlight));
             // The first loop test uses the caller's count. After each row, the remaining count
             // comes from stats.entryCount instead.
@@ -131,30 +130,30 @@ public abstract class GameOverlays {
             Modifier fillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Y.b_2.u, composer, 6);
-            int compositeKey = composer.P;
-            k0_2 scopeData = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fillMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
-            // Each a0() in this method is matched by a later p(true), nesting cell inside row
+            // Each startReusableNode() in this method is matched by a later end(true), nesting cell inside row
             // inside column. The openings and closings must stay balanced and in this order.
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             L.b_2.u(composer, x0.i_2.e, policy);
             L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, layoutMod);
 
-            composer.X(985028128);
-            composer.p(false);
-            composer.X(985033120);
+            composer.startReplaceGroup(985028128);
+            composer.end(false);
+            composer.startReplaceGroup(985033120);
             int index2 = 0;
             // Worked example: with count and entryCount both 5, the rows hold entries 0-1 and 2-3.
             // One entry remains, so entry 4 goes into the leftover row. With count 0, nothing is
@@ -170,35 +169,35 @@ public abstract class GameOverlays {
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
-                int rowKey = composer.P;
-                k0_2 rowScopeData = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                CompositionLocalMap rowScopeData = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, rowMod);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, rowPolicy);
                 L.b_2.u(composer, x0.i_2.d, rowScopeData);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
                 Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
-                int cellKey = composer.P;
-                k0_2 cellScopeData = composer.m();
+                int cellKey = composer.compoundKeyHash;
+                CompositionLocalMap cellScopeData = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod = ComposedModifierKt.materializeModifier(composer, colWeightMod);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     ComposeRuntime.updateCompositeKey(cellKey, composer, cellKey, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod);
@@ -207,21 +206,21 @@ public abstract class GameOverlays {
                 StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 int nextIndex = index2 + 1;
-                composer.p(true);
+                composer.end(true);
                 Modifier colWeightMod2 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy2 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
-                int cellKey2 = composer.P;
-                k0_2 cellScopeData2 = composer.m();
+                int cellKey2 = composer.compoundKeyHash;
+                CompositionLocalMap cellScopeData2 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier(composer, colWeightMod2);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy2);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData2);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey2)) {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod2);
@@ -230,15 +229,15 @@ public abstract class GameOverlays {
                 index2 += 2;
                 // These two closings end the second cell and then the row. The column is closed
                 // only after the leftover branch.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 // Recomputed from entryCount minus the entries already drawn. This value also
                 // decides the leftover row after the loop.
                 index = StatGrid.stats.entryCount - index2;
                 hasPairs = index >= 2;
             }
-            composer.p(false);
-            composer.X(985068537);
+            composer.end(false);
+            composer.startReplaceGroup(985068537);
             // Only exactly one remaining entry gets a row. The loop leaves 0 or 1, unless
             // entryCount is below the number already drawn.
             boolean hasRemaining = index == 1;
@@ -246,91 +245,91 @@ public abstract class GameOverlays {
             if (hasRemaining) {
                 Modifier remainingMod = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.5F);
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
-                int rowKey2 = composer.P;
-                k0_2 rowScopeData2 = composer.m();
+                int rowKey2 = composer.compoundKeyHash;
+                CompositionLocalMap rowScopeData2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier(composer, remainingMod);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, rowPolicy2);
                 L.b_2.u(composer, x0.i_2.d, rowScopeData2);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
                     ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
                 Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
-                int cellKey3 = composer.P;
-                k0_2 cellScopeData3 = composer.m();
+                int cellKey3 = composer.compoundKeyHash;
+                CompositionLocalMap cellScopeData3 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier(composer, colWeightMod3);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy3);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData3);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey3)) {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod3);
                 StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
-                composer.p(true);
+                composer.end(true);
                 Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy4 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
-                int cellKey4 = composer.P;
-                k0_2 cellScopeData4 = composer.m();
+                int cellKey4 = composer.compoundKeyHash;
+                CompositionLocalMap cellScopeData4 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier(composer, colWeightMod4);
-                composer.a0();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 L.b_2.u(composer, x0.i_2.e, cellPolicy4);
                 L.b_2.u(composer, x0.i_2.d, cellScopeData4);
-                if (composer.O || !Intrinsics.areEqual(composer.L(), cellKey4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey4)) {
                     ComposeRuntime.updateCompositeKey(cellKey4, composer, cellKey4, updateComposer);
                 }
                 L.b_2.u(composer, x0.i_2.c, cellLayoutMod4);
                 // The empty cell fills the second half so the single entry keeps the same width as
                 // paired entries.
                 StatItem.drawEmpty(0, composer);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the arguments so this row can be drawn again with the same label, key, count
             // and highlight.
-            scope.d = new StatusRowLambda(key, count, changed, 1, label, highlight);
+            scope.block = new StatusRowLambda(key, count, changed, 1, label, highlight);
         }
     }
 
     /**
      * Internal ad banner composable.
      */
-    public static final void drawInternalAd(final InternalAd internalAd, o_2 composer, int changed) {
+    public static final void drawInternalAd(final InternalAd internalAd, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(internalAd, "internalAd");
-        composer.Y(84244493);
-        // Only the low two bits are kept. Drawing is skipped when they equal 2 and B() returns
+        composer.startRestartGroup(84244493);
+        // Only the low two bits are kept. Drawing is skipped when they equal 2 and getSkipping() returns
         // true.
-        int dirty = (changed | (composer.i(internalAd) ? 4 : 2)) & 3;
-        if (dirty != 2 || !composer.B()) {
+        int dirty = (changed | (composer.changedInstance(internalAd) ? 4 : 2)) & 3;
+        if (dirty != 2 || !composer.getSkipping()) {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
             l0.f actionIcon = !Intrinsics.areEqual(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
-            Context appCtx = (Context) composer.k(P_2.b);
+            Context appCtx = (Context) composer.consume(P_2.b);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
             int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
@@ -338,22 +337,22 @@ public abstract class GameOverlays {
 
             Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.m, false);
-            int compositeKey = composer.P;
-            k0_2 scopeData = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fullMod);
             x0.j_2.h.getClass();
             y_2 nodeConstructor = x0.i_2.b;
 
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             L.b_2.u(composer, x0.i_2.e, boxPolicy);
             L.b_2.u(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, layoutMod);
@@ -362,18 +361,18 @@ public abstract class GameOverlays {
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
             Modifier columnMod = SizeKt.fillMaxWidth(Modifier.Companion, 0.7F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.f_2, Y.b_2.v, composer, 0x36);
-            int columnKey = composer.P;
-            k0_2 columnScopeData = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnScopeData = composer.getCurrentCompositionLocalMap();
             Modifier columnLayoutMod = ComposedModifierKt.materializeModifier(composer, columnMod);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             L.b_2.u(composer, x0.i_2.e, columnPolicy);
             L.b_2.u(composer, x0.i_2.d, columnScopeData);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
@@ -387,18 +386,18 @@ public abstract class GameOverlays {
 
             Modifier actionRowMod = ColumnScopeInstance.weight(Modifier.Companion, 0.2F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.a, Y.b_2.s, composer, 0x30);
-            int rowKey = composer.P;
-            k0_2 rowScopeData = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowScopeData = composer.getCurrentCompositionLocalMap();
             Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, actionRowMod);
-            composer.a0();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             L.b_2.u(composer, x0.i_2.e, rowPolicy);
             L.b_2.u(composer, x0.i_2.d, rowScopeData);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
             }
             L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
@@ -413,11 +412,11 @@ public abstract class GameOverlays {
             // opened above.
             ComposeRuntime.endNodes(composer, true, true, true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        q0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeAction(internalAd, changed, 3);
+            scope.block = new RecomposeAction(internalAd, changed, 3);
         }
     }
 

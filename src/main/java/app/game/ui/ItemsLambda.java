@@ -2,7 +2,7 @@ package app.game.ui;
 
 import E5.m_2;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        o_2 composer = (o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // A kind of 0 draws the items, and any other kind draws the variant. The same list is
         // passed either way, and both branches return the unit value.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import L.Y_2;
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import ads.InternalAd;
 
@@ -59,7 +59,7 @@ public final class RunnerScreen {
     private RunnerScreen() {
     }
 
-    public static void show(o_2 composer) {
+    public static void show(Composer composer) {
         DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
         ScreenMetrics.width = metrics.widthPixels;
         DisplaySize.height = metrics.heightPixels;
@@ -98,7 +98,7 @@ public final class RunnerScreen {
     }
 
     /** The buttons of the screen shown, each where what it acts on shows. */
-    private static void buttons(GameState shown, o_2 composer) {
+    private static void buttons(GameState shown, Composer composer) {
         if (shown == GameState.START) {
             button(composer, "Shop", 2);
             button(composer, "Extras", 17);
@@ -120,7 +120,7 @@ public final class RunnerScreen {
         }
     }
 
-    private static void button(o_2 composer, String label, int action) {
+    private static void button(Composer composer, String label, int action) {
         composer.clickable(composer.mark(), label, () -> new ActionDispatcher(action).invoke());
     }
 
@@ -128,7 +128,7 @@ public final class RunnerScreen {
      * The run's progress toward the high score, by the last progress stop it reached; after a game over, the explosion at
      * the player, as the track's canvas records it.
      */
-    private static void drawTrack(o_2 composer, GameController controller) {
+    private static void drawTrack(Composer composer, GameController controller) {
         double progress = 0.0d;
         for (Object stop : ThresholdLists.progressStops) {
             if (controller.score.getValue() >= (Double) stop * controller.highScore.getValue()) {

@@ -9,11 +9,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(L.o_2 composer, Modifier modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 
     /** The same gap, under the name the racer screen calls. */
-    public static void Spacer(L.o_2 composer, Modifier modifier) {
+    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

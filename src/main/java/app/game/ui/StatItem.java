@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import model.StatEntry;
 
@@ -9,10 +9,10 @@ public final class StatItem {
     private StatItem() {
     }
 
-    public static void draw(StatEntry entry, Boolean highlighted, o_2 composer, int changed) {
+    public static void draw(StatEntry entry, Boolean highlighted, Composer composer, int changed) {
         composer.text(Boolean.TRUE.equals(highlighted) ? "* " + entry + " *" : entry.toString());
     }
 
-    public static void drawEmpty(int changed, o_2 composer) {
+    public static void drawEmpty(int changed, Composer composer) {
     }
 }

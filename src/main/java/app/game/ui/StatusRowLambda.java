@@ -22,7 +22,7 @@ public final class StatusRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        GameOverlays.drawStatusRow(label, key, count, highlight, (L.o_2) composer, this.changed | 1);
+        GameOverlays.drawStatusRow(label, key, count, highlight, (androidx.compose.runtime.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

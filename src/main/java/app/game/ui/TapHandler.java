@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import L.o_2;
+import androidx.compose.runtime.Composer;
 
 import entities.Player;
 
@@ -38,14 +38,14 @@ public final class TapHandler {
     }
 
     /** The items, one text each. */
-    public static void drawItems(List items, o_2 composer, int changed) {
+    public static void drawItems(List items, Composer composer, int changed) {
         for (Object item : items) {
             composer.text(item);
         }
     }
 
     /** The items in one line. */
-    public static void drawItemsVariant(List items, o_2 composer, int changed) {
+    public static void drawItemsVariant(List items, Composer composer, int changed) {
         StringBuilder line = new StringBuilder();
         for (Object item : items) {
             line.append(line.length() == 0 ? "" : ", ").append(item);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import lang.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import status.ScreenPlaceholder;
 

@@ -7,7 +7,7 @@ import labels.LabelText;
 import lang.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**

@@ -7,7 +7,7 @@ import lang.Unit;
 import h2.QuizScreensKt;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import status.StartScreenParts;
 

@@ -27,10 +27,9 @@ import node.LayoutNodeKeys;
 import node.NodeSetter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import game.session.ColorGenerator;
 
@@ -102,7 +101,7 @@ public abstract class LevelTitleBar {
                 Object remembered = composer.rememberedValue();
                 // Empty marks a slot with nothing remembered yet. Only then is the handler created
                 // and stored.
-                if (remembered == ComposerCompanion.Empty) {
+                if (remembered == Composer.Companion.Empty) {
                     remembered = new ButtonClickHandler(1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -112,7 +111,7 @@ public abstract class LevelTitleBar {
                 Modifier clickable = ClickableKt.clickable(7, onClick, background, null, false);
                 BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int hash = composer.compoundKeyHash;
-                CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                 ComposeKey constructor = LayoutNodeKeys.constructor;
                 // The node is created on first insertion and reused afterwards. The end(true)
@@ -137,7 +136,7 @@ public abstract class LevelTitleBar {
         }
         // The restart block captures shownTitle, so a rerun receives the title as it was shown and
         // not the original argument.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartCallback(changed, 2, shownTitle, false);
         }

@@ -48,9 +48,9 @@ import h2.QuizScreensKt;
 import restarts.ScopeRestarter;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.CompositionContext;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 
 import settings.SettingsHolder;
@@ -137,7 +137,7 @@ public abstract class MainScreen {
             Modifier boxModifier = PaddingKt.padding(modifier, outerPadding);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeKey constructor = LayoutNodeKeys.constructor;
             // Opens the box node. The column and card nodes follow nested inside it, and the three
@@ -166,7 +166,7 @@ public abstract class MainScreen {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,7 +188,7 @@ public abstract class MainScreen {
             HorizontalArrangement center = Arrangements.center;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;
-            CompositionContext cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -216,7 +216,7 @@ public abstract class MainScreen {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignments.centerVertically, composer, 6);
                 int rowHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class MainScreen {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reruns Content with the same changed value.
             scope.block = new ScopeRestarter(changed, 26);

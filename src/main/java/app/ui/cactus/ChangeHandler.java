@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import labels.StatusLabel;
 
 import runtime.FloatStateHolder;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
 import screens.InfoScreen;

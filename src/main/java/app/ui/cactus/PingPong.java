@@ -40,7 +40,7 @@ public final class PingPong {
     }
 
     /** The court of a mode, or the start screen. */
-    public static void content(L.o_2 composer) {
+    public static void content(androidx.compose.runtime.Composer composer) {
         GameState mode = LogConfig.current;
         boolean computer = mode == GameState.PINGPONGSQUAREAI || mode == GameState.PINGPONGROUNDAI;
         if (shows(mode, false)) {
@@ -72,7 +72,7 @@ public final class PingPong {
                 || mode == (round ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI);
     }
 
-    private static void toggle(L.o_2 composer, String label, MutableState state, String on, String off) {
+    private static void toggle(androidx.compose.runtime.Composer composer, String label, MutableState state, String on, String off) {
         composer.text(label + ": " + ((Boolean) state.getValue() ? on : off));
         composer.clickable(composer.mark(), label, () -> state.setValue(!(Boolean) state.getValue()));
     }
@@ -124,10 +124,10 @@ public final class PingPong {
         }
 
         /** The score in a status label, the drawn court, and its area for drags. */
-        void show(boolean computer, L.o_2 composer) {
+        void show(boolean computer, androidx.compose.runtime.Composer composer) {
             start();
             String name = round ? "Round court" : "Square court";
-            labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, (runtime.Composer) composer, 0);
+            labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, (androidx.compose.runtime.Composer) composer, 0);
             android.content.res.Resources resources = composer.context.getResources();
             float density = resources.getDisplayMetrics().density;
             int width = Math.round(resources.getConfiguration().screenWidthDp * density);

@@ -4,7 +4,7 @@ import base.Unit;
 
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.InfoContent;
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +39,8 @@ public class RacerComposablesTest {
         List<Object> scopes = new ArrayList<>();
         Composer recording = new Composer(racer) {
             @Override
-            public runtime.RecomposeScope endRestartGroup() {
-                runtime.RecomposeScope scope = super.endRestartGroup();
-                scopes.add(scope);
-                return scope;
-            }
-
-            @Override
-            public L.q0_2 t() {
-                L.q0_2 scope = super.t();
+            public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+                androidx.compose.runtime.RecomposeScopeImpl scope = super.endRestartGroup();
                 scopes.add(scope);
                 return scope;
             }
@@ -55,7 +48,7 @@ public class RacerComposablesTest {
         T3.RacerContent.mainContent.invoke(recording, 0);
         Set<Class<?>> kinds = new HashSet<>();
         for (Object scope : scopes) {
-            Object block = scope instanceof L.q0_2 ? ((L.q0_2) scope).d : ((runtime.RecomposeScope) scope).block;
+            Object block = ((androidx.compose.runtime.RecomposeScopeImpl) scope).block;
             if (block != null && block.getClass().getSimpleName().startsWith("Composable")) {
                 kinds.add(block.getClass());
                 ((Function2) block).invoke(composer, 0);

@@ -81,7 +81,7 @@ public class PingPongTest {
             assertTrue(mode[0].equals("") || e.a_2.tap(host, (String) mode[0]));
             assertTrue(e.a_2.tap(host, "Start"));
             assertEquals(mode[1], core.LogConfig.current);
-            runtime.Composer composer = e.a_2.compose(host);
+            androidx.compose.runtime.Composer composer = e.a_2.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));

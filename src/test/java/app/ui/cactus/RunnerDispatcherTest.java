@@ -58,6 +58,6 @@ public class RunnerDispatcherTest {
             assertTrue(expected.getMessage().contains("LocalLifecycleOwner"));
         }
         // The service holder's composition local defaults to nothing.
-        assertNull(new L.o_2(RuntimeEnvironment.getApplication()).k(ServiceHolder.store));
+        assertNull(new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication()).consume(ServiceHolder.store));
     }
 }

@@ -72,7 +72,7 @@ public class RunnerHelpersTest {
     @Test
     public void statusLabelAndWrappedInfoAndConstants() {
         AtomicInteger taps = new AtomicInteger();
-        runtime.Composer composer = new runtime.Composer(RuntimeEnvironment.getApplication());
+        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication());
         new ChangeHandler(0, () -> taps.incrementAndGet(), null, "Level 3", false).invoke(composer, 0);
         composer.tap("Level 3");
         assertEquals(1, taps.get());

@@ -1,18 +1,15 @@
-// Stand-in for Jetpack Compose's composer (shortened name L.o_2): no renderer; each composition runs every body once, top to
-// bottom, and records what a person would see: the texts composed (a canvas's drawing too), the clickables with their
-// handlers and the draggable areas.
-package L;
+// Stand-in for Jetpack Compose's Composer: no renderer; each composition runs every body once, top to bottom, and records what
+// a person would see: the texts composed (a canvas's drawing too), the clickables with their handlers and the draggable areas.
+package androidx.compose.runtime;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class o_2 {
-    /** The marker that a remembered slot reports; every slot reports it, so each composition builds afresh. */
-    public static final Object EMPTY = k_2.a;
+public class Composer {
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
-    public static o_2 current;
+    public static Composer current;
 
     public final Context context;
     public final List<String> texts = new ArrayList<>();
@@ -21,11 +18,22 @@ public class o_2 {
     /** The scrollable lists composed: each takes the pixels of a scroll. */
     public final List<java.util.function.IntConsumer> scrollables = new ArrayList<>();
     /** Inserting: every composition inserts its nodes anew. */
-    public boolean O = true;
+    public boolean inserting = true;
+    /** The compound key hash of the current group. */
+    public int compoundKeyHash;
 
-    public o_2(Context context) {
+    public Composer(Context context) {
         this.context = context;
         current = this;
+    }
+
+    /** Composer.Companion: Empty is the marker that a remembered slot reports; every slot reports it, so each composition
+     *  builds afresh. */
+    public static final class Companion {
+        public static final Object Empty = new Object();
+
+        private Companion() {
+        }
     }
 
     public static final class Clickable {
@@ -135,107 +143,95 @@ public class o_2 {
         return false;
     }
 
-    // The composer's calls as the compiled code names them: groups and nodes do nothing, nothing is skipped.
+    // The composer's calls: groups and nodes do nothing, nothing is skipped.
     /** Skipping: never. */
-    public boolean B() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** Skips to the end of the group: nothing to do. */
-    public void R() {
+    public void skipToGroupEnd() {
     }
 
     /** Remembered value: always the empty marker. */
-    public Object L() {
-        return EMPTY;
+    public Object rememberedValue() {
+        return Companion.Empty;
     }
 
     /** Updates the remembered value: nothing is kept. */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
     }
 
     /** Starts a replaceable group. */
-    public void X(int key) {
+    public void startReplaceGroup(int key) {
     }
 
     /** Starts a restart group. */
-    public o_2 Y(int key) {
+    public Composer startRestartGroup(int key) {
         return this;
     }
 
-    /** Ends a group. */
-    public void p(boolean ended) {
+    /** Ends a group (a node's when isNode). */
+    public void end(boolean isNode) {
     }
 
     /** Starts a reusable node. */
-    public void T() {
+    public void startReusableNode() {
     }
 
     /** Creates a node. */
-    public void l(Object factory) {
+    public void createNode(Object factory) {
     }
 
     /** Uses the current node. */
-    public void q() {
+    public void useNode() {
     }
 
     /** Changed: every value counts as changed. */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
     /** A composition local: its value for this composition (the activity's context, configuration, density ...). */
     public interface Local {
-        Object of(o_2 composer);
+        Object of(Composer composer);
     }
 
     /** Reads a composition local. */
-    public Object k(Object key) {
+    public Object consume(Object key) {
         return ((Local) key).of(this);
     }
 
-    /** Whether defaults may be skipped: never. */
-    public boolean z() {
+    public void startDefaults() {
+    }
+
+    /** Whether defaults are invalid, so that they may not be skipped: never. */
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    /** Updates the remembered value (another name): nothing is kept. */
-    public void h0(Object value) {
-        g0(value);
+    public void endDefaults() {
     }
-
-    /** The compound key hash of the current group. */
-    public int P;
 
     /** The current composition local map. */
-    public k0_2 m() {
-        return new k0_2();
-    }
-
-    /** Starts a reusable node (another name). */
-    public void a0() {
-        T();
-    }
-
-    /** Uses the current node (another name). */
-    public void k0() {
-        q();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     /** Ends a restart group: a scope that the code gives its restart block (never run: each composition runs every body). */
-    public q0_2 t() {
-        return new q0_2();
+    public RecomposeScopeImpl endRestartGroup() {
+        return new RecomposeScopeImpl();
     }
 }
