@@ -21,7 +21,7 @@ import session.SessionManager;
 
 import jumpergame.JumperHolder;
 import jumpergame.JumperScreens;
-import jumpergame.SpawnTimer;
+import jumpergame.JumperHooks;
 
 import java.util.ArrayList;
 
@@ -89,8 +89,8 @@ public final class MainActivityJumper extends ComponentActivity {
         GameSource gameSource = JumperSource.source;
         Intrinsics.checkNotNullParameter(gameSource, "<set-?>");
         GameHooks.source = gameSource;
-        GameHooks.primaryAction = new SpawnTimer(0);
-        GameHooks.secondaryAction = new SpawnTimer(1);
+        GameHooks.primaryAction = new JumperHooks(0);
+        GameHooks.secondaryAction = new JumperHooks(1);
         // The START log and content type copy run only while overlays are enabled. The flag is
         // then cleared for later creations.
         if (GameOverlays.enabled) {

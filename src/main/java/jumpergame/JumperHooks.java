@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 
 /** The jumper's game hooks: 0 resumes the game, any other id pauses it. */
-public final class SpawnTimer implements Function0 {
+public final class JumperHooks implements Function0 {
     public final int action;
 
-    public SpawnTimer(int action) {
+    public JumperHooks(int action) {
         this.action = action;
     }
 
