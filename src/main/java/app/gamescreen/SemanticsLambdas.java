@@ -26,7 +26,7 @@ import rowitems.RowItems;
 
 import runtimeutil.ComposeRuntime;
 
-import scores.Scores;
+import scores.MetadataLists;
 
 import app.game.ui.TapHandler;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -287,9 +287,9 @@ public final class SemanticsLambdas implements Function1 {
                         String label = (String) parts.get(1);
                         // All parsing happens before the first add, so a line that throws leaves
                         // the three lists unchanged and equal in length.
-                        Scores.firstValues.add(Integer.valueOf(first));
-                        Scores.secondValues.add(Integer.valueOf(second));
-                        Scores.labels.add(label);
+                        MetadataLists.firstValues.add(Integer.valueOf(first));
+                        MetadataLists.secondValues.add(Integer.valueOf(second));
+                        MetadataLists.labels.add(label);
                     }
                     return unit;
                 }

@@ -72,10 +72,10 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
             try {
                 // The lists are replaced before reading, so the line callback fills new lists and
                 // does not append to earlier contents.
-                LicenseData.notices = scores.Scores.labels = new ArrayList<>();
+                LicenseData.notices = scores.MetadataLists.labels = new ArrayList<>();
                 new ArrayList<>();
-                LicenseData.others = scores.Scores.firstValues = new ArrayList<>();
-                LicenseData.links = scores.Scores.secondValues = new ArrayList<>();
+                LicenseData.others = scores.MetadataLists.firstValues = new ArrayList<>();
+                LicenseData.links = scores.MetadataLists.secondValues = new ArrayList<>();
 
                 try {
                     // If both lookups returned 0, openRawResource throws here and the inner catch

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import scores.Scores;
+import scores.MetadataLists;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /** Colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
@@ -45,17 +45,17 @@ public class CallbacksTest {
         int random = (Integer) new SemanticsLambdas(15).invoke(1);
         assertTrue(random >= 65536);
 
-        int before = Scores.labels.size();
+        int before = MetadataLists.labels.size();
         new SemanticsLambdas(99).invoke("12:7 easy");
         new SemanticsLambdas(99).invoke("1:2");
-        assertEquals(before + 1, Scores.labels.size());
-        assertEquals(12, Scores.firstValues.get(Scores.firstValues.size() - 1));
-        assertEquals(7, Scores.secondValues.get(Scores.secondValues.size() - 1));
-        assertEquals("easy", Scores.labels.get(before));
+        assertEquals(before + 1, MetadataLists.labels.size());
+        assertEquals(12, MetadataLists.firstValues.get(MetadataLists.firstValues.size() - 1));
+        assertEquals(7, MetadataLists.secondValues.get(MetadataLists.secondValues.size() - 1));
+        assertEquals("easy", MetadataLists.labels.get(before));
         try {
             new SemanticsLambdas(99).invoke("ab:cd hard");
         } catch (NumberFormatException expected) {
-            assertEquals(before + 1, Scores.labels.size());
+            assertEquals(before + 1, MetadataLists.labels.size());
         }
     }
 

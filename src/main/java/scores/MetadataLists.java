@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * The lists that a metadata line ("first:second label") fills; LicenseLoader points them at LicenseData's lists.
  */
-public final class Scores {
+public final class MetadataLists {
     public static ArrayList firstValues = new ArrayList<>();
     public static ArrayList secondValues = new ArrayList<>();
     public static ArrayList labels = new ArrayList<>();
 
-    private Scores() {
+    private MetadataLists() {
     }
 }
