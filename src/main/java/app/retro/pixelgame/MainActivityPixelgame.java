@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u4.AppRuntime;
 
 import w3.AppState;
-import w3.ContentIds;
+import w3.PixelContent;
 
 public final class MainActivityPixelgame extends ComponentActivity {
 
@@ -51,7 +51,7 @@ public final class MainActivityPixelgame extends ComponentActivity {
         }
         LogConfig.setState(GameState.START, true);
         try {
-            ComposeHost.setContent(this, ContentIds.mainLayout);
+            ComposeHost.setContent(this, PixelContent.mainLayout);
         } catch (Exception e) {
             ErrorScreen.show(this);
             ArrayList logs2 = LogBuffer.entries;

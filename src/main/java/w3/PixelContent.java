@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import launcher.Launcher;
 
 /** The pixel game's content. */
-public final class ContentIds {
+public final class PixelContent {
     /** The screen shown, fed by the pixel game's navigation. */
     public static final L.Y_2 screenState = L.b_2.q(null);
 
@@ -41,6 +41,6 @@ public final class ContentIds {
         return kotlin.Unit.INSTANCE;
     };
 
-    private ContentIds() {
+    private PixelContent() {
     }
 }
