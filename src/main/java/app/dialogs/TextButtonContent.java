@@ -20,8 +20,6 @@ import h2.QuizScreensKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
-import androidx.compose.ui.graphics.PathFillType;
-
 /**
  * Shared content for several text buttons; id picks the branch in invoke, and every branch returns
  * Unit. Each branch takes a row scope receiver, a composer and a changed-flags int.
@@ -95,7 +93,6 @@ public final class TextButtonContent implements Function3 {
                             // The size arguments give a 24 by 24 viewport, and all path
                             // coordinates below are in that space.
                             e_2 builder = new e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillType.NonZero;
                             N_2 fill = new N_2(r_2.b);
                             g_2 path = new g_2(0);
                             // The path calls run in drawing order, and most take coordinates

@@ -220,8 +220,7 @@ public final class SemanticsLambdas implements Function1 {
                         }
                         // bannerLoaded is given false before the request is issued with adView.loadAd.
                         AdConfig.bannerLoaded.setValue(Boolean.FALSE);
-                        AdRequest.Builder requestBuilder = new AdRequest.Builder(6);
-                        adView.loadAd(new AdRequest(requestBuilder));
+                        adView.loadAd(new AdRequest(new AdRequest.Builder(6)));
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");
                         Intrinsics.checkNotNullParameter("adsize: " + adView.getAdSize(), "text");
                     } catch (Exception e) {
