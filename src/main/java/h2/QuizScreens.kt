@@ -152,6 +152,7 @@ import ui.Screen
 import widgets.AnimatedText
 import widgets.Debug
 import widgets.MenuButton
+import androidx.compose.ui.platform.AndroidUriHandler
 
 var noAdsPurchased = false
 
@@ -1193,10 +1194,10 @@ fun quizStatus(modifier: Modifier?, paused: Boolean, composer: androidx.compose.
 }
 
 /** An offer: its title, its text and a button opening its link with the UriHandler (default bits: 4 modifier). */
-fun offerScreen(uriHandler: H.F_2, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun offerScreen(uriHandler: AndroidUriHandler, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     composer.text(offer.title)
     composer.text(offer.text)
-    composer.clickable(composer.mark(), offer.button) { uriHandler.a(offer.link(uriHandler.context)) }
+    composer.clickable(composer.mark(), offer.button) { uriHandler.openUri(offer.link(uriHandler.context)) }
 }
 
 /** The painter of a drawable resource: its id (images are not drawn). */

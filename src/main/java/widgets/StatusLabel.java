@@ -9,6 +9,7 @@ import livesgame.LivesOffers;
 
 import user.UserGeneral;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
 /** Status labels: paused or running, lives, an offer. */
 public final class StatusLabel {
@@ -30,10 +31,10 @@ public final class StatusLabel {
     }
 
     /** An offer: its title, its text and a button opening its link. */
-    public static void offerLabel(H.F_2 uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, Function0 onClick,
+    public static void offerLabel(AndroidUriHandler uriHandler, LivesOffers.Offer offer, Modifier modifier, String buttonText, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.text(offer.title);
         composer.text(offer.text);
-        composer.clickable(composer.mark(), offer.button, () -> uriHandler.a(offer.link(uriHandler.context)));
+        composer.clickable(composer.mark(), offer.button, () -> uriHandler.openUri(offer.link(uriHandler.context)));
     }
 }

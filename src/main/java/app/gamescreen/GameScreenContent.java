@@ -43,7 +43,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import x0.y_2;
 
-import y0.P_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -53,6 +52,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -106,7 +106,7 @@ public final class GameScreenContent implements Function2 {
                     } else {
                         // The orientation is updated from the composer's Configuration before the
                         // label is shown, so the label renders with the current value.
-                        ScreenOrientation.update((Configuration) composer.consume(P_2.a));
+                        ScreenOrientation.update((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration));
                         ThemedContent.render("default", GameScreenComposables.scoreboardComposable, composer, 54, 0);
                     }
                     return Unit.INSTANCE;

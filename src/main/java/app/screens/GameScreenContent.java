@@ -2,8 +2,7 @@ package app.screens;
 
 import E5.m_2;
 
-import H.F_2;
-import H.H_2;
+import androidx.compose.ui.platform.AndroidUriHandler;
 
 import L.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,6 +55,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
@@ -221,7 +221,7 @@ public final class GameScreenContent implements Function2 {
                             break;
                         case 9:
                             composer.startReplaceGroup(757824519);
-                            QuizScreensKt.offerScreen((F_2) composer.consume(H_2.a), LivesOffers.livesOffer, null, "lives", composer, 3120, 4);
+                            QuizScreensKt.offerScreen((AndroidUriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler), LivesOffers.livesOffer, null, "lives", composer, 3120, 4);
                             composer.end(false);
                             break;
                         case 10:
@@ -241,7 +241,7 @@ public final class GameScreenContent implements Function2 {
                             break;
                         case 13:
                             composer.startReplaceGroup(757839839);
-                            StatusLabel.offerLabel((F_2) composer.consume(H_2.a), LivesOffers.bonusOffer, null, null, null, composer, 48, 28);
+                            StatusLabel.offerLabel((AndroidUriHandler) composer.consume(CompositionLocalsKt.LocalUriHandler), LivesOffers.bonusOffer, null, null, null, composer, 48, 28);
                             composer.end(false);
                             break;
                         case 14:

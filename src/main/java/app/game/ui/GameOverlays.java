@@ -42,7 +42,6 @@ import x0.y_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import y0.P_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -58,6 +57,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -329,7 +329,7 @@ public abstract class GameOverlays {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
             l0.f actionIcon = !Intrinsics.areEqual(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
-            Context appCtx = (Context) composer.consume(P_2.b);
+            Context appCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
             int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
