@@ -2,6 +2,7 @@ package arena;
 
 import game.GameState;
 import game.LogConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click callback of the arena screens: 2 starts a new round, any other value returns to START. */
@@ -20,6 +21,6 @@ public final class ArenaAction implements Function0 {
         } else {
             LogConfig.setState(GameState.START, true);
         }
-        return E5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,6 @@ public final class RestartCallback implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         app.racer.lambda.LevelTitleBar.LevelTitle((String) argument, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableFloat;
@@ -39,7 +40,7 @@ public final class ActionSwitch implements Function0 {
 
     @Override
     public final Object invoke() {
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", Context.MODE_PRIVATE);

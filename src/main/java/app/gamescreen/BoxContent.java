@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -211,6 +212,6 @@ public final class BoxContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.AndroidContext;
@@ -40,7 +41,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope scope = (RowScope) receiver;
@@ -57,7 +58,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class DelegatingAction implements Function0 {
     @Override
     public final Object invoke() {
         this.handler.invoke(Integer.valueOf(this.firstArg), Integer.valueOf(this.secondArg));
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.gamescreen;
 
 import common.QuizRoundScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AndroidContext;
 import theme.LocalContextKey;
@@ -12,7 +13,6 @@ import screens.InfoScreen;
 
 import text.ThemedContent;
 
-import core.Unit;
 
 
 import lambdas.ComposableLambdas;

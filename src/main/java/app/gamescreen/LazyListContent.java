@@ -1,6 +1,7 @@
 package app.gamescreen;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +29,6 @@ public final class LazyListContent implements Function1 {
         LazyListIntervalContent.item(scope, ButtonComposables.resetComposable);
         LazyListIntervalContent.item(scope, ButtonComposables.spacerComposable);
         
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

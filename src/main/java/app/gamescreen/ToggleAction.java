@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
@@ -36,6 +37,6 @@ public final class ToggleAction implements Function0 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

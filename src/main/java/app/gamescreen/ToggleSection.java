@@ -1,6 +1,7 @@
 package app.gamescreen;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class ToggleSection implements Function2 {
         // set, are passed on instead.
         int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         components.TicTacToeBoard.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import E5.m_2;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
 
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,7 +169,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -260,7 +260,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -320,7 +320,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -471,7 +471,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -529,7 +529,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by every variant other than 0 to 4. Index 1 shows the menu, 2 the empty
             // screen, and anything else, null included, the default label.
@@ -561,7 +561,7 @@ public final class GameScreenContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

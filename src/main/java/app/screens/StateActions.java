@@ -1,6 +1,5 @@
 package app.screens;
 
-import E5.m_2;
 
 import config.AppConfig;
 import effects.Effects;
@@ -17,6 +16,7 @@ import game.Events;
 import game.GameState;
 import game.LogConfig;
 import game.Navigator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
@@ -31,7 +31,7 @@ import user.UserGeneral;
 import java.util.ArrayList;
 
 /**
- * Click callback whose variant picks one fixed action. Every branch returns m_2.a.
+ * Click callback whose variant picks one fixed action. Every branch returns Unit.INSTANCE.
  */
 public final class StateActions implements Function0 {
     // selects which action this callback performs
@@ -46,7 +46,7 @@ public final class StateActions implements Function0 {
         GameState infiniteLives = GameState.GETINFINITELIVES;
         GameState running = GameState.RUNNING;
         GameState start = GameState.START;
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 1, 3, 5, 8, 9, 10, 12 and 15 all move to START, and 13 and 14 both move to
         // GETINFINITELIVES. Each is its own variant value, so dropping one sends its callers to
         // default, which pauses and opens ABOUT.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import h2.QuizScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,6 +38,6 @@ public final class TextContent implements Function2 {
         // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
         // and 7 stays 7.
         QuizScreensKt.StyledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);
-        return E5.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import game.GameState;
 import game.LogConfig;
 import game.session.ColorGenerator;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +39,7 @@ public class StateActionsTest {
     }
 
     private static GameState run(int variant) {
-        assertEquals(E5.m_2.a, new StateActions(variant).invoke());
+        assertEquals(Unit.INSTANCE, new StateActions(variant).invoke());
         return (GameState) LogConfig.state.d();
     }
 

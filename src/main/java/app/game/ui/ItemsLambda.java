@@ -1,10 +1,10 @@
 package app.game.ui;
 
-import E5.m_2;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemsLambda implements Function2 {
@@ -24,11 +24,11 @@ public final class ItemsLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 TapHandler.drawItems(this.items, composer, L.b_2.w(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TapHandler.drawItemsVariant(this.items, composer, L.b_2.w(1));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

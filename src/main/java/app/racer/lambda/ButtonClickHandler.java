@@ -16,9 +16,9 @@ import gamecore.LogConfig;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
 
 import game.session.ColorGenerator;
 import game.session.GameHolder;

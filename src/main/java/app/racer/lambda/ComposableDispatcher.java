@@ -5,8 +5,8 @@ import boxes.ColorBoxes;
 import errors.ErrorScreen;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;

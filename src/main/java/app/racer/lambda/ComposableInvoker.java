@@ -1,10 +1,10 @@
 package app.racer.lambda;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
-import lang.Unit;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.racer.lambda;
 
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lang.Unit;
 
 import h2.QuizScreensKt;
 

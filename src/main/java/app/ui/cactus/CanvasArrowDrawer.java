@@ -1,7 +1,7 @@
 package app.ui.cactus;
 
-import base.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatStateHolder;

@@ -1,7 +1,7 @@
 package app.ui.cactus;
 
-import base.Unit;
 
+import kotlin.Unit;
 import runtime.FloatStateHolder;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

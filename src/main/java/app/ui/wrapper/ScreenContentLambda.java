@@ -1,7 +1,7 @@
 package app.ui.wrapper;
 
-import base.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
