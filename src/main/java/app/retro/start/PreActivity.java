@@ -265,9 +265,8 @@ public final class PreActivity extends ComponentActivity {
                                 LogFormat.appendNumber(new StringBuilder("get default app list collections: apps in collection "),
                                         AppState.umbrellaApp.collectionSize, "text");
                                 Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
-                                Iterable defaultApps = AppCollections.defaultCollection;
                                 ArrayList otherApps = new ArrayList<>();
-                                for (Object defaultItem : defaultApps) {
+                                for (Object defaultItem : AppCollections.defaultCollection) {
                                     AppInfo candidate = (AppInfo) defaultItem;
                                     if (!Intrinsics.areEqual(candidate.packageName, AppState.umbrellaApp.packageName)) {
                                         String relatedPackageName = AppState.umbrellaApp.relatedPackageName;
@@ -290,9 +289,8 @@ public final class PreActivity extends ComponentActivity {
                         // Family, bonus and addon apps put themselves first, followed by every
                         // other family app, with no size cap.
                         Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
-                        Iterable familyCollection = AppCollections.familyCollection;
                         ArrayList familyApps = new ArrayList<>();
-                        for (Object familyItem : familyCollection) {
+                        for (Object familyItem : AppCollections.familyCollection) {
                             AppInfo candidate = (AppInfo) familyItem;
                             // The Classic companion is left out for Classic and Classic Plus. The
                             // Arcade companion is left out for Arcade.
