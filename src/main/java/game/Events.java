@@ -11,6 +11,6 @@ public final class Events {
 
     public static void post(int id) {
         posted.add(id);
-        Logs.add("event " + id);
+        core.LogBuffer.add("event " + id);
     }
 }

@@ -23,7 +23,7 @@ public final class LogConfig {
         }
         state.j(next);
         if (log) {
-            Logs.add("state " + next);
+            core.LogBuffer.add("state " + next);
         }
     }
 }
