@@ -28,7 +28,7 @@ import settings.GameSettings;
 import state.StatGrid;
 import text.StringJoiner;
 import util.GameState;
-import util.LogBuffer;
+import core.LogBuffer;
 import util.LogConfig;
 import util.ResourceLookup;
 
@@ -436,7 +436,7 @@ public abstract class GameOverlays {
                     center,
                     120);
         } catch (Exception e) {
-            ArrayList logLines = LogBuffer.lines;
+            ArrayList logLines = LogBuffer.entries;
             ComposeRuntime.logException(e, "ERROR drawing explosion failed ", "text");
         }
     }
@@ -445,7 +445,7 @@ public abstract class GameOverlays {
      * Default tap handler: drives the game state or forwards the tap to the player.
      */
     public static final void processDefaultTap2(long offset, long dragOffset, final String tapType) {
-        ArrayList logLines = LogBuffer.lines;
+        ArrayList logLines = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("default tap received in processDefaultTap(); offset, tapType: :" +
                 e0.b_2.i(offset) + "; " + tapType, "text");
         ComposeRuntime.logBuilt(new StringBuilder("game state at click "),
@@ -484,7 +484,7 @@ public abstract class GameOverlays {
                         i++;
                         if (item instanceof Player) {
                             GameEntity player = (GameEntity) item;
-                            ArrayList logLines2 = LogBuffer.lines;
+                            ArrayList logLines2 = LogBuffer.entries;
                             Intrinsics.checkNotNullParameter("player xpos at click " + player.x + ", ypos " + player.getY(), "text");
                             GameSettings settings = SettingsHolder.settings;
                             // The settings are checked in a fixed order: horizontal taps, then the
@@ -520,13 +520,13 @@ public abstract class GameOverlays {
                     // like any other failure while handling the tap, into a restart.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 } catch (Exception e) {
-                    ArrayList logLines3 = LogBuffer.lines;
+                    ArrayList logLines3 = LogBuffer.entries;
                     Intrinsics.checkNotNullParameter("ERROR at default tap; restarting... " + e, "text");
                     GameHolder.controller.restartGame();
                 }
             }
         } catch (Exception e) {
-            ArrayList logLines4 = LogBuffer.lines;
+            ArrayList logLines4 = LogBuffer.entries;
             ComposeRuntime.logException(e, "ERROR: processing default click failed ", "text");
         }
     }

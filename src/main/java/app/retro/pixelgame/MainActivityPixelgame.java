@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 
 import b4.GameState;
-import b4.LogBuffer;
+import core.LogBuffer;
 import b4.LogConfig;
 
 import e.ComposeHost;

@@ -24,7 +24,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D_2;
 
-import b4.LogBuffer;
+import core.LogBuffer;
 
 import D3.ContentBuilder;
 import D3.LineConsumer;

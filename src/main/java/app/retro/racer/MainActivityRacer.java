@@ -16,7 +16,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.D_2;
 
 import b4.GameState;
-import b4.LogBuffer;
+import core.LogBuffer;
 import b4.LogConfig;
 import b4.Navigation;
 

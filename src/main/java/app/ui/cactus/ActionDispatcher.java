@@ -11,7 +11,7 @@ import runtime.CompositionKey;
 import app.retro.cactusgame.MainActivity;
 
 import state.GameState;
-import state.LogBuffer;
+import core.LogBuffer;
 import state.LogConfig;
 
 import game.session.GameHolder;

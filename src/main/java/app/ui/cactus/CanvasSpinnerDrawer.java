@@ -10,7 +10,7 @@ import runtime.FloatStateHolder;
 
 import drawing.CanvasScope;
 
-import state.LogBuffer;
+import core.LogBuffer;
 
 import java.util.ArrayList;
 
