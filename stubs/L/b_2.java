@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose runtime helpers (shortened name L.b_2).
 package L;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.Composer;
 
 public final class b_2 {
@@ -17,8 +19,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf: a plain value holder. */
-    public static g0_2 q(Object value) {
-        return new g0_2(value);
+    public static SnapshotMutableStateImpl q(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
 }

@@ -7,7 +7,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static runtime.State collectAsState(StateFlow flow, Object composer) {
+    public static androidx.compose.runtime.State collectAsState(StateFlow flow, Object composer) {
         Object value = flow.getValue();
         return () -> value;
     }

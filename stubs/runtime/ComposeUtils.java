@@ -1,14 +1,16 @@
 // Stand-in for Jetpack Compose runtime helpers under the code's name: states are plain holders, node setters do nothing.
 package runtime;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import androidx.compose.runtime.Composer;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -27,7 +27,7 @@ class ContentBuilder(val kind: Int) : (Any?, Any?) -> Any? {
                 GameState.ABOUT -> AboutScreen(showContinue = QuizRunState.running)
                 GameState.QUIZITEMLIST -> PeopleScreen()
                 else -> {
-                    GameContentLambda(2, runtime.MutableState(state), runtime.MutableState(null)).invoke(composer, 0)
+                    GameContentLambda(2, androidx.compose.runtime.SnapshotMutableStateImpl(state), androidx.compose.runtime.SnapshotMutableStateImpl(null)).invoke(composer, 0)
                     if (state == GameState.START) {
                         QuizMenu()
                     }

@@ -25,7 +25,7 @@ import labels.LabelText;
 
 import androidx.compose.runtime.Composer;
 import runtime.IntValueState;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import state.QuizState;
 
@@ -56,8 +56,8 @@ public final class RacerContent {
             QuizScreensKt.ColorSwatch(color, composer, 0);
         }
         StartScreenParts.StatusBadge("running".equals(status) ? RUNNING : STOPPED, composer, 0);
-        LabelText.PrimaryLabel(TEXT, new MutableState("Score: " + model.scoreState.getValue()), 0L, composer, 0);
-        LabelText.SecondaryLabel(TEXT, new MutableState("High score: " + Math.max(RacerState.highScore, RacerState.pendingScore)), 0L, composer, 0);
+        LabelText.PrimaryLabel(TEXT, new SnapshotMutableStateImpl("Score: " + model.scoreState.getValue()), 0L, composer, 0);
+        LabelText.SecondaryLabel(TEXT, new SnapshotMutableStateImpl("High score: " + Math.max(RacerState.highScore, RacerState.pendingScore)), 0L, composer, 0);
         switch (LogConfig.current) {
             case CHARACTER:
                 composer.text("Choose a car");

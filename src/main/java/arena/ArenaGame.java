@@ -1,12 +1,12 @@
 package arena;
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /** The arena game: its score as a state the screens read. */
 public final class ArenaGame {
     public static final ArenaGame instance = new ArenaGame();
 
-    public final Y_2 scoreState = new L.g0_2(0);
+    public final MutableState scoreState = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
 
     /** A new round from score 0. */
     public void restart() {

@@ -6,7 +6,7 @@ package blitz;
 public final class GameState {
     public static final String tag = "BlitzTouch ";
     public static final Holder holder = new Holder();
-    public static final L.Y_2 screen = L.b_2.q(null);
+    public static final androidx.compose.runtime.MutableState screen = L.b_2.q(null);
 
     private GameState() {
     }

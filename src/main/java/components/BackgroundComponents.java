@@ -1,6 +1,6 @@
 package components;
 
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.zallevia.BackgroundDrawer;
 
@@ -13,8 +13,8 @@ public final class BackgroundComponents {
      * The waves' states, kept between compositions: whether they started (the "Waves" switch; off: they start again from
      * the canvas size) and whether the info shows on the next frame (the "Info" switch). The switches never leave both on.
      */
-    static final MutableState wavesStarted = new MutableState(false);
-    static final MutableState showInfo = new MutableState(false);
+    static final SnapshotMutableStateImpl wavesStarted = new SnapshotMutableStateImpl(false);
+    static final SnapshotMutableStateImpl showInfo = new SnapshotMutableStateImpl(false);
 
     private BackgroundComponents() {
     }
@@ -35,7 +35,7 @@ public final class BackgroundComponents {
     }
 
     /** A switch: its label and state; a tap turns it over. */
-    private static void toggle(androidx.compose.runtime.Composer composer, String label, MutableState state, BackgroundDrawer onChange) {
+    private static void toggle(androidx.compose.runtime.Composer composer, String label, SnapshotMutableStateImpl state, BackgroundDrawer onChange) {
         boolean on = (Boolean) state.getValue();
         composer.text(label + ": " + (on ? "on" : "off"));
         composer.clickable(composer.mark(), label, () -> onChange.invoke(!on));

@@ -1,12 +1,12 @@
 package content;
 
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The content type shown now.
  */
 public final class ContentState {
-    public static final g0_2 current = new g0_2(0);
+    public static final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(0);
 
     private ContentState() {
     }

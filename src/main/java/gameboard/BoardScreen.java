@@ -18,10 +18,10 @@ public final class BoardScreen {
     }
 
     /** The screen of each game that the host shows through a shared screen set, fed by the host's navigation. */
-    static final L.Y_2 colorSortScreen = L.b_2.q(null);
-    static final L.Y_2 retroGamesScreen = L.b_2.q(null);
+    static final androidx.compose.runtime.MutableState colorSortScreen = L.b_2.q(null);
+    static final androidx.compose.runtime.MutableState retroGamesScreen = L.b_2.q(null);
     /** Tic Tac Toe navigates no further than the host's game screen, which is its GAME. */
-    static final L.Y_2 ticTacToeScreen = L.b_2.q(game.GameState.GAME);
+    static final androidx.compose.runtime.MutableState ticTacToeScreen = L.b_2.q(game.GameState.GAME);
 
     /**
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
@@ -43,7 +43,7 @@ public final class BoardScreen {
         }
     }
 
-    private static void showSet(L.Y_2 holder, int variant, androidx.compose.runtime.Composer composer) {
+    private static void showSet(androidx.compose.runtime.MutableState holder, int variant, androidx.compose.runtime.Composer composer) {
         holder.setValue(game.LogConfig.state.d());
         new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
     }

@@ -19,7 +19,7 @@ public final class LabelText {
     }
 
     /** The state's value in the primary style (colour, size). */
-    public static void PrimaryLabel(long color, runtime.MutableState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PrimaryLabel(long color, androidx.compose.runtime.SnapshotMutableStateImpl state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1129093338);
         composer.text(state.getValue());
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -29,7 +29,7 @@ public final class LabelText {
     }
 
     /** The state's value in the secondary style (colour, size). */
-    public static void SecondaryLabel(long color, runtime.MutableState state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SecondaryLabel(long color, androidx.compose.runtime.SnapshotMutableStateImpl state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1807437090);
         composer.text(state.getValue());
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

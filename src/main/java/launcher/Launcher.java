@@ -1,7 +1,7 @@
 package launcher;
 
-import L.FloatState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.zallevia.ColorFactory;
 import app.zallevia.Element;
@@ -35,9 +35,9 @@ public final class Launcher {
         public int rounds;
         public int score;
         public Merging merging = new Merging();
-        public final FloatState scale = new FloatState(GameConstants.halfScale);
-        public final FloatState size = new FloatState(GameConstants.halfSize);
-        public final MutableState changed = new MutableState(false);
+        public final SnapshotMutableFloatStateImpl scale = new SnapshotMutableFloatStateImpl(GameConstants.halfScale);
+        public final SnapshotMutableFloatStateImpl size = new SnapshotMutableFloatStateImpl(GameConstants.halfSize);
+        public final SnapshotMutableStateImpl changed = new SnapshotMutableStateImpl(false);
 
         /** Starts a round keeping the score. */
         public void start() {

@@ -1,13 +1,13 @@
 package quizgame;
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.D_2;
 
 /** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
     /** Counts refreshes, so that screens reading it compose again. */
-    public static final Y_2 revision = new L.g0_2(0);
+    public static final MutableState revision = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
 
     public final int questions;
     public final D_2 finished = new D_2(Boolean.FALSE);

@@ -1,10 +1,10 @@
 package scoregame;
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /** The score game (blitz touch): its score as a state the screens read. */
 public final class ScoreGame {
     public static final ScoreGame instance = new ScoreGame();
 
-    public final Y_2 scoreState = new L.g0_2(0);
+    public final MutableState scoreState = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
 }

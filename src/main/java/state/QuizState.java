@@ -25,7 +25,7 @@ public final class QuizState {
     }
 
     /** A value that the screens read: the value holder, set under the name update. */
-    public static final class Value extends L.g0_2 {
+    public static final class Value extends androidx.compose.runtime.SnapshotMutableStateImpl {
         public Value(Object value) {
             super(value);
         }

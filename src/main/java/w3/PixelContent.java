@@ -15,7 +15,7 @@ import launcher.Launcher;
 /** The pixel game's content. */
 public final class PixelContent {
     /** The screen shown, fed by the pixel game's navigation. */
-    public static final L.Y_2 screenState = L.b_2.q(null);
+    public static final androidx.compose.runtime.MutableState screenState = L.b_2.q(null);
 
     /**
      * The main layout: the app's kind and the screen shown; the other screens are the simple screen set, whose menu offers

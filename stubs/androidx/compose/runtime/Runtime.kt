@@ -50,8 +50,8 @@ private class Holder<T>(override var value: T) : MutableState<T> {
 
 private class IntHolder(override var intValue: Int) : MutableIntState
 
-/** Also the Java code's runtime.MutableFloat: its getFloat/setFloat reach floatValue through value. */
-private class FloatHolder(override var floatValue: Float) : runtime.MutableFloat(floatValue), MutableFloatState
+/** Also the Java code's androidx.compose.runtime.SnapshotMutableFloatStateImpl: its getFloat/setFloat reach floatValue through value. */
+private class FloatHolder(override var floatValue: Float) : androidx.compose.runtime.SnapshotMutableFloatStateImpl(floatValue), MutableFloatState
 
 fun <T> mutableStateOf(value: T): MutableState<T> = Holder(value)
 

@@ -3,7 +3,7 @@ package app.gamescreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableFloat;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import android.content.Context;
 import android.view.ViewParent;
@@ -64,7 +64,7 @@ public final class ActionSwitch implements Function0 {
                 info.InfoDialog.visible.postValue(Boolean.TRUE);
                 return unit;
             case 3:
-                MutableFloat counter = (MutableFloat) this.target;
+                SnapshotMutableFloatStateImpl counter = (SnapshotMutableFloatStateImpl) this.target;
                 // Steps by 1 and wraps once the value reaches 4. Sequence from 1.05: 2.05, 3.05,
                 // then 4.05 becomes 1.05. From 1.0: 2, 3, then 4 becomes 1.05.
                 counter.setFloat(counter.getFloat() + 1.0f);

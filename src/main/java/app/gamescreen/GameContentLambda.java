@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import theme.AndroidContext;
 import theme.LocalContextKey;
 
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import screens.InfoScreen;
 
@@ -119,12 +119,12 @@ public final class GameContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // first is the MutableState holding the GameState, and second is the MutableState
+                    // first is the SnapshotMutableStateImpl holding the GameState, and second is the SnapshotMutableStateImpl
                     // that receives a ColorFactory. A null state maps to -1 and takes the default
                     // branch.
-                    GameState gameState = (GameState) ((MutableState) firstValue).getValue();
+                    GameState gameState = (GameState) ((SnapshotMutableStateImpl) firstValue).getValue();
                     int branch = gameState == null ? -1 : GameStateMap.$SwitchMap$game$GameState[gameState.ordinal()];
-                    MutableState colorState = (MutableState) secondValue;
+                    SnapshotMutableStateImpl colorState = (SnapshotMutableStateImpl) secondValue;
                     // Each branch opens its own keyed group and closes it before break, so the
                     // groups stay balanced whichever branch runs. Only branches 1, 2, 6 and
                     // default replace the ColorFactory state.

@@ -3,7 +3,7 @@ package app.gamescreen;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import runtime.ComposeUtils;
 
@@ -42,16 +42,16 @@ import java.util.List;
  * counterpart, not a copy.
  */
 public final class TicTacToeViewModel extends ViewModel {
-    public final MutableValue boardState;
-    public final MutableValue currentMark;
-    public final MutableValue highlightedCells;
-    public final MutableValue result;
-    public final MutableValue vsComputerState;
-    public final MutableValue board;
-    public final MutableValue currentPlayer;
-    public final MutableValue winner;
-    public final MutableValue winningCells;
-    public final MutableValue vsComputer;
+    public final SnapshotMutableStateImpl boardState;
+    public final SnapshotMutableStateImpl currentMark;
+    public final SnapshotMutableStateImpl highlightedCells;
+    public final SnapshotMutableStateImpl result;
+    public final SnapshotMutableStateImpl vsComputerState;
+    public final SnapshotMutableStateImpl board;
+    public final SnapshotMutableStateImpl currentPlayer;
+    public final SnapshotMutableStateImpl winner;
+    public final SnapshotMutableStateImpl winningCells;
+    public final SnapshotMutableStateImpl vsComputer;
 
     public TicTacToeViewModel() {
         ArrayList rows = new ArrayList(3);
@@ -81,7 +81,7 @@ public final class TicTacToeViewModel extends ViewModel {
      * Cells are scanned row by row, and the first winning cell is played.
      */
     public final void makeComputerMove() {
-        MutableValue boardValue = this.board;
+        SnapshotMutableStateImpl boardValue = this.board;
         Pair bestMove = null;
         // Take the first empty cell where "O" completes its row, column or a diagonal
         search:
@@ -199,7 +199,7 @@ public final class TicTacToeViewModel extends ViewModel {
             reset();
             return;
         }
-        MutableValue boardValue = this.board;
+        SnapshotMutableStateImpl boardValue = this.board;
         if (((CharSequence) ((List) ((List) boardValue.getValue()).get(row)).get(column)).length() <= 0) {
             // A new outer list and a new row list are set, so the stored board value is never
             // changed in place.
@@ -311,7 +311,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 if (((String) allCells.get(cellIndex)).length() > 0) {
                     continue;
                 }
-                MutableValue player = this.currentPlayer;
+                SnapshotMutableStateImpl player = this.currentPlayer;
                 player.setValue(Intrinsics.areEqual(player.getValue(), "X") ? "O" : "X");
                 // The computer's own move passes the turn back to "X", so makeComputerMove is not
                 // triggered again from inside it.
@@ -340,7 +340,7 @@ public final class TicTacToeViewModel extends ViewModel {
         }
         this.board.setValue(rows);
         String mark = RandomSource.fair.nextBoolean() ? "X" : "O";
-        MutableValue player = this.currentPlayer;
+        SnapshotMutableStateImpl player = this.currentPlayer;
         player.setValue(mark);
         this.winner.setValue(null);
         this.winningCells.setValue(EmptyLists.EMPTY);

@@ -2,7 +2,7 @@ package app.gamescreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Kinds 0 and 2 reset the game. Kind 1 and every other kind flip vsComputer from its current
@@ -24,7 +24,7 @@ public final class ToggleAction implements Function0 {
                 this.state.reset();
                 break;
             case 1: {
-                MutableValue vsComputerState = this.state.vsComputer;
+                SnapshotMutableStateImpl vsComputerState = this.state.vsComputer;
                 vsComputerState.setValue(Boolean.valueOf(!((Boolean) vsComputerState.getValue()).booleanValue()));
                 break;
             }
@@ -32,7 +32,7 @@ public final class ToggleAction implements Function0 {
                 this.state.reset();
                 break;
             default: {
-                MutableValue vsComputerState = this.state.vsComputer;
+                SnapshotMutableStateImpl vsComputerState = this.state.vsComputer;
                 vsComputerState.setValue(Boolean.valueOf(!((Boolean) vsComputerState.getValue()).booleanValue()));
                 break;
             }

@@ -3,7 +3,7 @@ package app.screens;
 
 import androidx.compose.ui.platform.AndroidUriHandler;
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -68,13 +68,13 @@ public final class GameScreenContent implements Function2 {
      * Read with getValue() inside every call to f and never cached, so each pass renders for the
      * state current at that moment.
      */
-    public final Y_2 screenState;
+    public final MutableState screenState;
 
     /**
      * variant is not range-checked. Values 0 to 4 select named sets, and any other value,
      * negatives included, falls to the simple set in the default branch.
      */
-    public GameScreenContent(Y_2 screenState, int variant) {
+    public GameScreenContent(MutableState screenState, int variant) {
         this.variant = variant;
         this.screenState = screenState;
     }

@@ -1,6 +1,6 @@
 package app.zallevia;
 
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Iterator;
 
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 are mirrored toggles. Kind 2 draws the animated background.
  */
 final public class BackgroundDrawer implements Function1 {
-    public final MutableState first;
-    public final MutableState second;
+    public final SnapshotMutableStateImpl first;
+    public final SnapshotMutableStateImpl second;
     public final int kind;
 
-    public BackgroundDrawer(final MutableState first, MutableState second, final int kind) {
+    public BackgroundDrawer(final SnapshotMutableStateImpl first, SnapshotMutableStateImpl second, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public BackgroundDrawer(final MutableState first, final MutableState second) {
+    public BackgroundDrawer(final SnapshotMutableStateImpl first, final SnapshotMutableStateImpl second) {
         this.kind = 2;
         WaveState waveState = Waves.INSTANCE;
         this.first = first;
@@ -39,7 +39,7 @@ final public class BackgroundDrawer implements Function1 {
 
                 // Turning second on forces first off, and kind 1 does the reverse, so neither
                 // callback leaves both true.
-                MutableState state = second;
+                SnapshotMutableStateImpl state = second;
                 state.setValue(bool);
                 if ((Boolean) second.getValue()) {
                     state = first;
@@ -59,7 +59,7 @@ final public class BackgroundDrawer implements Function1 {
             default:
                 final DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                final MutableState startedState = first;
+                final SnapshotMutableStateImpl startedState = first;
                 boolean started = (Boolean) startedState.getValue();
                 final WaveState waveState = Waves.INSTANCE;
                 // first is a one-time flag: waves start from the canvas size on the first draw.

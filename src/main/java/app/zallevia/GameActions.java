@@ -1,7 +1,7 @@
 package app.zallevia;
 
 import L.IntState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import M.GameHolder;
 
@@ -65,7 +65,7 @@ final public class GameActions implements Function0 {
                         Move move = (Move) first;
                         // The same timestamp is used for the check and for applyMove.
                         boolean canMove = match.canMove(move, now);
-                        MutableState feedback = (MutableState) second;
+                        SnapshotMutableStateImpl feedback = (SnapshotMutableStateImpl) second;
                         if (canMove) {
                             feedback.setValue(new Feedback(0));
                             match.clearMessage();
@@ -116,7 +116,7 @@ final public class GameActions implements Function0 {
                 String msg = "tube " + tube.id + " clicked";
                 Intrinsics.checkNotNullParameter(msg, "text");
                 final GameHolder gameHolder = GameStore.holder;
-                final MutableState levelState = (MutableState) second;
+                final SnapshotMutableStateImpl levelState = (SnapshotMutableStateImpl) second;
                 boolean hasSelection;
                 try {
                     // A click on a solved level only starts a new level. The click is not applied

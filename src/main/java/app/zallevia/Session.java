@@ -1,7 +1,7 @@
 package app.zallevia;
 
 import L.IntState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import com.google.android.gms.internal.ads.Fl;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class Session {
     public static Match match = new Match(9, 2);
     public static ArrayList<Player> players = new ArrayList<>(java.util.List.of(new Player(0), new Player(1)));
-    public static final MutableState feedback = new MutableState(null);
+    public static final SnapshotMutableStateImpl feedback = new SnapshotMutableStateImpl(null);
     public static final ClockSink clock = new ClockSink();
     public static final Fl rotation = new Fl();
     public static final IntState selectedRotation = new IntState(0);

@@ -3,17 +3,17 @@ package app.zallevia;
 import androidx.compose.runtime.Composer;
 
 import L.IntState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The colour-sort board: the level, its tubes (tap one to pick up its top ball, another to drop it), add tube and reset.
  * Seven taps on the level title unlock the hidden setting. The states live here, across compositions.
  */
 public final class SortScreen {
-    public static final MutableState level = new MutableState(GameStore.holder.current);
+    public static final SnapshotMutableStateImpl level = new SnapshotMutableStateImpl(GameStore.holder.current);
     public static final IntState nextId = new IntState(0);
     public static final IntState taps = new IntState(0);
-    public static final MutableState unlocked = new MutableState(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl unlocked = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     private SortScreen() {
     }

@@ -1,7 +1,7 @@
 package app.zallevia;
 
-import L.FloatState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.ArrayList;
 
@@ -19,17 +19,17 @@ import r0.PointerEvent;
 final public class StateAction implements Function0 {
     public final Object first;
     public final Object second;
-    public final MutableState next;
+    public final SnapshotMutableStateImpl next;
     public final int kind;
 
-    public StateAction(final MutableState next, final MutableState first, Object second, int kind) {
+    public StateAction(final SnapshotMutableStateImpl next, final SnapshotMutableStateImpl first, Object second, int kind) {
         this.kind = kind;
         this.next = next;
         this.first = first;
         this.second = second;
     }
 
-    public StateAction(Object first, Object second, final MutableState next, int kind) {
+    public StateAction(Object first, Object second, final SnapshotMutableStateImpl next, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -39,19 +39,19 @@ final public class StateAction implements Function0 {
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        MutableState state = this.next;
+        SnapshotMutableStateImpl state = this.next;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 // If first is true the four-player mode is used. Otherwise second chooses HI or AI
                 // and next chooses ROUND or SQUARE.
-                if ((Boolean) ((MutableState) first).getValue()) {
+                if ((Boolean) ((SnapshotMutableStateImpl) first).getValue()) {
                     GameState gameState = LogConfig.INSTANCE;
                     LogConfig.apply(GameState.PINGPONGFOURPLAYER, false);
                 } else {
                     GameState gameState = LogConfig.INSTANCE;
-                    LogConfig.apply(((Boolean) ((MutableState) second).getValue()).booleanValue() ? (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDHI : GameState.PINGPONGSQUAREHI) : (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI), false);
+                    LogConfig.apply(((Boolean) ((SnapshotMutableStateImpl) second).getValue()).booleanValue() ? (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDHI : GameState.PINGPONGSQUAREHI) : (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI), false);
                 }
 
                 return unit;
@@ -60,7 +60,7 @@ final public class StateAction implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 if ((Boolean) state.getValue()) {
                     second = ((TextSource) second).toString();
-                    ((MutableState) first).setValue(second);
+                    ((SnapshotMutableStateImpl) first).setValue(second);
                 }
                 return unit;
             case 2:
@@ -120,9 +120,9 @@ final public class StateAction implements Function0 {
                 return unit;
             default:
                 // Restores half scale and half size, zeroes the score and sets next.
-                final FloatState scale = (FloatState) first;
+                final SnapshotMutableFloatStateImpl scale = (SnapshotMutableFloatStateImpl) first;
                 scale.setValue(GameConstants.halfScale);
-                final FloatState size = (FloatState) second;
+                final SnapshotMutableFloatStateImpl size = (SnapshotMutableFloatStateImpl) second;
                 size.setValue(GameConstants.halfSize);
                 GameConstants.score.setValue(0);
                 state.setValue(true);

@@ -1,7 +1,7 @@
 package app.zallevia;
 
 import L.IntState;
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import M.GameHolder;
 
@@ -22,19 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final public class TubeAddTask implements Function0 {
     public final IntState counter;
-    public final MutableState state;
+    public final SnapshotMutableStateImpl state;
     public final int kind;
 
     /**
      * This constructor always makes a tap counter (kind 0).
      */
-    public TubeAddTask(final IntState counter, MutableState state) {
+    public TubeAddTask(final IntState counter, SnapshotMutableStateImpl state) {
         this.kind = 0;
         this.counter = counter;
         this.state = state;
     }
 
-    public TubeAddTask(final MutableState state, final IntState counter, final int kind) {
+    public TubeAddTask(final SnapshotMutableStateImpl state, final IntState counter, final int kind) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
@@ -44,7 +44,7 @@ final public class TubeAddTask implements Function0 {
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
         IntState counter = this.counter;
-        final MutableState state = this.state;
+        final SnapshotMutableStateImpl state = this.state;
         switch (kind) {
             case 0:
                 // seven taps unlock the hidden setting

@@ -9,8 +9,8 @@ import canvas.CanvasState;
 import catalog.DefaultMode;
 
 import L.b_2;
-import L.d0_2;
-import L.g0_2;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 
 import android.content.Context;
@@ -52,10 +52,10 @@ public final class GameController {
     public MediaPlayer mediaPlayer;
     public float speed;
 
-    public final d0_2 score = new d0_2(0);
+    public final SnapshotMutableIntStateImpl score = new SnapshotMutableIntStateImpl(0);
 
-    public final d0_2 highScore = new d0_2(0);
-    public final g0_2 gameState;
+    public final SnapshotMutableIntStateImpl highScore = new SnapshotMutableIntStateImpl(0);
+    public final SnapshotMutableStateImpl gameState;
     public final D_2 elapsedScore;
     public final D_2 sessionFrequency;
     public final D_2 sessionDuration;

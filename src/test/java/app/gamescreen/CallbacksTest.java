@@ -68,7 +68,7 @@ public class CallbacksTest {
 
     @Test
     public void actionsByKind() {
-        runtime.MutableFloat counter = new runtime.MutableFloat(1.05f);
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl counter = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.05f);
         ActionSwitch step = new ActionSwitch(3, counter);
         step.invoke();
         step.invoke();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import r0.PointerEvent;
 public class BackgroundTest {
     @Test
     public void emptyCanvasStillGetsWaves() {
-        new BackgroundDrawer(new MutableState(false), new MutableState(false)).invoke(new DrawScope(0, 0));
+        new BackgroundDrawer(new SnapshotMutableStateImpl(false), new SnapshotMutableStateImpl(false)).invoke(new DrawScope(0, 0));
         assertEquals(3, Waves.INSTANCE.waves.size());
     }
 

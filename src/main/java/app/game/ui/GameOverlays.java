@@ -1,7 +1,7 @@
 package app.game.ui;
 
 
-import L.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -92,13 +92,13 @@ public abstract class GameOverlays {
                 labelSlot = L.b_2.q(StatGrid.stats.title);
                 composer.updateRememberedValue(labelSlot);
             }
-            Y_2 labelState = (Y_2) labelSlot;
+            MutableState labelState = (MutableState) labelSlot;
             Object countSlot = ComposeRuntime.nextGroupValue(1849434622, composer, false);
             if (countSlot == emptyMarker) {
                 countSlot = L.b_2.q(Integer.valueOf(count));
                 composer.updateRememberedValue(countSlot);
             }
-            Y_2 countState = (Y_2) countSlot;
+            MutableState countState = (MutableState) countSlot;
             composer.end(false);
             // Assigning the count on every pass keeps the row fraction below in step with the
             // caller's current count, not the value first remembered.
@@ -109,7 +109,7 @@ public abstract class GameOverlays {
                 detailsSlot = L.b_2.q(StatGrid.stats.details);
                 composer.updateRememberedValue(detailsSlot);
             }
-            Y_2 extraState = (Y_2) detailsSlot;
+            MutableState extraState = (MutableState) detailsSlot;
             composer.end(false);
             extraState.setValue(StatGrid.stats.details);
             // The title from the stats holder is only the initial value. The passed label always
@@ -121,7 +121,7 @@ public abstract class GameOverlays {
                 highlightSlot = L.b_2.q(StatGrid.stats.highlighted);
                 composer.updateRememberedValue(highlightSlot);
             }
-            Y_2 highlightState = (Y_2) highlightSlot;
+            MutableState highlightState = (MutableState) highlightSlot;
             composer.end(false);
             highlightState.setValue(Boolean.valueOf(highlight));
             // The first loop test uses the caller's count. After each row, the remaining count

@@ -8,7 +8,7 @@ import labels.LabelText;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Kind selects the label to draw. 0 draws PrimaryLabel and any other value draws SecondaryLabel,
@@ -17,13 +17,13 @@ import runtime.MutableState;
 public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final long color;
-    public final MutableState state;
+    public final SnapshotMutableStateImpl state;
     public final long fontSize;
 
     /**
      * The changed argument is not stored. invoke always rebuilds the flags from the constant 1.
      */
-    public ComposableInvoker(long color, MutableState state, long fontSize, int changed, int kind) {
+    public ComposableInvoker(long color, SnapshotMutableStateImpl state, long fontSize, int changed, int kind) {
         this.kind = kind;
         this.color = color;
         this.state = state;

@@ -4,7 +4,7 @@ package app.ui.cactus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 
 
@@ -19,16 +19,16 @@ import java.util.ArrayList;
  * size read from the state holders.
  */
 public final class CanvasArrowDrawer implements Function1 {
-    public final FloatStateHolder aspectState;
-    public final FloatStateHolder radiusState;
-    public final FloatStateHolder centerXState;
-    public final FloatStateHolder centerYState;
+    public final SnapshotMutableFloatStateImpl aspectState;
+    public final SnapshotMutableFloatStateImpl radiusState;
+    public final SnapshotMutableFloatStateImpl centerXState;
+    public final SnapshotMutableFloatStateImpl centerYState;
     public final long circleColor;
     public final long barColor;
-    public final FloatStateHolder topBarState;
-    public final FloatStateHolder bottomBarState;
+    public final SnapshotMutableFloatStateImpl topBarState;
+    public final SnapshotMutableFloatStateImpl bottomBarState;
 
-    public CanvasArrowDrawer(FloatStateHolder aspectState, FloatStateHolder radiusState, FloatStateHolder centerXState, FloatStateHolder centerYState, long circleColor, long barColor, FloatStateHolder topBarState, FloatStateHolder bottomBarState) {
+    public CanvasArrowDrawer(SnapshotMutableFloatStateImpl aspectState, SnapshotMutableFloatStateImpl radiusState, SnapshotMutableFloatStateImpl centerXState, SnapshotMutableFloatStateImpl centerYState, long circleColor, long barColor, SnapshotMutableFloatStateImpl topBarState, SnapshotMutableFloatStateImpl bottomBarState) {
         this.aspectState = aspectState;
         this.radiusState = radiusState;
         this.centerXState = centerXState;
@@ -47,10 +47,10 @@ public final class CanvasArrowDrawer implements Function1 {
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity, or NaN for
         // 0/0, and NaN fails the > 1 test below.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-        FloatStateHolder scale = this.aspectState;
+        SnapshotMutableFloatStateImpl scale = this.aspectState;
         scale.setFloat(aspect);
         float currentScale = scale.getFloat();
-        FloatStateHolder radiusFactor = this.radiusState;
+        SnapshotMutableFloatStateImpl radiusFactor = this.radiusState;
         // Only a canvas wider than tall replaces the radius factor with 0.05 / aspect. Aspect 2.0
         // gives 0.025, so the radius equals 5% of the height. Otherwise the stored factor is kept.
         if (currentScale > 1.0f) {

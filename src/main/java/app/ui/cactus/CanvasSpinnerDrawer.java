@@ -4,7 +4,7 @@ package app.ui.cactus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 
 
@@ -19,19 +19,19 @@ import java.util.ArrayList;
  * width.
  */
 public final class CanvasSpinnerDrawer implements Function1 {
-    public final FloatStateHolder aspectState;
-    public final FloatStateHolder dotSizeState;
+    public final SnapshotMutableFloatStateImpl aspectState;
+    public final SnapshotMutableFloatStateImpl dotSizeState;
     public final long ringColor;
     public final long floorColor;
-    public final FloatStateHolder dotXState;
-    public final FloatStateHolder dotYState;
+    public final SnapshotMutableFloatStateImpl dotXState;
+    public final SnapshotMutableFloatStateImpl dotYState;
     public final long dotColor;
     public final long firstArcColor;
-    public final FloatStateHolder firstArcState;
+    public final SnapshotMutableFloatStateImpl firstArcState;
     public final long secondArcColor;
-    public final FloatStateHolder secondArcState;
+    public final SnapshotMutableFloatStateImpl secondArcState;
 
-    public CanvasSpinnerDrawer(FloatStateHolder aspectState, FloatStateHolder dotSizeState, long ringColor, long floorColor, FloatStateHolder dotXState, FloatStateHolder dotYState, long dotColor, long firstArcColor, FloatStateHolder firstArcState, long secondArcColor, FloatStateHolder secondArcState) {
+    public CanvasSpinnerDrawer(SnapshotMutableFloatStateImpl aspectState, SnapshotMutableFloatStateImpl dotSizeState, long ringColor, long floorColor, SnapshotMutableFloatStateImpl dotXState, SnapshotMutableFloatStateImpl dotYState, long dotColor, long firstArcColor, SnapshotMutableFloatStateImpl firstArcState, long secondArcColor, SnapshotMutableFloatStateImpl secondArcState) {
         this.aspectState = aspectState;
         this.dotSizeState = dotSizeState;
         this.ringColor = ringColor;
@@ -53,10 +53,10 @@ public final class CanvasSpinnerDrawer implements Function1 {
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity or NaN, and
         // NaN fails the > 1 test.
         float aspect = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
-        FloatStateHolder scale = this.aspectState;
+        SnapshotMutableFloatStateImpl scale = this.aspectState;
         scale.setFloat(aspect);
         float currentScale = scale.getFloat();
-        FloatStateHolder sizeFactor = this.dotSizeState;
+        SnapshotMutableFloatStateImpl sizeFactor = this.dotSizeState;
         // A canvas wider than tall replaces the dot factor with 0.05 / aspect. Otherwise the
         // stored factor stays.
         if (currentScale > 1.0f) {

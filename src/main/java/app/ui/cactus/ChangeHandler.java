@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import labels.StatusLabel;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeUtils;
 
@@ -56,7 +56,7 @@ public final class ChangeHandler implements Function2 {
                 // Position is packed floats, but size is packed ints, so half the height uses
                 // integer division. A height of 801 gives 400.
                 if (!this.isLocked && Float.intBitsToFloat((int) (change.position & 4294967295L)) < ((int) (size & 4294967295L)) / 2) {
-                    FloatStateHolder firstValue = (FloatStateHolder) this.valueState;
+                    SnapshotMutableFloatStateImpl firstValue = (SnapshotMutableFloatStateImpl) this.valueState;
                     // The horizontal drag becomes a fraction of the width, scaled by 1.4285715. A
                     // 70 px drag on 700 px gives 0.1 * 1.4285715, about 0.143. A zero width gives
                     // an infinite or NaN step.
@@ -65,7 +65,7 @@ public final class ChangeHandler implements Function2 {
                     firstValue.setFloat(InfoScreen.coerce(firstValue.getFloat()));
                     break;
                 } else {
-                    FloatStateHolder secondValue = (FloatStateHolder) this.valueState2;
+                    SnapshotMutableFloatStateImpl secondValue = (SnapshotMutableFloatStateImpl) this.valueState2;
                     secondValue.setFloat(secondValue.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.target).size >> 32))) * 1.4285715f);
                     secondValue.setFloat(InfoScreen.coerce(secondValue.getFloat()));
                     break;
@@ -76,14 +76,14 @@ public final class ChangeHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 long bounds = ((PointerScopeImpl) this.target).size;
                 if (!this.isLocked && Float.intBitsToFloat((int) (pointerChange.position & 4294967295L)) < ((int) (bounds & 4294967295L)) / 2) {
-                    FloatStateHolder firstTarget = (FloatStateHolder) this.valueState;
+                    SnapshotMutableFloatStateImpl firstTarget = (SnapshotMutableFloatStateImpl) this.valueState;
                     // Kind 1 uses the same upper/lower split without the scale factor, so a 70 px
                     // drag on 700 px adds 0.1.
                     firstTarget.setFloat(firstTarget.getFloat() + (Float.intBitsToFloat((int) (delta.packedValue >> 32)) / ((int) (bounds >> 32))));
                     firstTarget.setFloat(InfoScreen.coerce(firstTarget.getFloat()));
                     break;
                 } else {
-                    FloatStateHolder secondTarget = (FloatStateHolder) this.valueState2;
+                    SnapshotMutableFloatStateImpl secondTarget = (SnapshotMutableFloatStateImpl) this.valueState2;
                     secondTarget.setFloat(secondTarget.getFloat() + (Float.intBitsToFloat((int) (delta.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.target).size >> 32))));
                     secondTarget.setFloat(InfoScreen.coerce(secondTarget.getFloat()));
                     break;
@@ -102,7 +102,7 @@ public final class ChangeHandler implements Function2 {
      * The drag constructor keeps kind as given. invoke casts scope to PointerScopeImpl to read its
      * size, so any other PointerScope implementation fails with ClassCastException.
      */
-    public ChangeHandler(boolean isLocked, PointerScope scope, FloatStateHolder valueState, FloatStateHolder valueState2, int kind) {
+    public ChangeHandler(boolean isLocked, PointerScope scope, SnapshotMutableFloatStateImpl valueState, SnapshotMutableFloatStateImpl valueState2, int kind) {
         this.kind = kind;
         this.isLocked = isLocked;
         this.target = scope;

@@ -4,7 +4,7 @@ package app.ui.cactus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import screens.ValueClamp;
 
@@ -21,10 +21,10 @@ import pointer.PointerScope;
  */
 public final class DragChangeHandler implements Function2 {
     public final boolean isLocked;
-    public final FloatStateHolder valueState;
+    public final SnapshotMutableFloatStateImpl valueState;
     public final PointerScope scope;
 
-    public DragChangeHandler(boolean isLocked, FloatStateHolder valueState, PointerScope scope) {
+    public DragChangeHandler(boolean isLocked, SnapshotMutableFloatStateImpl valueState, PointerScope scope) {
         this.isLocked = isLocked;
         this.valueState = valueState;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class DragChangeHandler implements Function2 {
         // While locked the change is left unconsumed and the value is unchanged.
         if (!this.isLocked) {
             change.consume();
-            FloatStateHolder value = this.valueState;
+            SnapshotMutableFloatStateImpl value = this.valueState;
             // A 50 px drag on a 500 px width adds 0.1 before ValueClamp.clamp bounds the result.
             value.setFloat(ValueClamp.clamp(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.scope).size >> 32)))));
         }

@@ -2,7 +2,7 @@ package app.ui.cactus;
 
 
 import kotlin.Unit;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -19,9 +19,9 @@ import suspension.SuspendState;
  */
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final boolean isLocked;
-    public final FloatStateHolder valueState;
+    public final SnapshotMutableFloatStateImpl valueState;
 
-    public DragPointerHandler(boolean isLocked, FloatStateHolder valueState) {
+    public DragPointerHandler(boolean isLocked, SnapshotMutableFloatStateImpl valueState) {
         this.isLocked = isLocked;
         this.valueState = valueState;
     }

@@ -1,6 +1,6 @@
 package app.ui.cactus;
 
-import L.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +13,7 @@ import core.LogConfig;
 
 import graphics.ColorFactory;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import screens.ValueClamp;
 
@@ -26,11 +26,11 @@ import screens.ValueClamp;
 public final class PingPong {
     public static final long FRAME_MILLIS = 16L;
     public static final String RULES = "Drag your paddle. A ball that gets past a paddle scores for the other side.";
-    public static final MutableState fourPlayers = new MutableState(Boolean.FALSE);
-    public static final MutableState human = new MutableState(Boolean.FALSE);
-    public static final MutableState roundChosen = new MutableState(Boolean.FALSE);
-    public static final MutableState rulesShown = new MutableState(Boolean.FALSE);
-    public static final MutableState rules = new MutableState("");
+    public static final SnapshotMutableStateImpl fourPlayers = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl human = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl roundChosen = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl rulesShown = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public static final SnapshotMutableStateImpl rules = new SnapshotMutableStateImpl("");
     public static final Court squareCourt = new Court(false);
     public static final Court roundCourt = new Court(true);
     private static final Handler CLOCK = new Handler(Looper.getMainLooper());
@@ -72,7 +72,7 @@ public final class PingPong {
                 || mode == (round ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI);
     }
 
-    private static void toggle(androidx.compose.runtime.Composer composer, String label, MutableState state, String on, String off) {
+    private static void toggle(androidx.compose.runtime.Composer composer, String label, SnapshotMutableStateImpl state, String on, String off) {
         composer.text(label + ": " + ((Boolean) state.getValue() ? on : off));
         composer.clickable(composer.mark(), label, () -> state.setValue(!(Boolean) state.getValue()));
     }
@@ -105,12 +105,12 @@ public final class PingPong {
     public static final class Court {
         public final boolean round;
         /** The canvas's width / height and the ball's radius as a fraction of the width: the drawer sets them. */
-        public final FloatStateHolder aspect = new FloatStateHolder(1.0f);
-        public final FloatStateHolder ballSize = new FloatStateHolder(0.05f);
-        public final FloatStateHolder ballX = new FloatStateHolder(0.5f);
-        public final FloatStateHolder ballY = new FloatStateHolder(0.5f);
-        public final FloatStateHolder top;
-        public final FloatStateHolder bottom;
+        public final SnapshotMutableFloatStateImpl aspect = new SnapshotMutableFloatStateImpl(1.0f);
+        public final SnapshotMutableFloatStateImpl ballSize = new SnapshotMutableFloatStateImpl(0.05f);
+        public final SnapshotMutableFloatStateImpl ballX = new SnapshotMutableFloatStateImpl(0.5f);
+        public final SnapshotMutableFloatStateImpl ballY = new SnapshotMutableFloatStateImpl(0.5f);
+        public final SnapshotMutableFloatStateImpl top;
+        public final SnapshotMutableFloatStateImpl bottom;
         public float stepX = 0.004f;
         public float stepY = 0.006f;
         public int topScore;
@@ -119,8 +119,8 @@ public final class PingPong {
         Court(boolean round) {
             this.round = round;
             // The paddles start in the middle: a bar 0.2 wide from 0.4, an arc at half its way.
-            top = new FloatStateHolder(round ? 0.5f : 0.4f);
-            bottom = new FloatStateHolder(round ? 0.5f : 0.4f);
+            top = new SnapshotMutableFloatStateImpl(round ? 0.5f : 0.4f);
+            bottom = new SnapshotMutableFloatStateImpl(round ? 0.5f : 0.4f);
         }
 
         /** The score in a status label, the drawn court, and its area for drags. */

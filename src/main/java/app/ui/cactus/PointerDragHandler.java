@@ -2,7 +2,7 @@ package app.ui.cactus;
 
 
 import kotlin.Unit;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -21,10 +21,10 @@ import suspension.SuspendState;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final boolean isLocked;
-    public final FloatStateHolder stateA;
-    public final FloatStateHolder stateB;
+    public final SnapshotMutableFloatStateImpl stateA;
+    public final SnapshotMutableFloatStateImpl stateB;
 
-    public PointerDragHandler(boolean isLocked, FloatStateHolder stateA, FloatStateHolder stateB, int kind) {
+    public PointerDragHandler(boolean isLocked, SnapshotMutableFloatStateImpl stateA, SnapshotMutableFloatStateImpl stateB, int kind) {
         this.kind = kind;
         this.isLocked = isLocked;
         this.stateA = stateA;

@@ -32,7 +32,7 @@ public class PingPongTest {
     @Before
     public void atTheMenuWithTheSwitchesOff() {
         settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        for (L.MutableState state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
+        for (androidx.compose.runtime.SnapshotMutableStateImpl state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
             state.setValue(Boolean.FALSE);
         }
     }

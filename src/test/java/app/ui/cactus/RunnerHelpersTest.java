@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pointer.PointerScopeImpl;
 
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 
 /** The drag handlers, the canvas drawers, the status label, the wrapped info content and the constants. */
@@ -25,8 +25,8 @@ public class RunnerHelpersTest {
 
     @Test
     public void dragsMoveTheValueOfTheirHalf() {
-        FloatStateHolder upper = new FloatStateHolder(0.5f);
-        FloatStateHolder lower = new FloatStateHolder(0.5f);
+        SnapshotMutableFloatStateImpl upper = new SnapshotMutableFloatStateImpl(0.5f);
+        SnapshotMutableFloatStateImpl lower = new SnapshotMutableFloatStateImpl(0.5f);
         // 700 x 800: a 70 px drag is a tenth of the width, scaled by 1/0.7 in kind 0.
         PointerScopeImpl scope = new PointerScopeImpl(700, 800).drag(10, 100, 70, 0).drag(10, 700, -70, 0);
         new PointerDragHandler(false, upper, lower, 0).invoke(scope, null);
@@ -38,7 +38,7 @@ public class RunnerHelpersTest {
         new PointerDragHandler(true, upper, lower, 1).invoke(scope, null);
         assertEquals(1.0f, lower.getFloat(), 1e-6);
 
-        FloatStateHolder single = new FloatStateHolder(0.2f);
+        SnapshotMutableFloatStateImpl single = new SnapshotMutableFloatStateImpl(0.2f);
         scope.drag(0, 0, -350, 0);
         new DragPointerHandler(false, single).invoke(scope, null);
         assertEquals(0.0f, single.getFloat(), 1e-6);
@@ -50,18 +50,18 @@ public class RunnerHelpersTest {
     @Test
     public void canvasDrawers() {
         CanvasScope wide = new CanvasScope(400, 200);
-        FloatStateHolder factor = new FloatStateHolder(0.1f);
-        new CanvasArrowDrawer(new FloatStateHolder(0), factor, new FloatStateHolder(0.5f), new FloatStateHolder(0.5f),
-                1L, 2L, new FloatStateHolder(0.25f), new FloatStateHolder(0.75f)).invoke(wide);
+        SnapshotMutableFloatStateImpl factor = new SnapshotMutableFloatStateImpl(0.1f);
+        new CanvasArrowDrawer(new SnapshotMutableFloatStateImpl(0), factor, new SnapshotMutableFloatStateImpl(0.5f), new SnapshotMutableFloatStateImpl(0.5f),
+                1L, 2L, new SnapshotMutableFloatStateImpl(0.25f), new SnapshotMutableFloatStateImpl(0.75f)).invoke(wide);
         assertEquals(0.025f, factor.getFloat(), 1e-6);
         assertEquals("circle 1 10.0 200.0 100.0", wide.drawn.get(0));
         assertEquals("rect 2 100.0 0.0 80.0 10.0", wide.drawn.get(1));
         assertEquals("rect 2 300.0 190.0 80.0 10.0", wide.drawn.get(2));
 
         CanvasScope tall = new CanvasScope(500, 1000);
-        FloatStateHolder dot = new FloatStateHolder(0.1f);
-        new CanvasSpinnerDrawer(new FloatStateHolder(0), dot, 1L, 2L, new FloatStateHolder(0.5f), new FloatStateHolder(0.5f),
-                3L, 4L, new FloatStateHolder(1.0f), 5L, new FloatStateHolder(0.0f)).invoke(tall);
+        SnapshotMutableFloatStateImpl dot = new SnapshotMutableFloatStateImpl(0.1f);
+        new CanvasSpinnerDrawer(new SnapshotMutableFloatStateImpl(0), dot, 1L, 2L, new SnapshotMutableFloatStateImpl(0.5f), new SnapshotMutableFloatStateImpl(0.5f),
+                3L, 4L, new SnapshotMutableFloatStateImpl(1.0f), 5L, new SnapshotMutableFloatStateImpl(0.0f)).invoke(tall);
         assertEquals(0.1f, dot.getFloat(), 1e-6);
         assertEquals("circle 1 250.0 250.0 500.0", tall.drawn.get(0));
         assertEquals("circle 2 245.0 250.0 500.0", tall.drawn.get(1));
