@@ -2,6 +2,7 @@
 package material;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class AndroidContext {
     public final Context context;
@@ -15,7 +16,7 @@ public final class AndroidContext {
         android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
         int argb = values.getColor(0, 0xFF000000);
         values.recycle();
-        return graphics.ColorFactory.fromArgb(argb);
+        return ColorKt.Color(argb);
     }
 
     /** The theme's surface (window background) colour, as a Compose colour. */
@@ -23,6 +24,6 @@ public final class AndroidContext {
         android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
         int argb = values.getColor(0, 0xFFFFFFFF);
         values.recycle();
-        return graphics.ColorFactory.fromArgb(argb);
+        return ColorKt.Color(argb);
     }
 }

@@ -36,13 +36,14 @@ import timer.TimerHolder;
 import widgets.DialogHost;
 import widgets.InfoScreen;
 import widgets.InfoTexts;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The racer's screens by navigation (START, CHARACTER, GAME, ABOUT) under one header. */
 public final class RacerContent {
     private static final long TEXT = ColorFactory.labelColor;
     private static final long BACKGROUND = ColorFactory.defaultColor;
-    private static final long RUNNING = ColorFactory.fromArgb(0xFF4CAF50);
-    private static final long STOPPED = ColorFactory.fromArgb(0xFFF44336);
+    private static final long RUNNING = ColorKt.Color(0xFF4CAF50);
+    private static final long STOPPED = ColorKt.Color(0xFFF44336);
 
     /** The header (level title, colours, status badge, score, high score), the screen shown, and navigation's back and next. */
     public static final Function2 mainContent = (composerObject, changed) -> {

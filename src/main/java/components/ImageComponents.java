@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Image cards of the game screens.
  */
@@ -30,6 +32,6 @@ public final class ImageComponents {
 
     /** Palette colour i (wrapping around), packed as Compose packs colours (ARGB in the high 32 bits). */
     public static long paletteColor(int i) {
-        return graphics.ColorFactory.fromArgb(PALETTE[Math.floorMod(i, PALETTE.length)]);
+        return ColorKt.Color(PALETTE[Math.floorMod(i, PALETTE.length)]);
     }
 }

@@ -13,6 +13,7 @@ import app.zallevia.Session;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The pixel game's kind, set at its start ("pixeltouch" uses the touch game, "nodoku" the default game), and its two games. */
 public final class Launcher {
@@ -28,8 +29,8 @@ public final class Launcher {
      * fall on the frame clock and merge with a like one. scale, size and changed are the merge's states.
      */
     public static final class TouchGame {
-        private static final long RED = graphics.ColorFactory.fromArgb(0xFFFF0000);
-        private static final long BLUE = graphics.ColorFactory.fromArgb(0xFF0000FF);
+        private static final long RED = ColorKt.Color(0xFFFF0000);
+        private static final long BLUE = ColorKt.Color(0xFF0000FF);
 
         public boolean running;
         public int rounds;

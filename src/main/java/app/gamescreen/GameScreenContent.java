@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.GraphicsKt;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -119,7 +120,7 @@ public final class GameScreenContent implements Function2 {
                     } else {
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier modifier = SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
-                                ThemeColors.background.current(), f0.n_2.a), 1.0F);
+                                ThemeColors.background.current(), GraphicsKt.getRectangleShape()), 1.0F);
                         // Every composer.startReplaceGroup(key) in this method is closed by a later
                         // composer.end(false) at the same depth. A new branch must keep the pair, or
                         // the nesting below shifts.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Kinds 0 and 1 are mirrored toggles. Kind 2 draws the animated background.
@@ -73,7 +74,7 @@ final public class BackgroundDrawer implements Function1 {
                     startedState.setValue(true);
                 }
                 // The background is filled before any wave so the waves draw over it.
-                DrawScope.drawRect$default(drawScope, colorOf.fromArgb(4286942052L), 0L, 0L, 0F, 126);
+                DrawScope.drawRect$default(drawScope, ColorKt.Color(4286942052L), 0L, 0L, 0F, 126);
                 if ((Boolean) second.getValue()) {
                     InfoScreenKt.show();
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import launcher.Launcher;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The merge of the pixel game's touch game: its elements (kind, width, colour, falling or landed), the merges, score, scale
@@ -21,7 +22,7 @@ public final class MergeScreen {
     public static void content(Launcher.TouchGame game, Composer composer, int changed) {
         List<String> elements = new ArrayList<>();
         for (Element element : game.merging.elements) {
-            String color = String.format("#%06X", graphics.ColorFactory.toArgb(element.color) & 0xFFFFFF);
+            String color = String.format("#%06X", ColorKt.toArgb(element.color) & 0xFFFFFF);
             boolean falling = element.progress < 1 && !(element instanceof Idle);
             elements.add(element.kind + " " + Math.round(element.width) + " " + color + (falling ? " falling" : ""));
         }

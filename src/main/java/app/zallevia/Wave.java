@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * A wave of the background: its level (a fraction of the height from the top) and colour; the back is a lighter band
  * above the front.
@@ -11,8 +13,8 @@ public final class Wave {
 
     public Wave(float level, long argb) {
         this.level = level;
-        this.color = colorOf.fromArgb(argb);
-        this.backColor = colorOf.fromArgb((argb & 0xffffff) | 0x80000000L);
+        this.color = ColorKt.Color(argb);
+        this.backColor = ColorKt.Color((argb & 0xffffff) | 0x80000000L);
     }
 
     public void drawBack(DrawScope scope, long size) {

@@ -1,8 +1,8 @@
 package game.session;
 
-import androidx.lifecycle.P_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import f0.n_2;
+
 
 public abstract class ColorGenerator {
 
@@ -16,23 +16,23 @@ public abstract class ColorGenerator {
     public static final long randomColor(String kind) {
         switch (kind) {
             case "hslBright": {
-                return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.7f) + 0.3f);
+                return ColorKt.hsl(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.7f) + 0.3f);
             }
             case "mediumBright": {
-                return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.5f) + 0.5f);
+                return ColorKt.hsl(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.5f) + 0.5f);
             }
             case "rgb": {
                 double random = Math.random();
                 double range = 255;
                 // Four values in 0..254: the product stays below 255 and the cast truncates.
-                return n_2.c((int) (random * range), (int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range));
+                return ColorKt.Color((int) (random * range), (int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range));
             }
             case "superBright": {
-                return P_2.i(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.3f) + 0.7f);
+                return ColorKt.hsl(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.3f) + 0.7f);
             }
             default:
                 break;
         }
-        return P_2.i(((float) Math.random()) * 360.0f, (float) Math.random(), (float) Math.random());
+        return ColorKt.hsl(((float) Math.random()) * 360.0f, (float) Math.random(), (float) Math.random());
     }
 }

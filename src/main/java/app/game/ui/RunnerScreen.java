@@ -40,6 +40,7 @@ import widgets.StatusLabel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The runner screen (ScreenContent kind 2): the screen of the runner's navigation from the shared screen set (variant 1),
@@ -141,7 +142,7 @@ public final class RunnerScreen {
             h0.d_2 track = new h0.d_2(ScreenMetrics.width, DisplaySize.height);
             float x = (player.x + player.width / 2) * ScreenMetrics.width;
             float y = (1.0f - player.y - player.height / 2) * DisplaySize.height;
-            GameOverlays.drawExplosion(track, graphics.ColorFactory.fromArgb(0xFFFF5722), player.height * DisplaySize.height,
+            GameOverlays.drawExplosion(track, ColorKt.Color(0xFFFF5722), player.height * DisplaySize.height,
                     1.0f, ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
             for (String shape : track.drawn) {
                 composer.text(shape);

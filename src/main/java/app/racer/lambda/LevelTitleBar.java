@@ -9,7 +9,6 @@ import fonts.DisplayStyles;
 
 
 import graphics.ColorFactory;
-import graphics.Shapes;
 
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +50,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.GraphicsKt;
 
 /**
  * Shared text styles, built once when the class loads. Each one wraps a typography scale in a
@@ -94,7 +94,7 @@ public abstract class LevelTitleBar {
             composer.endDefaults();
             if (SettingsHolder.config.showLevel) {
                 Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), Shapes.rectangle);
+                        ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), GraphicsKt.getRectangleShape());
                 // The click handler lives in its own replace group, so one ButtonClickHandler(1)
                 // is reused across recompositions.
                 composer.startReplaceGroup(1849434622);

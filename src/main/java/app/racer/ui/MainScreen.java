@@ -14,7 +14,6 @@ import gamecore.GameState;
 import gamecore.LogBuffer;
 import gamecore.LogConfig;
 
-import graphics.Shapes;
 
 import java.util.ArrayList;
 
@@ -78,6 +77,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.graphics.GraphicsKt;
 
 /**
  * Main screen: a padded box holding a top-aligned column, a rounded card with the title and
@@ -184,7 +184,7 @@ public abstract class MainScreen {
             // non-compact branch.
             float cornerRadius = 5;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, CornerShapes.rounded(cornerRadius)),
-                    ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), Shapes.rectangle), padding);
+                    ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), GraphicsKt.getRectangleShape()), padding);
             HorizontalArrangement center = Arrangements.center;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;

@@ -11,11 +11,11 @@ import app.zallevia.TextSource;
 import core.GameState;
 import core.LogConfig;
 
-import graphics.ColorFactory;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import screens.ValueClamp;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Ping Pong in the game host: its start screen (the mode switches, Start and the rules toggle) and the court of the chosen
@@ -133,11 +133,11 @@ public final class PingPong {
             int width = Math.round(resources.getConfiguration().screenWidthDp * density);
             int height = Math.round(resources.getConfiguration().screenHeightDp * density);
             composer.canvas(width, height, round
-                    ? new CanvasSpinnerDrawer(aspect, ballSize, ColorFactory.fromArgb(0xFFFFFFFF), ColorFactory.fromArgb(0xFF1B5E20),
-                    ballX, ballY, ColorFactory.fromArgb(0xFFFFEB3B), ColorFactory.fromArgb(0xFF2196F3), bottom,
-                    ColorFactory.fromArgb(0xFFF44336), top)
-                    : new CanvasArrowDrawer(aspect, ballSize, ballX, ballY, ColorFactory.fromArgb(0xFFFFEB3B),
-                    ColorFactory.fromArgb(0xFFFFFFFF), top, bottom));
+                    ? new CanvasSpinnerDrawer(aspect, ballSize, ColorKt.Color(0xFFFFFFFF), ColorKt.Color(0xFF1B5E20),
+                    ballX, ballY, ColorKt.Color(0xFFFFEB3B), ColorKt.Color(0xFF2196F3), bottom,
+                    ColorKt.Color(0xFFF44336), top)
+                    : new CanvasArrowDrawer(aspect, ballSize, ballX, ballY, ColorKt.Color(0xFFFFEB3B),
+                    ColorKt.Color(0xFFFFFFFF), top, bottom));
             // Against the computer one paddle (the bottom one) is dragged; two players drag their halves, the round
             // court's arcs scaled.
             composer.draggable(name, width, height, computer ? new DragPointerHandler(false, bottom)
