@@ -30,7 +30,7 @@ import text.StringJoiner;
 import util.GameState;
 import core.LogBuffer;
 import util.LogConfig;
-import util.ResourceLookup;
+import core.ResourceLookup;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -332,7 +332,7 @@ public abstract class GameOverlays {
             Context appCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
-            int drawableId = ResourceLookup.identifier(appCtx, internalAd.imageName, "drawable");
+            int drawableId = ResourceLookup.getResourceId(appCtx, internalAd.imageName, "drawable");
             f0.e_2 adImage = PainterResources_androidKt.painterResource(drawableId, composer);
 
             Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
