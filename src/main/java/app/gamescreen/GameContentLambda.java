@@ -70,8 +70,6 @@ public final class GameContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         Unit unit = Unit.INSTANCE;
         // Every body returns Unit. Each one skips itself when the low two bits of the int argument
         // equal 2 and the composer reports skipping.
@@ -84,12 +82,12 @@ public final class GameContentLambda implements Function2 {
                 } else {
                     // Both captured values are cast to PreActivity here, so this body needs
                     // instances built with two PreActivity values.
-                    PreActivity activity = (PreActivity) firstValue;
+                    PreActivity activity = (PreActivity) this.first;
                     InfoScreen.HandleEffects(activity.toString().length());
                     long current = ScreenClock.clock.now();
                     // The current clock reading goes to ScreenHost along with the content lambda,
                     // which wraps second in a ScreenContent with id 0.
-                    ScreenHost.show(ComposableLambdas.composableLambda(1240253145, new ScreenContent(0, (PreActivity) secondValue), composer), current, composer, 6, 0);
+                    ScreenHost.show(ComposableLambdas.composableLambda(1240253145, new ScreenContent(0, (PreActivity) this.second), composer), current, composer, 6, 0);
                 }
                 return unit;
             }
@@ -109,7 +107,7 @@ public final class GameContentLambda implements Function2 {
                     composer.end(false);
                     // This nests body 0 by building a new instance with id 0 and the same two
                     // activities, passed in the same order.
-                    ThemedContent.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) firstValue, (PreActivity) secondValue), composer), composer, 54, 0);
+                    ThemedContent.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) this.first, (PreActivity) this.second), composer), composer, 54, 0);
                 }
                 return unit;
             }
@@ -122,9 +120,9 @@ public final class GameContentLambda implements Function2 {
                     // first is the SnapshotMutableStateImpl holding the GameState, and second is the SnapshotMutableStateImpl
                     // that receives a ColorFactory. A null state maps to -1 and takes the default
                     // branch.
-                    GameState gameState = (GameState) ((SnapshotMutableStateImpl) firstValue).getValue();
+                    GameState gameState = (GameState) ((SnapshotMutableStateImpl) this.first).getValue();
                     int branch = gameState == null ? -1 : GameStateMap.$SwitchMap$game$GameState[gameState.ordinal()];
-                    SnapshotMutableStateImpl colorState = (SnapshotMutableStateImpl) secondValue;
+                    SnapshotMutableStateImpl colorState = (SnapshotMutableStateImpl) this.second;
                     // Each branch opens its own keyed group and closes it before break, so the
                     // groups stay balanced whichever branch runs. Only branches 1, 2, 6 and
                     // default replace the ColorFactory state.

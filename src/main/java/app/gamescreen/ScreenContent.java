@@ -54,8 +54,7 @@ public final class ScreenContent implements Function2 {
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    PreActivity activity = (PreActivity) this.target;
-                    prescreen.PreScreen.show(activity, settings.SettingsHolder.config, composer, 64);
+                    prescreen.PreScreen.show((PreActivity) this.target, settings.SettingsHolder.config, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +64,6 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    Object icon = this.target;
                     Modifier modifier = Modifier.Companion;
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
@@ -89,12 +87,9 @@ public final class ScreenContent implements Function2 {
                     }
                     runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
                     
-                    long secondaryColor = palette.AppPalette.secondary.value();
                     // Secondary color at full opacity.
-                    long iconTint = graphics.ColorFactory.withAlpha(1.0f, secondaryColor);
-                    IconKt.Icon((vector.IconVector) icon, "Reset colors", null, iconTint, composer, 0, 4);
-                    
-                    String label = "Reset colors";
+                    long iconTint = graphics.ColorFactory.withAlpha(1.0f, palette.AppPalette.secondary.value());
+                    IconKt.Icon((vector.IconVector) this.target, "Reset colors", null, iconTint, composer, 0, 4);
                     
                     Modifier textPadding = PaddingKt.padding(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
                     long labelColor = graphics.ColorFactory.labelColor;
@@ -106,10 +101,9 @@ public final class ScreenContent implements Function2 {
                     long shadowOffset = ((long) Float.floatToRawIntBits(shadowBlurRadius)) << 32 | (Float.floatToRawIntBits(shadowBlurRadius) & 0xFFFFFFFFL);
                     TextShadow shadow = new TextShadow(shadowBlurRadius, shadowColor, shadowOffset);
                     
-                    fonts.AppFonts family = fonts.AppFonts.family;
-                    LabelStyle textStyle = new LabelStyle(0L, family, null, 0L, shadow, 0, 16769021);
+                    LabelStyle textStyle = new LabelStyle(0L, fonts.AppFonts.family, null, 0L, shadow, 0, 16769021);
                     
-                    TextKt.Text(label, textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
+                    TextKt.Text("Reset colors", textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                     
                     composer.end(true);
                 } else {
