@@ -23,7 +23,7 @@ import screens.QuizMenu
 class ContentBuilder(val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 3) {
-            when (val state = LogConfig.state.d()) {
+            when (val state = LogConfig.state.value) {
                 GameState.ABOUT -> AboutScreen(showContinue = QuizRunState.running)
                 GameState.QUIZITEMLIST -> PeopleScreen()
                 else -> {

@@ -2,8 +2,8 @@ package J3;
 
 import E3.QuizState;
 
-import androidx.lifecycle.D_2;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +14,7 @@ public final class QuizGlobals {
     public static String appName = "";
     public static String appType = "";
     public static final ArrayList<String> peopleList = new ArrayList<>();
-    public static final D_2 lifecycle = new D_2();
+    public static final MutableLiveData lifecycle = new MutableLiveData();
 
     private QuizGlobals() {
     }

@@ -1,7 +1,7 @@
 package ads;
 
-import androidx.lifecycle.D_2;
 
+import androidx.lifecycle.MutableLiveData;
 import callbacks.InterstitialCallback;
 
 /**
@@ -15,7 +15,7 @@ public final class Ads {
     public static boolean rewardedLoaded;
     public static boolean bannerVisible;
     /** The runner's raw score, as the ad rate reads it. */
-    public static final D_2 score = new D_2(0);
+    public static final MutableLiveData score = new MutableLiveData(0);
     /** How many interstitials were asked for. */
     public static int interstitialRequests;
 

@@ -11,7 +11,7 @@ public final class ContentDefaults {
         androidx.compose.runtime.Composer screen = (androidx.compose.runtime.Composer) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
-        GameState.screen.setValue(game.LogConfig.state.d());
+        GameState.screen.setValue(game.LogConfig.state.getValue());
         new app.screens.GameScreenContent(GameState.screen, 2).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     };

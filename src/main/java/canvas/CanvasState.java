@@ -1,6 +1,7 @@
 package canvas;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
+
 
 /**
  * The runner's canvas: its size and whether the overlay is shown.
@@ -8,7 +9,7 @@ import androidx.lifecycle.D_2;
 public final class CanvasState {
     public static int canvasHeight;
     public static int canvasWidth;
-    public static final D_2 showOverlay = new D_2(Boolean.FALSE);
+    public static final MutableLiveData showOverlay = new MutableLiveData(Boolean.FALSE);
 
     private CanvasState() {
     }

@@ -1,11 +1,12 @@
 package flags;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
+
 
 /** App-wide flags observed by the screens. */
 public final class Flags {
     /** Whether the hidden setting is unlocked. */
-    public static final D_2 unlocked = new D_2(Boolean.FALSE);
+    public static final MutableLiveData unlocked = new MutableLiveData(Boolean.FALSE);
 
     private Flags() {
     }

@@ -1,14 +1,14 @@
 package game;
 
-import androidx.lifecycle.D_2;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayDeque;
 
 /** Navigation: the screen shown now (state) and the screens shown before it. */
 public final class LogConfig {
     /** The screen the app starts on. */
     public static final GameState initial = GameState.START;
-    public static final D_2 state = new D_2(initial);
+    public static final MutableLiveData state = new MutableLiveData(initial);
     /** Screens shown before the current one, the latest first. */
     public static final ArrayDeque<GameState> history = new ArrayDeque<>();
 
@@ -17,11 +17,11 @@ public final class LogConfig {
 
     /** Shows this screen; log: whether the change goes to the log. */
     public static void setState(GameState next, boolean log) {
-        GameState current = (GameState) state.d();
+        GameState current = (GameState) state.getValue();
         if (current != null && current != next) {
             history.push(current);
         }
-        state.j(next);
+        state.setValue(next);
         if (log) {
             core.LogBuffer.add("state " + next);
         }

@@ -44,7 +44,7 @@ public final class BoardScreen {
     }
 
     private static void showSet(androidx.compose.runtime.MutableState holder, int variant, androidx.compose.runtime.Composer composer) {
-        holder.setValue(game.LogConfig.state.d());
+        holder.setValue(game.LogConfig.state.getValue());
         new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
     }
 

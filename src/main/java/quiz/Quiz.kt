@@ -149,7 +149,7 @@ object QuizState {
         }
         ResultsHolder.title = "${stats.rightAnswers} of ${stats.rightAnswers + stats.wrongAnswers} right"
         GameSession.phase.value = "results"
-        QuizSettings.game.finished.j(true)
+        QuizSettings.game.finished.value = true
         LogConfig.setState(GameState.GAMEOVER, true)
     }
 }

@@ -1,8 +1,8 @@
 package quizgame;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.D_2;
 
 /** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
@@ -10,7 +10,7 @@ public final class QuizGame {
     public static final MutableState revision = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
 
     public final int questions;
-    public final D_2 finished = new D_2(Boolean.FALSE);
+    public final MutableLiveData finished = new MutableLiveData(Boolean.FALSE);
     public boolean bonusActive;
     public int savedScore;
     public int score;

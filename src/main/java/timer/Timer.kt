@@ -29,7 +29,7 @@ object Timer {
     }
 
     private fun count() {
-        if (LogConfig.state.d() == GameState.RUNNING) {
+        if (LogConfig.state.value == GameState.RUNNING) {
             remaining.value--
         }
         if (remaining.value > 0) {

@@ -27,7 +27,7 @@ enum class Screen(val state: GameState) { GAME(GameState.RUNNING), ABOUT(GameSta
 object Navigator {
     /** The screen shown now (null: a state with no name here), as a flow to collect. */
     val currentScreen: StateFlow<Screen?>
-        get() = MutableStateFlow(Screen.entries.firstOrNull { it.state == LogConfig.state.d() })
+        get() = MutableStateFlow(Screen.entries.firstOrNull { it.state == LogConfig.state.value })
 
     fun show(screen: Screen) = LogConfig.setState(screen.state, true)
 }

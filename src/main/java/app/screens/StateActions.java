@@ -92,7 +92,7 @@ public final class StateActions implements Function0 {
             }
             case 11:
                 Events.post(7);
-                Flags.unlocked.j(Boolean.TRUE);
+                Flags.unlocked.setValue(Boolean.TRUE);
                 return unit;
             case 12: {
                 LogConfig.setState(start, true);
@@ -193,7 +193,7 @@ public final class StateActions implements Function0 {
             }
             case 22:
                 // Only RUNNING advances the quiz; any other state resets to START.
-                if (LogConfig.state.d() == running) {
+                if (LogConfig.state.getValue() == running) {
                     QuizSettings.game.advance();
                 } else {
                     LogConfig.setState(start, true);
@@ -220,7 +220,7 @@ public final class StateActions implements Function0 {
                         quizGame.mistakes = 0;
                         quizGame.progress = 0;
                         quizGame.score = 0;
-                        quizGame.finished.j(Boolean.FALSE);
+                        quizGame.finished.setValue(Boolean.FALSE);
                         // reset, resetTimers, start and refresh run only after the counters are
                         // zeroed, in that order.
                         quizGame.reset();
@@ -234,7 +234,7 @@ public final class StateActions implements Function0 {
                     QuizFlags.promptShown = true;
                     QuizGame.refresh(QuizSettings.game);
                 }
-                Intrinsics.checkNotNullParameter("state " + LogConfig.state.d(), "text");
+                Intrinsics.checkNotNullParameter("state " + LogConfig.state.getValue(), "text");
                 return unit;
             }
             case 24: {

@@ -2,6 +2,7 @@ package game.session;
 
 import ads.Ads;
 
+import androidx.lifecycle.MutableLiveData;
 import callbacks.InterstitialCallback;
 
 import canvas.CanvasState;
@@ -16,7 +17,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.D_2;
 
 import core.GameState;
 import core.LogConfig;
@@ -56,20 +56,20 @@ public final class GameController {
 
     public final SnapshotMutableIntStateImpl highScore = new SnapshotMutableIntStateImpl(0);
     public final SnapshotMutableStateImpl gameState;
-    public final D_2 elapsedScore;
-    public final D_2 sessionFrequency;
-    public final D_2 sessionDuration;
-    public final D_2 sceneDuration;
+    public final MutableLiveData elapsedScore;
+    public final MutableLiveData sessionFrequency;
+    public final MutableLiveData sessionDuration;
+    public final MutableLiveData sceneDuration;
 
     /**
      * Starts in "ready"; updateGame only pauses the player until the state becomes "running".
      */
     public GameController() {
         this.gameState = b_2.q("ready");
-        this.elapsedScore = new D_2(0);
-        this.sessionFrequency = new D_2(1);
-        this.sessionDuration = new D_2(1);
-        this.sceneDuration = new D_2(10);
+        this.elapsedScore = new MutableLiveData(0);
+        this.sessionFrequency = new MutableLiveData(1);
+        this.sessionDuration = new MutableLiveData(1);
+        this.sceneDuration = new MutableLiveData(10);
         this.lastUpdateTime = 10L;
         this.cycleCount = 1;
         this.speed = 0.1f;
@@ -80,7 +80,7 @@ public final class GameController {
      * player.
      */
     public final void updateGame() {
-        D_2 duration = this.sceneDuration;
+        MutableLiveData duration = this.sceneDuration;
         if (Intrinsics.areEqual(this.gameState.getValue(), "running")) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
@@ -92,7 +92,7 @@ public final class GameController {
             try {
                 // Uses the previous tick's duration, since sceneDuration is only updated further
                 // down. A failure is logged so the tick still finishes.
-                ColorGenerator.horde.moveHorde(((Number) duration.d()).intValue());
+                ColorGenerator.horde.moveHorde(((Number) duration.getValue()).intValue());
             } catch (Exception e) {
                 LogHelpers.logException(e, "ERROR cactus game main couldn't move horde ", "text");
             }
@@ -105,16 +105,16 @@ public final class GameController {
             // zero.
             int elapsed = (int) (this.lastUpdateTime - this.lastTickTime);
             Integer one = 1;
-            this.sceneDuration.j(elapsed == 0 ? one : Integer.valueOf(elapsed));
+            this.sceneDuration.setValue(elapsed == 0 ? one : Integer.valueOf(elapsed));
             int sessionElapsed = (int) (this.lastUpdateTime - ColorGenerator.horde.sessionStart);
             // Stored as at least 1 so the division below cannot divide by zero.
-            this.sessionDuration.j(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : one);
-            Object sessionValue = this.sessionDuration.d();
+            this.sessionDuration.setValue(sessionElapsed != 0 ? Integer.valueOf(sessionElapsed) : one);
+            Object sessionValue = this.sessionDuration.getValue();
             if (sessionValue == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             // Whole cycles per millisecond by integer division: 500 cycles over 20000 ms gives 0.
-            this.sessionFrequency.j(Integer.valueOf(this.cycleCount / ((Number) sessionValue).intValue()));
+            this.sessionFrequency.setValue(Integer.valueOf(this.cycleCount / ((Number) sessionValue).intValue()));
             // Must come after both differences are taken; the next tick measures from here.
             this.lastTickTime = this.lastUpdateTime;
 
@@ -123,7 +123,7 @@ public final class GameController {
             if (!Intrinsics.areEqual(gameSettings, DefaultMode.settings) && !gameSettings.randomScore && (!gameSettings.limitedMode || gameSettings.limitedModeOverride)) {
                 // duration now holds this tick's elapsed milliseconds, so the score grows with
                 // play time.
-                addScore(((Number) duration.d()).intValue(), false);
+                addScore(((Number) duration.getValue()).intValue(), false);
             } else {
                 // Moves the raw total by one either way; the shown score never drops, because
                 // addScore only raises it.
@@ -136,14 +136,14 @@ public final class GameController {
             // value 1.
             this.cycleCount++;
 
-            Object sessionTotal = this.sessionDuration.d();
+            Object sessionTotal = this.sessionDuration.getValue();
             if (sessionTotal == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             // Logs only when the session length is an exact multiple of 1000 ms.
             if (((Number) sessionTotal).intValue() % 1000 == 0) {
-                LogHelpers.logWithInt(new StringBuilder("duration last scene ").append(duration.d()).append("; sessionFrequency ")
-                        .append(this.sessionFrequency.d()).append("; duration session").append(this.sessionDuration.d())
+                LogHelpers.logWithInt(new StringBuilder("duration last scene ").append(duration.getValue()).append("; sessionFrequency ")
+                        .append(this.sessionFrequency.getValue()).append("; duration session").append(this.sessionDuration.getValue())
                         .append("; number of cycles "), this.cycleCount, "text");
             }
         } else {
@@ -189,7 +189,7 @@ public final class GameController {
         if (currentLives >= 0) {
             this.gameState.setValue("running");
             LogConfig.setState(GameState.GAME, true);
-            CanvasState.showOverlay.j(Boolean.FALSE);
+            CanvasState.showOverlay.setValue(Boolean.FALSE);
             // Starts timing one millisecond back, so the first tick measures about 1 ms instead of
             // the whole pause.
             this.lastTickTime = Calendar.getInstance().getTimeInMillis() - 1;
@@ -235,25 +235,25 @@ public final class GameController {
      */
     public final void addScore(int amount, boolean reset) {
         if (reset) {
-            this.elapsedScore.j(0);
+            this.elapsedScore.setValue(0);
             this.score.setValue(0);
         } else {
-            D_2 total = this.elapsedScore;
-            total.j(((Number) total.d()).intValue() + amount);
+            MutableLiveData total = this.elapsedScore;
+            total.setValue(((Number) total.getValue()).intValue() + amount);
             // The shown score is the accumulated value in whole thousands.
             int timeDivision = 1000;
             // Only raises the score: a raw total of 2999 shows 2, and falling back to 1500 leaves
             // it at 2.
-            if (((Number) total.d()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
-                this.score.setValue(((Number) total.d()).intValue() / timeDivision);
+            if (((Number) total.getValue()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
+                this.score.setValue(((Number) total.getValue()).intValue() / timeDivision);
             }
         }
         // Receives the raw total, not the whole-thousands score.
-        Ads.score.j(this.elapsedScore.d());
+        Ads.score.setValue(this.elapsedScore.getValue());
     }
 
     public final void pauseGame() {
-        CanvasState.showOverlay.j(Boolean.FALSE);
+        CanvasState.showOverlay.setValue(Boolean.FALSE);
         this.gameState.setValue("paused");
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {

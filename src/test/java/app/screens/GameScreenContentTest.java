@@ -55,7 +55,7 @@ public class GameScreenContentTest {
         GameHolder.controller.gameState.setValue("running");
         assertEquals("Retro Games\n[Play]\n", tap(activity, "Play"));
         assertEquals("Running\n[Pause]\n", tap(activity, "Play"));
-        assertEquals(GameState.GAME, LogConfig.state.d());
+        assertEquals(GameState.GAME, LogConfig.state.getValue());
         assertEquals("Paused\n[Continue]\n", tap(activity, "Pause"));
         assertEquals("Running\n[Pause]\n", tap(activity, "Continue"));
     }
@@ -109,6 +109,6 @@ public class GameScreenContentTest {
         assertEquals("Game over\n[Retry]\n", e.a_2.compose(activity).screen());
         assertNotNull("the refresh icon", RefreshKt._refresh);
         tap(activity, "Retry");
-        assertEquals(GameState.GAME, LogConfig.state.d());
+        assertEquals(GameState.GAME, LogConfig.state.getValue());
     }
 }

@@ -31,7 +31,7 @@ public class StateActionsTest {
     @Before
     public void setUp() {
         LogConfig.history.clear();
-        LogConfig.state.j(GameState.START);
+        LogConfig.state.setValue(GameState.START);
         ColorGenerator.horde.objects.clear();
         UserGeneral.livesObj.valueInt = 3;
         QuizFlags.promptShown = false;
@@ -40,13 +40,13 @@ public class StateActionsTest {
 
     private static GameState run(int variant) {
         assertEquals(Unit.INSTANCE, new StateActions(variant).invoke());
-        return (GameState) LogConfig.state.d();
+        return (GameState) LogConfig.state.getValue();
     }
 
     @Test
     public void navigationVariants() {
         for (int variant : new int[] {1, 3, 5, 8, 9, 10, 12, 15}) {
-            LogConfig.state.j(GameState.MENU);
+            LogConfig.state.setValue(GameState.MENU);
             assertEquals(GameState.START, run(variant));
         }
         assertEquals(GameState.GETINFINITELIVES, run(13));
@@ -71,7 +71,7 @@ public class StateActionsTest {
     @Test
     public void unlockBulletsAndSprites() {
         run(11);
-        assertEquals(Boolean.TRUE, flags.Flags.unlocked.d());
+        assertEquals(Boolean.TRUE, flags.Flags.unlocked.getValue());
         assertEquals(Integer.valueOf(7), game.Events.posted.get(game.Events.posted.size() - 1));
 
         Player player = new Player();
@@ -100,7 +100,7 @@ public class StateActionsTest {
         QuizGame quiz = QuizSettings.game;
         run(23);
         assertTrue(QuizFlags.promptShown);
-        assertEquals(GameState.START, LogConfig.state.d());
+        assertEquals(GameState.START, LogConfig.state.getValue());
 
         quiz.score = 5;
         quiz.bonusActive = true;
@@ -108,7 +108,7 @@ public class StateActionsTest {
         assertEquals(5, quiz.savedScore);
         assertEquals(0, quiz.score);
         assertTrue(J3.QuizRunState.running);
-        assertEquals(Boolean.FALSE, quiz.finished.d());
+        assertEquals(Boolean.FALSE, quiz.finished.getValue());
 
         int progress = quiz.progress;
         run(22);
@@ -116,7 +116,7 @@ public class StateActionsTest {
         run(26);
         assertEquals(progress + 2, quiz.progress);
 
-        LogConfig.state.j(GameState.MENU);
+        LogConfig.state.setValue(GameState.MENU);
         assertEquals(GameState.START, run(22));
 
         UserGeneral.livesObj.valueInt = -1;

@@ -38,7 +38,7 @@ public class GameControllerTest {
 
         controller.updateGame();
         assertEquals(cycles + 1, controller.cycleCount);
-        assertTrue(((Number) controller.sceneDuration.d()).intValue() >= 1);
+        assertTrue(((Number) controller.sceneDuration.getValue()).intValue() >= 1);
 
         controller.pauseGame();
         assertEquals("paused", controller.gameState.getValue());
@@ -60,7 +60,7 @@ public class GameControllerTest {
         assertEquals(2, (int) controller.score.getValue());
         controller.addScore(-1499, false);
         assertEquals(2, (int) controller.score.getValue());
-        assertEquals(1500, ads.Ads.score.d());
+        assertEquals(1500, ads.Ads.score.getValue());
         controller.addScore(5, true);
         assertEquals(0, (int) controller.score.getValue());
     }
@@ -90,7 +90,7 @@ public class GameControllerTest {
         controller.restartGame();
         controller.lastTickTime = System.currentTimeMillis() - 2500;
         controller.updateGame();
-        assertTrue(((Number) controller.elapsedScore.d()).intValue() >= 2500);
+        assertTrue(((Number) controller.elapsedScore.getValue()).intValue() >= 2500);
         assertEquals(2, ((Number) controller.score.getValue()).intValue());
     }
 }

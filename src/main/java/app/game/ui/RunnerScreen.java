@@ -152,7 +152,7 @@ public final class RunnerScreen {
 
     /** The runner's screen now: the navigation that moved since the last composition decides (the runner's last). */
     private static GameState feed(Context activity) {
-        Object shared = game.LogConfig.state.d();
+        Object shared = game.LogConfig.state.getValue();
         if (activity != fedActivity) {
             fedActivity = activity;
             fedShared = shared;

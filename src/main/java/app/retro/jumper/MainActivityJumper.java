@@ -1,5 +1,6 @@
 package app.retro.jumper;
 
+import androidx.lifecycle.MutableLiveData;
 import platform.InfoScreen;
 import platform.StoredValues;
 
@@ -10,7 +11,6 @@ import controller.JumperController;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.D_2;
 
 import core.GameHooks;
 import core.GameState;
@@ -85,7 +85,7 @@ public final class MainActivityJumper extends ComponentActivity {
             boolean active = JumperState.active;
         }
         JumperHolder.controller.running = false;
-        D_2 lifecycle = GameHooks.lifecycle;
+        MutableLiveData lifecycle = GameHooks.lifecycle;
         GameSource gameSource = JumperSource.source;
         Intrinsics.checkNotNullParameter(gameSource, "<set-?>");
         GameHooks.source = gameSource;

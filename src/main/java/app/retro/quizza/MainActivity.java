@@ -22,8 +22,8 @@ import Z1.LabelText;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.D_2;
 
+import androidx.lifecycle.MutableLiveData;
 import core.LogBuffer;
 
 import D3.ContentBuilder;
@@ -248,7 +248,7 @@ public class MainActivity extends ComponentActivity {
         QuizRunState.running = false;
         game.Navigator.home();
         timer.Timer.INSTANCE.reset();
-        D_2 lifecycle = QuizGlobals.lifecycle;
+        MutableLiveData lifecycle = QuizGlobals.lifecycle;
 
         Collections.shuffle(QuizOptions.questions);
 

@@ -13,8 +13,8 @@ import X3.RacerModel;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.D_2;
 
+import androidx.lifecycle.MutableLiveData;
 import b4.GameState;
 import core.LogBuffer;
 import b4.LogConfig;
@@ -148,7 +148,7 @@ public final class MainActivityRacer extends ComponentActivity {
             boolean trace = RacerFlags.traceIntent;
         }
         RacerState.model.inProgress = false;
-        D_2 owner = Navigation.owner;
+        MutableLiveData owner = Navigation.owner;
         ScreenSpec screenDefault = Screens.start;
         Intrinsics.checkNotNullParameter(screenDefault, "<set-?>");
         // Navigation starts at Screens.start. Back and next get their handlers before content is

@@ -155,7 +155,7 @@ public class RunnerTapsTest {
         assertTrue(e.a_2.tap(activity, "Shop"));
         assertEquals("Lives: 5\n", e.a_2.compose(activity).screen().substring(0, 9));
         assertTrue(e.a_2.tap(activity, "Back") && e.a_2.tap(activity, "Play"));
-        assertEquals(game.GameState.GAME, game.LogConfig.state.d());
+        assertEquals(game.GameState.GAME, game.LogConfig.state.getValue());
         assertFalse(e.a_2.compose(activity).screen().contains("Menu"));
 
         // The game area's gestures: a double tap starts, a long press jumps; the run ends in an explosion.
