@@ -117,9 +117,9 @@ public final class GameContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // first is the SnapshotMutableStateImpl holding the GameState, and second is the SnapshotMutableStateImpl
-                    // that receives a ColorFactory. A null state maps to -1 and takes the default
-                    // branch.
+                    // first is the SnapshotMutableStateImpl holding the GameState, and second is
+                    // the SnapshotMutableStateImpl that receives a ColorFactory. A null state maps
+                    // to -1 and takes the default branch.
                     GameState gameState = (GameState) ((SnapshotMutableStateImpl) this.first).getValue();
                     int branch = gameState == null ? -1 : GameStateMap.$SwitchMap$game$GameState[gameState.ordinal()];
                     SnapshotMutableStateImpl colorState = (SnapshotMutableStateImpl) this.second;

@@ -122,13 +122,13 @@ public final class GameScreenContent implements Function2 {
                         Modifier modifier = SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion,
                                 ThemeColors.background.current(), GraphicsKt.getRectangleShape()), 1.0F);
                         // Every composer.startReplaceGroup(key) in this method is closed by a later
-                        // composer.end(false) at the same depth. A new branch must keep the pair, or
-                        // the nesting below shifts.
+                        // composer.end(false) at the same depth. A new branch must keep the pair,
+                        // or the nesting below shifts.
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        // A new SemanticsLambdas(0) ("Background") is made only when rememberedValue() returns
-                        // the Composer.Companion.Empty sentinel. Otherwise the instance stored through updateRememberedValue is
-                        // reused.
+                        // A new SemanticsLambdas(0) ("Background") is made only when
+                        // rememberedValue() returns the Composer.Companion.Empty sentinel.
+                        // Otherwise the instance stored through updateRememberedValue is reused.
                         if (remembered == Composer.Companion.Empty) {
                             remembered = new SemanticsLambdas(0);
                             composer.updateRememberedValue(remembered);
@@ -144,9 +144,10 @@ public final class GameScreenContent implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
                         x0.j_2.h.getClass();
                         y_2 nodeFactory = x0.i_2.b;
-                        // The same sequence runs here and again for the fallback column: a0,
-                        // either createNode(nodeFactory) or useNode(), then the measure-policy, local-map,
-                        // key-hash and modifier setters. Keep both copies in step.
+                        // The same sequence runs here and again for the fallback column:
+                        // startReusableNode, either createNode(nodeFactory) or useNode(), then the
+                        // measure-policy, local-map, key-hash and modifier setters. Keep both
+                        // copies in step.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -158,8 +159,8 @@ public final class GameScreenContent implements Function2 {
                         x0.h_2 setLocalMap = x0.i_2.d;
                         L.b_2.u(composer, setLocalMap, localMap);
                         x0.h_2 setKeyHash = x0.i_2.f;
-                        // The key hash is written only when inserting is true or the stored value differs
-                        // from keyHash.
+                        // The key hash is written only when inserting is true or the stored value
+                        // differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

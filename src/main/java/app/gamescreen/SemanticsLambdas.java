@@ -218,7 +218,8 @@ public final class SemanticsLambdas implements Function1 {
                             Intrinsics.checkNotNullParameter("adsize; set banner height according to external banner size to " + AdConfig.bannerHeight,
                                     "text");
                         }
-                        // bannerLoaded is given false before the request is issued with adView.loadAd.
+                        // bannerLoaded is given false before the request is issued with
+                        // adView.loadAd.
                         AdConfig.bannerLoaded.setValue(Boolean.FALSE);
                         adView.loadAd(new AdRequest(new AdRequest.Builder(6)));
                         Intrinsics.checkNotNullParameter("load banner ".concat(AdConfig.bannerUnitId), "text");

@@ -85,9 +85,9 @@ public final class GameScreenContent implements Function2 {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0: {
-                // When the low two bits of changed equal 2 and getSkipping() returns true, nothing is
-                // emitted and only skipToGroupEnd() runs. For example, changed = 6 gives 6 & 3 = 2. Low bits of
-                // 0, 1 or 3 always render.
+                // When the low two bits of changed equal 2 and getSkipping() returns true, nothing
+                // is emitted and only skipToGroupEnd() runs. For example, changed = 6 gives
+                // 6 & 3 = 2. Low bits of 0, 1 or 3 always render.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This 15 spacing call runs before the state switch in every variant, so it
                     // comes ahead of whichever screen is chosen.
@@ -114,8 +114,9 @@ public final class GameScreenContent implements Function2 {
                             break;
                         case 3: {
                             composer.startReplaceGroup(-2026673386);
-                            // The action is built only when rememberedValue() yields the empty marker Composer.Companion.Empty, and
-                            // is then stored with h0. Otherwise the stored object is cast and used
+                            // The action is built only when rememberedValue() yields the empty
+                            // marker Composer.Companion.Empty, and is then stored with
+                            // updateRememberedValue. Otherwise the stored object is cast and used
                             // as is. Cases 3 and 4 each keep their own ArenaAction(2).
                             composer.startReplaceGroup(1849434622);
                             Object remembered = composer.rememberedValue();
@@ -360,17 +361,17 @@ public final class GameScreenContent implements Function2 {
                                     Y.c_2 horizontal = Y.b_2.v;
                                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, horizontal, composer, 48);
                                     // columnKey is taken before startReusableNode(). It reaches
-                                    // setCompositeKeyHash only when inserting is set or the value from rememberedValue()
-                                    // differs from it.
+                                    // setCompositeKeyHash only when inserting is set or the value
+                                    // from rememberedValue() differs from it.
                                     int columnKey = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                                     y_2 columnFactory = x0.i_2.b;
                                     composer.startReusableNode();
-                                    // When inserting is true, the node is created through createNode with
-                                    // columnFactory; otherwise useNode() runs. The setters after it
-                                    // follow the order policy, locals, key hash, modifier, the
-                                    // same order as in the board branch.
+                                    // When inserting is true, the node is created through
+                                    // createNode with columnFactory; otherwise useNode() runs. The
+                                    // setters after it follow the order policy, locals, key hash,
+                                    // modifier, the same order as in the board branch.
                                     if (composer.inserting) {
                                         composer.createNode(columnFactory);
                                     } else {
@@ -463,8 +464,8 @@ public final class GameScreenContent implements Function2 {
                         }
                         L.b_2.u(composer, x0.i_2.c, boardMaterialized);
                         SortScreenParts.content(0, composer);
-                        // end(true) closes the board node opened by startReusableNode(), and end(false) then closes
-                        // the -135957425 branch key.
+                        // end(true) closes the board node opened by startReusableNode(), and
+                        // end(false) then closes the -135957425 branch key.
                         composer.end(true);
                         composer.end(false);
                     }

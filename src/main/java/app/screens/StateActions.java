@@ -153,8 +153,8 @@ public final class StateActions implements Function0 {
                 }
                 BulletStore.countState.setValue(BulletStore.count);
                 Outlines.logWithValue(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
-                // xShift starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by 0.5
-                // and 1.0 after randomize. Their y lands in [-0.45, -0.30).
+                // xShift starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by
+                // 0.5 and 1.0 after randomize. Their y lands in [-0.45, -0.30).
                 double xShift = 0.5d;
                 for (int i = 0; i < 2; i++) {
                     Sprite sprite = new BonusSprite();
