@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 import com.google.android.gms.ads.BaseAdView;
 
 import java.util.List;
@@ -15,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import scores.MetadataLists;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /** Colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
 @RunWith(RobolectricTestRunner.class)

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.ui.text.font.FontWeight;
 
 /** TextContent shows its text each time it is composed. */
 @RunWith(RobolectricTestRunner.class)

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -16,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import androidx.compose.runtime.Composer;
 
 /** The racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
 @RunWith(RobolectricTestRunner.class)

@@ -3,6 +3,8 @@ package app.ui.cactus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
 import app.ui.wrapper.ScreenContentLambda;
 
 import drawing.CanvasScope;
@@ -15,9 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pointer.PointerScopeImpl;
-
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
-
 
 /** The drag handlers, the canvas drawers, the status label, the wrapped info content and the constants. */
 @RunWith(RobolectricTestRunner.class)
