@@ -1,13 +1,15 @@
 // Stand-in for compiler-outlined helper code (support.Outlines): Compose node endings and the inlined log's text checks.
 package support;
 
+import androidx.compose.runtime.Updater;
+
 public final class Outlines {
     private Outlines() {
     }
 
     /** Sets the node's composite key hash (no nodes are kept). */
     public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, x0.h_2 setter) {
-        L.b_2.u(composer, setter, hash);
+        Updater.set(composer, setter, hash);
     }
 
     /** Ends the node, starts a replaceable group with this key and reads its remembered value. */

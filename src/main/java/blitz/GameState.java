@@ -1,12 +1,14 @@
 package blitz;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Blitz touch's state: the loop holder, the screen shown (fed by its navigation) and its log tag.
  */
 public final class GameState {
     public static final String tag = "BlitzTouch ";
     public static final Holder holder = new Holder();
-    public static final androidx.compose.runtime.MutableState screen = L.b_2.q(null);
+    public static final androidx.compose.runtime.MutableState screen = SnapshotStateKt.mutableStateOf(null);
 
     private GameState() {
     }

@@ -1,9 +1,10 @@
 package callbacks;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 /** Reruns a restart group: kind 2 is the racer's level title with the title it showed. */
@@ -22,7 +23,7 @@ public final class RestartCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        app.racer.lambda.LevelTitleBar.LevelTitle((String) argument, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        app.racer.lambda.LevelTitleBar.LevelTitle((String) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gameboard;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,10 +20,10 @@ public final class BoardScreen {
     }
 
     /** The screen of each game that the host shows through a shared screen set, fed by the host's navigation. */
-    static final androidx.compose.runtime.MutableState colorSortScreen = L.b_2.q(null);
-    static final androidx.compose.runtime.MutableState retroGamesScreen = L.b_2.q(null);
+    static final androidx.compose.runtime.MutableState colorSortScreen = SnapshotStateKt.mutableStateOf(null);
+    static final androidx.compose.runtime.MutableState retroGamesScreen = SnapshotStateKt.mutableStateOf(null);
     /** Tic Tac Toe navigates no further than the host's game screen, which is its GAME. */
-    static final androidx.compose.runtime.MutableState ticTacToeScreen = L.b_2.q(game.GameState.GAME);
+    static final androidx.compose.runtime.MutableState ticTacToeScreen = SnapshotStateKt.mutableStateOf(game.GameState.GAME);
 
     /**
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'

@@ -1,5 +1,7 @@
 package w3;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import app.screens.StateActions;
 import androidx.compose.runtime.Composer;
 import app.zallevia.MatchScreen;
@@ -15,7 +17,7 @@ import launcher.Launcher;
 /** The pixel game's content. */
 public final class PixelContent {
     /** The screen shown, fed by the pixel game's navigation. */
-    public static final androidx.compose.runtime.MutableState screenState = L.b_2.q(null);
+    public static final androidx.compose.runtime.MutableState screenState = SnapshotStateKt.mutableStateOf(null);
 
     /**
      * The main layout: the app's kind and the screen shown; the other screens are the simple screen set, whose menu offers

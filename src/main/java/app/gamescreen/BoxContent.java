@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,15 +86,15 @@ public final class BoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, policy);
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, ctx);
+                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, policy);
+                Updater.set(composer, LayoutNodeKeys.setLocalMap, ctx);
                 NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
                 // Writes the key hash only when inserting or when the stored value differs, which
                 // avoids redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
                 
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
@@ -148,13 +150,13 @@ public final class BoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, rowPolicy);
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, ctx);
+                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, LayoutNodeKeys.setLocalMap, ctx);
                 NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
                 
                 // A second node inside the row, built the same way. It holds only the board.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
@@ -168,12 +170,12 @@ public final class BoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setLocalMap, columnCtx);
+                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
+                Updater.set(composer, LayoutNodeKeys.setLocalMap, columnCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     support.ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                runtime.ComposeUtils.applySetter(composer, LayoutNodeKeys.setModifier, columnModifier);
+                Updater.set(composer, LayoutNodeKeys.setModifier, columnModifier);
                 
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);

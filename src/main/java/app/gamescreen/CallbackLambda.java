@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import gameboard.BoardScreen;
@@ -35,7 +37,7 @@ public final class CallbackLambda implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = L.b_2.w(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BoardScreen.showGame(target, composer, changed);
                     return Unit.INSTANCE;
                 }

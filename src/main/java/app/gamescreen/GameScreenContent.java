@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.Updater;
+
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -155,9 +157,9 @@ public final class GameScreenContent implements Function2 {
                             composer.useNode();
                         }
                         x0.h_2 setMeasurePolicy = x0.i_2.e;
-                        L.b_2.u(composer, setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
                         x0.h_2 setLocalMap = x0.i_2.d;
-                        L.b_2.u(composer, setLocalMap, localMap);
+                        Updater.set(composer, setLocalMap, localMap);
                         x0.h_2 setKeyHash = x0.i_2.f;
                         // The key hash is written only when inserting is true or the stored value
                         // differs from keyHash.
@@ -165,7 +167,7 @@ public final class GameScreenContent implements Function2 {
                             ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
-                        L.b_2.u(composer, setModifier, materialized);
+                        Updater.set(composer, setModifier, materialized);
                         // Show the content of the current screen
                         ScreenState currentScreen = SettingsHolder.currentScreen;
                         // Screens are matched by equality with singleton instances. Each match
@@ -215,12 +217,12 @@ public final class GameScreenContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            L.b_2.u(composer, setMeasurePolicy, columnPolicy);
-                            L.b_2.u(composer, setLocalMap, columnLocalMap);
+                            Updater.set(composer, setMeasurePolicy, columnPolicy);
+                            Updater.set(composer, setLocalMap, columnLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
-                            L.b_2.u(composer, setModifier, columnModifier);
+                            Updater.set(composer, setModifier, columnModifier);
                             TextKt.Text("App not found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                     131070);
                             ImageComponents.backButton(null, composer, 0);

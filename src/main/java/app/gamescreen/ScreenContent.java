@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.Updater;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,13 +81,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setMeasurePolicy, policy);
-                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setLocalMap, ctx);
+                    Updater.set(composer, node.LayoutNodeKeys.setMeasurePolicy, policy);
+                    Updater.set(composer, node.LayoutNodeKeys.setLocalMap, ctx);
                     node.NodeSetter setter = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    runtime.ComposeUtils.applySetter(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
+                    Updater.set(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
                     
                     // Secondary color at full opacity.
                     long iconTint = graphics.ColorFactory.withAlpha(1.0f, palette.AppPalette.secondary.value());

@@ -1,11 +1,11 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-import runtime.ComposeUtils;
 
 import common.EmptyLists;
 
@@ -17,7 +17,6 @@ import common.ListOps;
 
 import common.StatusLabel;
 
-
 import random.RandomSource;
 
 import ranges.IntProgression;
@@ -27,7 +26,6 @@ import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
 import core.Pair;
-
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,17 +60,17 @@ public final class TicTacToeViewModel extends ViewModel {
             }
             rows.add(row);
         }
-        this.board = ComposeUtils.mutableStateOf(rows);
+        this.board = SnapshotStateKt.mutableStateOf(rows);
         this.boardState = this.board;
         // The first mover is picked at random, so "O" can open. In that case no computer move is
         // made here, unlike in reset().
-        this.currentPlayer = ComposeUtils.mutableStateOf(RandomSource.fair.nextBoolean() ? "X" : "O");
+        this.currentPlayer = SnapshotStateKt.mutableStateOf(RandomSource.fair.nextBoolean() ? "X" : "O");
         this.currentMark = this.currentPlayer;
-        this.winner = ComposeUtils.mutableStateOf(null);
+        this.winner = SnapshotStateKt.mutableStateOf(null);
         this.result = this.winner;
-        this.winningCells = ComposeUtils.mutableStateOf(EmptyLists.EMPTY);
+        this.winningCells = SnapshotStateKt.mutableStateOf(EmptyLists.EMPTY);
         this.highlightedCells = this.winningCells;
-        this.vsComputer = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.vsComputer = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.vsComputerState = this.vsComputer;
     }
 

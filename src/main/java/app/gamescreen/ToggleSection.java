@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,7 @@ public final class ToggleSection implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.
-        int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         components.TicTacToeBoard.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Updater;
+
 
 import androidx.compose.ui.platform.AndroidUriHandler;
 
@@ -377,13 +379,13 @@ public final class GameScreenContent implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    L.b_2.u(composer, x0.i_2.e, columnPolicy);
-                                    L.b_2.u(composer, x0.i_2.d, columnLocals);
+                                    Updater.set(composer, x0.i_2.e, columnPolicy);
+                                    Updater.set(composer, x0.i_2.d, columnLocals);
                                     x0.h_2 columnSetHash = x0.i_2.f;
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
                                     }
-                                    L.b_2.u(composer, x0.i_2.c, columnModifier);
+                                    Updater.set(composer, x0.i_2.c, columnModifier);
                                     // smallSpacing 5 feeds the spacer, the text padding and the
                                     // logo padding. The 5 given to D.f.a is a separate literal and
                                     // does not follow it.
@@ -456,13 +458,13 @@ public final class GameScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        L.b_2.u(composer, x0.i_2.e, boardPolicy);
-                        L.b_2.u(composer, x0.i_2.d, boardLocals);
+                        Updater.set(composer, x0.i_2.e, boardPolicy);
+                        Updater.set(composer, x0.i_2.d, boardLocals);
                         x0.h_2 boardSetHash = x0.i_2.f;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardKey)) {
                             Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
-                        L.b_2.u(composer, x0.i_2.c, boardMaterialized);
+                        Updater.set(composer, x0.i_2.c, boardMaterialized);
                         SortScreenParts.content(0, composer);
                         // end(true) closes the board node opened by startReusableNode(), and
                         // end(false) then closes the -135957425 branch key.

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class TextContent implements Function2 {
         Composer composer = (Composer) composerArg;
         // changedArg is ignored. The stored changed value is used with bit 0 set, so 6 becomes 7
         // and 7 stays 7.
-        QuizScreensKt.StyledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, L.b_2.w(this.changed | 1), this.defaultBits);
+        QuizScreensKt.StyledText(this.text, this.fontWeight, this.color, this.background, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

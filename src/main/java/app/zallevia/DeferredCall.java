@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import H.AndroidContext;
@@ -43,14 +45,14 @@ final public class DeferredCall implements Function2 {
                 QuizData config = (QuizData) this.second;
                 String picturePath = (String) this.third;
                 AndroidContext board = (AndroidContext) this.first;
-                QuizScreensKt.GameScreen(board, config, picturePath, text, composer, ComposeUtils.updateChangedFlags(1 | 3120), this.defaults);
+                QuizScreensKt.GameScreen(board, config, picturePath, text, composer, RecomposeScopeImplKt.updateChangedFlags(1 | 3120), this.defaults);
                 return Unit.INSTANCE;
             default:
                 List items = (List) this.first;
                 Modifier modifier = (Modifier) this.fourth;
                 Function2 content = (Function2) this.third;
                 List otherItems = (List) this.second;
-                StatusLabel.ListContent(items, otherItems, content, modifier, composer, ComposeUtils.updateChangedFlags(1), this.defaults);
+                StatusLabel.ListContent(items, otherItems, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

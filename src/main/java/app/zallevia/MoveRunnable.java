@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import H.AndroidContext;
@@ -34,7 +36,7 @@ final public class MoveRunnable implements Function2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // changed gets bit 1 set before updateChangedFlags. defaults is passed through unchanged.
-        StatusLabel.TitledContent(this.board, this.config, this.picturePath, this.text, this.title, composer, ComposeUtils.updateChangedFlags(changed | 1), this.defaults);
+        StatusLabel.TitledContent(this.board, this.config, this.picturePath, this.text, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package game.session;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import ads.Ads;
 
 import androidx.lifecycle.MutableLiveData;
@@ -9,7 +11,6 @@ import canvas.CanvasState;
 
 import catalog.DefaultMode;
 
-import L.b_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -65,7 +66,7 @@ public final class GameController {
      * Starts in "ready"; updateGame only pauses the player until the state becomes "running".
      */
     public GameController() {
-        this.gameState = b_2.q("ready");
+        this.gameState = SnapshotStateKt.mutableStateOf("ready");
         this.elapsedScore = new MutableLiveData(0);
         this.sessionFrequency = new MutableLiveData(1);
         this.sessionDuration = new MutableLiveData(1);

@@ -1,5 +1,9 @@
 package app.game.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.runtime.Updater;
+
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,13 +93,13 @@ public abstract class GameOverlays {
             // marker. Later passes reuse it and overwrite the value with setValue.
             Object emptyMarker = Composer.Companion.Empty;
             if (labelSlot == emptyMarker) {
-                labelSlot = L.b_2.q(StatGrid.stats.title);
+                labelSlot = SnapshotStateKt.mutableStateOf(StatGrid.stats.title);
                 composer.updateRememberedValue(labelSlot);
             }
             MutableState labelState = (MutableState) labelSlot;
             Object countSlot = ComposeRuntime.nextGroupValue(1849434622, composer, false);
             if (countSlot == emptyMarker) {
-                countSlot = L.b_2.q(Integer.valueOf(count));
+                countSlot = SnapshotStateKt.mutableStateOf(Integer.valueOf(count));
                 composer.updateRememberedValue(countSlot);
             }
             MutableState countState = (MutableState) countSlot;
@@ -106,7 +110,7 @@ public abstract class GameOverlays {
             composer.startReplaceGroup(1849434622);
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == emptyMarker) {
-                detailsSlot = L.b_2.q(StatGrid.stats.details);
+                detailsSlot = SnapshotStateKt.mutableStateOf(StatGrid.stats.details);
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableState extraState = (MutableState) detailsSlot;
@@ -118,7 +122,7 @@ public abstract class GameOverlays {
             composer.startReplaceGroup(1849434622);
             Object highlightSlot = composer.rememberedValue();
             if (highlightSlot == emptyMarker) {
-                highlightSlot = L.b_2.q(StatGrid.stats.highlighted);
+                highlightSlot = SnapshotStateKt.mutableStateOf(StatGrid.stats.highlighted);
                 composer.updateRememberedValue(highlightSlot);
             }
             MutableState highlightState = (MutableState) highlightSlot;
@@ -143,13 +147,13 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            L.b_2.u(composer, x0.i_2.e, policy);
-            L.b_2.u(composer, x0.i_2.d, scopeData);
+            Updater.set(composer, x0.i_2.e, policy);
+            Updater.set(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            L.b_2.u(composer, x0.i_2.c, layoutMod);
+            Updater.set(composer, x0.i_2.c, layoutMod);
 
             composer.startReplaceGroup(985028128);
             composer.end(false);
@@ -178,12 +182,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, rowPolicy);
-                L.b_2.u(composer, x0.i_2.d, rowScopeData);
+                Updater.set(composer, x0.i_2.e, rowPolicy);
+                Updater.set(composer, x0.i_2.d, rowScopeData);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
+                Updater.set(composer, x0.i_2.c, rowLayoutMod);
                 Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey = composer.compoundKeyHash;
@@ -195,12 +199,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, cellPolicy);
-                L.b_2.u(composer, x0.i_2.d, cellScopeData);
+                Updater.set(composer, x0.i_2.e, cellPolicy);
+                Updater.set(composer, x0.i_2.d, cellScopeData);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     ComposeRuntime.updateCompositeKey(cellKey, composer, cellKey, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, cellLayoutMod);
+                Updater.set(composer, x0.i_2.c, cellLayoutMod);
                 // stats.entries must hold at least index2 + 2 items here, because both cells of
                 // the row read by index.
                 StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
@@ -218,12 +222,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, cellPolicy2);
-                L.b_2.u(composer, x0.i_2.d, cellScopeData2);
+                Updater.set(composer, x0.i_2.e, cellPolicy2);
+                Updater.set(composer, x0.i_2.d, cellScopeData2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey2)) {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, cellLayoutMod2);
+                Updater.set(composer, x0.i_2.c, cellLayoutMod2);
                 StatItem.draw((StatEntry) StatGrid.stats.entries.get(nextIndex),
                         (Boolean) highlightState.getValue(), composer, 0);
                 index2 += 2;
@@ -254,12 +258,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, rowPolicy2);
-                L.b_2.u(composer, x0.i_2.d, rowScopeData2);
+                Updater.set(composer, x0.i_2.e, rowPolicy2);
+                Updater.set(composer, x0.i_2.d, rowScopeData2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
                     ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, rowLayoutMod2);
+                Updater.set(composer, x0.i_2.c, rowLayoutMod2);
                 Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey3 = composer.compoundKeyHash;
@@ -271,12 +275,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, cellPolicy3);
-                L.b_2.u(composer, x0.i_2.d, cellScopeData3);
+                Updater.set(composer, x0.i_2.e, cellPolicy3);
+                Updater.set(composer, x0.i_2.d, cellScopeData3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey3)) {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, cellLayoutMod3);
+                Updater.set(composer, x0.i_2.c, cellLayoutMod3);
                 StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.end(true);
@@ -291,12 +295,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                L.b_2.u(composer, x0.i_2.e, cellPolicy4);
-                L.b_2.u(composer, x0.i_2.d, cellScopeData4);
+                Updater.set(composer, x0.i_2.e, cellPolicy4);
+                Updater.set(composer, x0.i_2.d, cellScopeData4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey4)) {
                     ComposeRuntime.updateCompositeKey(cellKey4, composer, cellKey4, updateComposer);
                 }
-                L.b_2.u(composer, x0.i_2.c, cellLayoutMod4);
+                Updater.set(composer, x0.i_2.c, cellLayoutMod4);
                 // The empty cell fills the second half so the single entry keeps the same width as
                 // paired entries.
                 StatItem.drawEmpty(0, composer);
@@ -349,13 +353,13 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            L.b_2.u(composer, x0.i_2.e, boxPolicy);
-            L.b_2.u(composer, x0.i_2.d, scopeData);
+            Updater.set(composer, x0.i_2.e, boxPolicy);
+            Updater.set(composer, x0.i_2.d, scopeData);
             x0.h_2 updateComposer = x0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            L.b_2.u(composer, x0.i_2.c, layoutMod);
+            Updater.set(composer, x0.i_2.c, layoutMod);
 
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
@@ -370,12 +374,12 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            L.b_2.u(composer, x0.i_2.e, columnPolicy);
-            L.b_2.u(composer, x0.i_2.d, columnScopeData);
+            Updater.set(composer, x0.i_2.e, columnPolicy);
+            Updater.set(composer, x0.i_2.d, columnScopeData);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, updateComposer);
             }
-            L.b_2.u(composer, x0.i_2.c, columnLayoutMod);
+            Updater.set(composer, x0.i_2.c, columnLayoutMod);
 
             Modifier titleMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
             TextKt.Text(internalAd.title, titleMod, 0L, TextUnitKt.getSp(0x14), null, 0L, null,
@@ -395,12 +399,12 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            L.b_2.u(composer, x0.i_2.e, rowPolicy);
-            L.b_2.u(composer, x0.i_2.d, rowScopeData);
+            Updater.set(composer, x0.i_2.e, rowPolicy);
+            Updater.set(composer, x0.i_2.d, rowScopeData);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
             }
-            L.b_2.u(composer, x0.i_2.c, rowLayoutMod);
+            Updater.set(composer, x0.i_2.c, rowLayoutMod);
 
             IconKt.Icon(actionIcon, "Install on mobile",
                     SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);

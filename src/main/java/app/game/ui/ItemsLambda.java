@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import androidx.compose.runtime.Composer;
 
@@ -23,11 +25,11 @@ public final class ItemsLambda implements Function2 {
         // passed either way, and both branches return the unit value.
         switch (this.kind) {
             case 0: {
-                TapHandler.drawItems(this.items, composer, L.b_2.w(1));
+                TapHandler.drawItems(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                TapHandler.drawItemsVariant(this.items, composer, L.b_2.w(1));
+                TapHandler.drawItemsVariant(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

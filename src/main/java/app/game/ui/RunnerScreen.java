@@ -1,5 +1,7 @@
 package app.game.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +54,7 @@ public final class RunnerScreen {
      * The runner's screen as the shared set reads it: one holder, fed by the runner's navigation (core.LogConfig) and by the
      * set's own buttons (game.LogConfig), whichever moved last; a new activity starts from the runner's navigation.
      */
-    public static final MutableState screen = L.b_2.q(null);
+    public static final MutableState screen = SnapshotStateKt.mutableStateOf(null);
     private static Context fedActivity;
     private static Object fedShared;
     private static core.GameState fedOwn;

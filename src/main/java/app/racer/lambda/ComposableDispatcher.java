@@ -1,5 +1,7 @@
 package app.racer.lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import boxes.ColorBoxes;
 
 import errors.ErrorScreen;
@@ -8,7 +10,6 @@ import errors.ErrorScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 import status.ScreenPlaceholder;
@@ -38,21 +39,21 @@ public final class ComposableDispatcher implements Function2 {
                     Composer composer = (Composer) composerObject;
                     // Bit 0 is forced on before the flags are updated, whatever changed holds. For
                     // example, changed 6 becomes 7.
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ColorBoxes.TwoToneBox(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) composerObject;
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ScreenPlaceholder.Placeholder(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ErrorScreen.ErrorContent(first, second, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.racer.lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -36,14 +37,14 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LabelText.PrimaryLabel(color, this.state, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerObject;
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LabelText.SecondaryLabel(color, this.state, this.fontSize, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.racer.lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import h2.QuizScreensKt;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 import status.StartScreenParts;
@@ -47,25 +48,25 @@ public final class ComposableSwitch implements Function2 {
                     // For kinds 0 and 1, extra is merged into the changed flags with bit 0 set.
                     // For every other kind, extra is passed as a separate final argument after
                     // fixed flags of 1.
-                    int flags = ComposeUtils.updateChangedFlags(extra | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                     StartScreenParts.StatusBadge(value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(extra | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(extra | 1);
                     QuizScreensKt.ColorSwatch(value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DialogHost.Dialog(value, composer, flags, extra);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     InfoScreen.InfoPanel(value, composer, flags, extra);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.racer.lambda;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import h2.QuizScreensKt;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.IntValueState;
 
@@ -43,7 +44,7 @@ public final class ComposableThunk implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    int flags = ComposeUtils.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     IntValueState counter = (IntValueState) this.payload;
                     QuizScreensKt.CounterDisplay(this.first, this.second, counter, composer, flags);
                     return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ComposableThunk implements Function2 {
                     Composer composer = (Composer) composerObject;
                     // LabeledValue gets the fixed value 385 rather than 1. The changed argument of
                     // either constructor is never kept.
-                    int flags = ComposeUtils.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     InfoTexts.LabeledValue((String) this.payload, this.first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }

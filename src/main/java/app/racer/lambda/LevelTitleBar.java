@@ -1,5 +1,7 @@
 package app.racer.lambda;
 
+import androidx.compose.runtime.Updater;
+
 import callbacks.RestartCallback;
 
 
@@ -25,7 +27,6 @@ import node.ComposeKey;
 import node.LayoutNodeKeys;
 import node.NodeSetter;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -122,14 +123,14 @@ public abstract class LevelTitleBar {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.update(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeUtils.update(composer, LayoutNodeKeys.setLocals, locals);
+                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+                Updater.set(composer, LayoutNodeKeys.setLocals, locals);
                 NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeRuntime.setCompositeHash(hash, composer, hash, setHash);
                 }
-                ComposeUtils.update(composer, LayoutNodeKeys.setModifier, materialized);
+                Updater.set(composer, LayoutNodeKeys.setModifier, materialized);
                 TextComponents.Text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(true);
             }

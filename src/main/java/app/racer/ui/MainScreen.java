@@ -1,5 +1,7 @@
 package app.racer.ui;
 
+import androidx.compose.runtime.Updater;
+
 import android.content.res.Configuration;
 
 import arrangement.HorizontalArrangement;
@@ -46,7 +48,6 @@ import h2.QuizScreensKt;
 
 import restarts.ScopeRestarter;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -149,9 +150,9 @@ public abstract class MainScreen {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
-            ComposeUtils.update(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = LayoutNodeKeys.setLocals;
-            ComposeUtils.update(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs. The same
             // rule repeats for each node below.
@@ -159,7 +160,7 @@ public abstract class MainScreen {
                 ComposeRuntime.setCompositeHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
-            ComposeUtils.update(composer, setModifier, boxMaterialized);
+            Updater.set(composer, setModifier, boxMaterialized);
             // The compact layout drops the top offset.
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
             // The top offset is 10 in the normal layout and 0 in the compact one.
@@ -174,12 +175,12 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-            ComposeUtils.update(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeRuntime.setCompositeHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeUtils.update(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             // The same 5 is also the spacer height between the action button and the extras in the
             // non-compact branch.
             float cornerRadius = 5;
@@ -196,12 +197,12 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.update(composer, setMeasurePolicy, cardPolicy);
-            ComposeUtils.update(composer, setLocals, cardLocals);
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 ComposeRuntime.setCompositeHash(cardHash, composer, cardHash, setHash);
             }
-            ComposeUtils.update(composer, setModifier, cardMaterialized);
+            Updater.set(composer, setModifier, cardMaterialized);
             StartScreenParts.TopBar(0, composer);
             TitleTexts.TitleText("Welcome to " + SettingsHolder.appInfo.name, PaddingKt.padding(modifier, 6), Fonts.heading, 0L, composer, 48, 8);
             SpacerComposable.Spacer(composer, SizeKt.height(modifier, Dimens.spacing));
@@ -224,12 +225,12 @@ public abstract class MainScreen {
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-                ComposeUtils.update(composer, setLocals, rowLocals);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeRuntime.setCompositeHash(rowHash, composer, rowHash, setHash);
                 }
-                ComposeUtils.update(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 QuizScreensKt.ActionButton(true);
                 SpacerComposable.Spacer(composer, SizeKt.width(modifier, 25));
                 StartScreenParts.ExtraActions(0, composer);

@@ -1,5 +1,7 @@
 package app.ui.cactus;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,6 @@ import labels.StatusLabel;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUtils;
 
 import screens.InfoScreen;
 
@@ -92,7 +93,7 @@ public final class ChangeHandler implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The changed flags are fixed at 1. The incoming value is only cast.
-                StatusLabel.show((String) this.target, this.isLocked, (Function0) this.valueState, (Modifier) this.valueState2, composer, ComposeUtils.updateChangedFlags(1));
+                StatusLabel.show((String) this.target, this.isLocked, (Function0) this.valueState, (Modifier) this.valueState2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui.wrapper;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 import screens.InfoContent;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The changed flags come from the captured changedFlags with bit 0 forced on. The incoming
         // changedArg is only cast.
-        int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InfoContent.render(this.isEnabled, this.isPressed, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
