@@ -69,7 +69,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class GameOverlays {
 
-    public static boolean enabled = true;
+    /** Set until the first game activity of the process has opened its START screen; that one clears it. */
+    public static boolean firstStart = true;
 
     /**
      * Column of stat entries laid out two per row.

@@ -178,9 +178,9 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter("hasTemporaryInfiniteLives " + Store.hasTemporaryInfiniteLives, "text");
         Intrinsics.checkNotNullParameter("player has currently " + Store.lives.count + " lives", "text");
         GameHolder.controller.getClass();
-        // GameOverlays.enabled is read here and at the START log below, then cleared. Later
+        // GameOverlays.firstStart is read here and at the START log below, then cleared. Later
         // onCreate calls therefore skip both blocks.
-        if (GameOverlays.enabled) {
+        if (GameOverlays.firstStart) {
             GameLog.logFormat(new StringBuilder("set current content type to: ").append(SettingsHolder.settings.contentType).append("; was: "), ZalleViaState.contentType, "text");
             ZalleViaState.contentType = SettingsHolder.settings.contentType;
         }
@@ -206,11 +206,11 @@ public final class MainActivity extends ComponentActivity {
         List items = SettingsHolder.settings.defaultItems;
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         SettingsHolder.settings.items = items;
-        if (GameOverlays.enabled) {
+        if (GameOverlays.firstStart) {
             GameState state = LogConfig.state;
             LogConfig.set(GameState.START, true);
         }
-        GameOverlays.enabled = false;
+        GameOverlays.firstStart = false;
         // The controller starts only for the premium app with ads enabled in the config.
         if (Intrinsics.areEqual(SettingsHolder.current, AppInfos.premiumApp) && SettingsHolder.config.adsEnabled) {
             GameHolder.controller.prepareAudio(this);

@@ -91,14 +91,14 @@ public final class MainActivityJumper extends ComponentActivity {
         GameHooks.source = gameSource;
         GameHooks.primaryAction = new JumperHooks(0);
         GameHooks.secondaryAction = new JumperHooks(1);
-        // The START log and content type copy run only while overlays are enabled. The flag is
+        // The START log and content type copy run only on the first start. The flag is
         // then cleared for later creations.
-        if (GameOverlays.enabled) {
+        if (GameOverlays.firstStart) {
             GameState state = LogConfig.state;
             LogConfig.set(GameState.START, true);
             ZalleViaState.contentType = SettingsHolder.settings.contentType;
         }
-        GameOverlays.enabled = false;
+        GameOverlays.firstStart = false;
         try {
             e.a_2.a(this, JumperScreens.screen);
         } catch (Exception e) {

@@ -159,13 +159,13 @@ public final class MainActivityRacer extends ComponentActivity {
         // racerDefault is true only when the chosen settings equal
         // DefaultSelectors.defaultSelector.
         ErrorScreen.racerDefault = Intrinsics.areEqual(SettingsHolder.currentSettings, DefaultSelectors.defaultSelector);
-        // Overlay start runs only while GameOverlays.enabled is set. Clearing the flag right after
+        // The START log runs only while GameOverlays.firstStart is set. Clearing the flag right after
         // means later onCreate calls skip it.
-        if (GameOverlays.enabled){
+        if (GameOverlays.firstStart){
             LogConfig.setState(GameState.START, true);
             ZalleViaState.selected = SettingsHolder.currentSettings.appId;
         }
-        GameOverlays.enabled = false;
+        GameOverlays.firstStart = false;
         try {
             ComposeHost.setContent(this, RacerContent.mainContent);
         } catch (Exception e2) {
