@@ -136,7 +136,7 @@ public final class StateActions implements Function0 {
                 // filter fails.
                 BulletStore.count = 50;
                 try {
-                    ArrayList objects = ColorGenerator.horde.objects;
+                    ArrayList objects = ColorGenerator.horde.entities;
                     ArrayList players = new ArrayList<>();
                     // Only Player objects are collected, and whichever one F5.m_2.Q returns from
                     // them gets the bullet count.
@@ -164,7 +164,7 @@ public final class StateActions implements Function0 {
                     sprite.x += xShift;
                     sprite.y = (Math.random() * 0.15d) + (-0.45d);
                     xShift += 0.5d;
-                    ColorGenerator.horde.objects.add(sprite);
+                    ColorGenerator.horde.entities.add(sprite);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class StateActions implements Function0 {
                 large.speed = 0.1d;
                 large.reversed = false;
                 large.update();
-                ColorGenerator.horde.objects.add(large);
+                ColorGenerator.horde.entities.add(large);
                 for (int i = 0; i < 4; i++) {
                     DriftSprite drift = new DriftSprite();
                     drift.x = Math.random();
@@ -187,7 +187,7 @@ public final class StateActions implements Function0 {
                     drift.yOffset = (Math.random() > 0.5d ? Math.random() * 0.42d : Math.random() * 0.6d) - 0.85d;
                     drift.velocity = 0.0d;
                     drift.drifting = true;
-                    ColorGenerator.horde.objects.add(drift);
+                    ColorGenerator.horde.entities.add(drift);
                 }
                 return unit;
             }

@@ -17,8 +17,6 @@ public final class Horde {
     public static final float GAP = 0.45f;
 
     public final ArrayList entities = new ArrayList();
-    /** The same list under the name that the shared screens use. */
-    public final ArrayList objects = entities;
     public final MutableLiveData<Integer> level = new MutableLiveData<>(0);
     public final ArrayList<Long> colors = new ArrayList<>();
     public long sessionStart = System.currentTimeMillis();

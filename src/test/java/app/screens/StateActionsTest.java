@@ -32,7 +32,7 @@ public class StateActionsTest {
     public void setUp() {
         LogConfig.history.clear();
         LogConfig.state.setValue(GameState.START);
-        ColorGenerator.horde.objects.clear();
+        ColorGenerator.horde.entities.clear();
         UserGeneral.livesObj.valueInt = 3;
         QuizFlags.promptShown = false;
         QuizSettings.category = "flags";
@@ -75,23 +75,23 @@ public class StateActionsTest {
         assertEquals(Integer.valueOf(7), game.Events.posted.get(game.Events.posted.size() - 1));
 
         Player player = new Player();
-        ColorGenerator.horde.objects.add(player);
+        ColorGenerator.horde.entities.add(player);
         run(20);
         assertEquals(50, player.bullets);
         assertEquals(50, BulletStore.countState.getValue());
-        assertEquals(3, ColorGenerator.horde.objects.size());
+        assertEquals(3, ColorGenerator.horde.entities.size());
 
         // With two players the filter fails: logged, the count state and bonus sprites still set.
-        ColorGenerator.horde.objects.add(new Player());
+        ColorGenerator.horde.entities.add(new Player());
         run(20);
-        assertEquals(6, ColorGenerator.horde.objects.size());
+        assertEquals(6, ColorGenerator.horde.entities.size());
 
-        ColorGenerator.horde.objects.clear();
+        ColorGenerator.horde.entities.clear();
         run(21);
-        LargeSprite large = (LargeSprite) ColorGenerator.horde.objects.get(0);
+        LargeSprite large = (LargeSprite) ColorGenerator.horde.entities.get(0);
         assertEquals(0.1d, large.x, 1e-9);
-        assertEquals(5, ColorGenerator.horde.objects.size());
-        DriftSprite drift = (DriftSprite) ColorGenerator.horde.objects.get(4);
+        assertEquals(5, ColorGenerator.horde.entities.size());
+        DriftSprite drift = (DriftSprite) ColorGenerator.horde.entities.get(4);
         assertTrue(drift.drifting && drift.yOffset >= -0.85d && drift.yOffset < -0.25d);
     }
 
