@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 public class Composer {
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
@@ -78,7 +79,7 @@ public class Composer {
 
     /** Compose's Canvas of this size: runs onDraw and records each thing drawn as a text. */
     public void canvas(float width, float height, kotlin.jvm.functions.Function1 onDraw) {
-        drawing.CanvasScope scope = new app.zallevia.DrawScope(width, height);
+        CanvasDrawScope scope = new CanvasDrawScope(width, height);
         onDraw.invoke(scope);
         for (String drawn : scope.drawn) {
             text(drawn);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Kinds 0 and 1 are mirrored toggles. Kind 2 draws the animated background.
@@ -58,7 +59,7 @@ final public class BackgroundDrawer implements Function1 {
                 }
                 return unit;
             default:
-                final DrawScope drawScope = (DrawScope) argument;
+                final CanvasDrawScope drawScope = (CanvasDrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final SnapshotMutableStateImpl startedState = first;
                 boolean started = (Boolean) startedState.getValue();
@@ -74,7 +75,7 @@ final public class BackgroundDrawer implements Function1 {
                     startedState.setValue(true);
                 }
                 // The background is filled before any wave so the waves draw over it.
-                DrawScope.drawRect$default(drawScope, ColorKt.Color(4286942052L), 0L, 0L, 0F, 126);
+                CanvasDrawScope.drawRect$default(drawScope, ColorKt.Color(4286942052L), 0L, 0L, 0F, 126);
                 if ((Boolean) second.getValue()) {
                     InfoScreenKt.show();
                 }

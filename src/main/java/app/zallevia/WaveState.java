@@ -2,6 +2,7 @@ package app.zallevia;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * The waves of the animated background.
@@ -14,7 +15,7 @@ public final class WaveState {
     /** Starts the waves for a canvas of this size (packed width and height); a canvas without height gets none. */
     public void start(long size) {
         waves.clear();
-        if (DrawScope.height(size) > 0) {
+        if (CanvasDrawScope.height(size) > 0) {
             reset();
         }
     }

@@ -23,13 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import r0.PointerEvent;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /** The waves on an empty canvas, the internal ad, time events. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     @Test
     public void emptyCanvasStillGetsWaves() {
-        new BackgroundDrawer(new SnapshotMutableStateImpl(false), new SnapshotMutableStateImpl(false)).invoke(new DrawScope(0, 0));
+        new BackgroundDrawer(new SnapshotMutableStateImpl(false), new SnapshotMutableStateImpl(false)).invoke(new CanvasDrawScope(0, 0));
         assertEquals(3, Waves.INSTANCE.waves.size());
     }
 

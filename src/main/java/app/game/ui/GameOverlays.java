@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -428,14 +429,14 @@ public abstract class GameOverlays {
     /**
      * Draws a circle of the given color, alpha and radius at the given center.
      */
-    public static final void drawExplosion(final h0.d_2 drawScope, long color,
+    public static final void drawExplosion(final CanvasDrawScope drawScope, long color,
                                            float radius, float alpha, long center) {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         // A failed draw is logged and swallowed, so the caller's draw pass continues.
         try {
             // The color is derived from alpha and color. radius and
             // center are passed through unchanged.
-            h0.d_2.E(drawScope,
+            CanvasDrawScope.drawCircle(drawScope,
                     f0.r_2.b(alpha, color),
                     radius,
                     center,

@@ -43,6 +43,7 @@ import widgets.StatusLabel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * The runner screen (ScreenContent kind 2): the screen of the runner's navigation from the shared screen set (variant 1),
@@ -141,7 +142,7 @@ public final class RunnerScreen {
         composer.text("Progress: " + Math.round(progress * 100) + " %");
         Player player = ColorGenerator.horde.player();
         if ("gameOver".equals(controller.gameState.getValue()) && player != null) {
-            h0.d_2 track = new h0.d_2(ScreenMetrics.width, DisplaySize.height);
+            CanvasDrawScope track = new CanvasDrawScope(ScreenMetrics.width, DisplaySize.height);
             float x = (player.x + player.width / 2) * ScreenMetrics.width;
             float y = (1.0f - player.y - player.height / 2) * DisplaySize.height;
             GameOverlays.drawExplosion(track, ColorKt.Color(0xFFFF5722), player.height * DisplaySize.height,

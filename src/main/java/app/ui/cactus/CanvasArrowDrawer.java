@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import core.LogBuffer;
 
@@ -42,7 +42,7 @@ public final class CanvasArrowDrawer implements Function1 {
     // Sizes and points are packed longs: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object arg) {
-        CanvasScope scope = (CanvasScope) arg;
+        CanvasDrawScope scope = (CanvasDrawScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity, or NaN for
         // 0/0, and NaN fails the > 1 test below.
@@ -72,7 +72,7 @@ public final class CanvasArrowDrawer implements Function1 {
         long centerXBits = Float.floatToRawIntBits(centerX);
         // The mask stops a negative y's sign bits from overwriting x in the high half.
         long center = Float.floatToRawIntBits(centerY) & 4294967295L | centerXBits << 32;
-        CanvasScope.drawCircle(scope, this.circleColor, radius, center, 120);
+        CanvasDrawScope.drawCircle(scope, this.circleColor, radius, center, 120);
         float topFactor = this.topBarState.getFloat();
         long topXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) * topFactor);
         // The top bar always starts at y = 0, and its x is width times topFactor.
@@ -80,12 +80,12 @@ public final class CanvasArrowDrawer implements Function1 {
         long barWidthBits = Float.floatToRawIntBits(barWidth);
         long barSize = Float.floatToRawIntBits(barHeight) & 4294967295L | barWidthBits << 32;
         long color = this.barColor;
-        CanvasScope.drawRect(scope, color, topLeft, barSize, 0.0f, 120);
+        CanvasDrawScope.drawRect(scope, color, topLeft, barSize, 0.0f, 120);
         float bottomFactor = this.bottomBarState.getFloat();
         float bottomX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * bottomFactor;
         // The bottom bar sits flush with the bottom edge: 200 - 10 = 190 on a 400x200 canvas.
         float bottomY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - barHeight;
-        CanvasScope.drawRect(scope, color, (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L,
+        CanvasDrawScope.drawRect(scope, color, (long) Float.floatToRawIntBits(bottomX) << 32 | Float.floatToRawIntBits(bottomY) & 4294967295L,
                 (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 4294967295L, 0.0f, 120);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import core.LogBuffer;
 
@@ -48,7 +48,7 @@ public final class CanvasSpinnerDrawer implements Function1 {
     // Sizes and points are packed longs: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object arg) {
-        CanvasScope scope = (CanvasScope) arg;
+        CanvasDrawScope scope = (CanvasDrawScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Aspect is width / height, so 400x200 gives 2.0. A zero height gives Infinity or NaN, and
         // NaN fails the > 1 test.
@@ -73,21 +73,21 @@ public final class CanvasSpinnerDrawer implements Function1 {
         float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
-        CanvasScope.drawCircle(scope, this.ringColor, outerRadius, center, 120);
+        CanvasDrawScope.drawCircle(scope, this.ringColor, outerRadius, center, 120);
         // The inner circle is 98% of the outer one and is drawn after it: 250 vs 245 for width
         // 500, leaving a 5 px ring of ringColor.
         float innerRadius = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * 0.98f / 2.0f;
         float innerCenterX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0f;
         float innerCenterY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) / 2.0f;
         long innerCenter = (long) Float.floatToRawIntBits(innerCenterX) << 32 | Float.floatToRawIntBits(innerCenterY) & 4294967295L;
-        CanvasScope.drawCircle(scope, this.floorColor, innerRadius, innerCenter, 120);
+        CanvasDrawScope.drawCircle(scope, this.floorColor, innerRadius, innerCenter, 120);
         float xFactor = this.dotXState.getFloat();
         float dotX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * xFactor;
         float yFactor = this.dotYState.getFloat();
         float dotY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) * yFactor;
         long dotCenter = (long) Float.floatToRawIntBits(dotX) << 32 | Float.floatToRawIntBits(dotY) & 4294967295L;
         // The dot is drawn after both circles, so it appears on top of them.
-        CanvasScope.drawCircle(scope, this.dotColor, dotRadius, dotCenter, 120);
+        CanvasDrawScope.drawCircle(scope, this.dotColor, dotRadius, dotCenter, 120);
         // Progress 0 gives 150 and progress 1 gives 0.
         float firstAngle = 150.0f - this.firstArcState.getFloat() * 150.0f;
         float arcWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));

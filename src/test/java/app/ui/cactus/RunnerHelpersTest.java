@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import app.ui.wrapper.ScreenContentLambda;
 
-import drawing.CanvasScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -48,7 +48,7 @@ public class RunnerHelpersTest {
 
     @Test
     public void canvasDrawers() {
-        CanvasScope wide = new CanvasScope(400, 200);
+        CanvasDrawScope wide = new CanvasDrawScope(400, 200);
         SnapshotMutableFloatStateImpl factor = new SnapshotMutableFloatStateImpl(0.1f);
         new CanvasArrowDrawer(new SnapshotMutableFloatStateImpl(0), factor, new SnapshotMutableFloatStateImpl(0.5f), new SnapshotMutableFloatStateImpl(0.5f),
                 1L, 2L, new SnapshotMutableFloatStateImpl(0.25f), new SnapshotMutableFloatStateImpl(0.75f)).invoke(wide);
@@ -57,7 +57,7 @@ public class RunnerHelpersTest {
         assertEquals("rect 2 100.0 0.0 80.0 10.0", wide.drawn.get(1));
         assertEquals("rect 2 300.0 190.0 80.0 10.0", wide.drawn.get(2));
 
-        CanvasScope tall = new CanvasScope(500, 1000);
+        CanvasDrawScope tall = new CanvasDrawScope(500, 1000);
         SnapshotMutableFloatStateImpl dot = new SnapshotMutableFloatStateImpl(0.1f);
         new CanvasSpinnerDrawer(new SnapshotMutableFloatStateImpl(0), dot, 1L, 2L, new SnapshotMutableFloatStateImpl(0.5f), new SnapshotMutableFloatStateImpl(0.5f),
                 3L, 4L, new SnapshotMutableFloatStateImpl(1.0f), 5L, new SnapshotMutableFloatStateImpl(0.0f)).invoke(tall);
