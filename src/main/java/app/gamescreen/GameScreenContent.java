@@ -231,8 +231,8 @@ public final class GameScreenContent implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        // This closes the outer node opened after the first a0. It runs for every
-                        // screen branch.
+                        // This closes the outer node opened after the first startReusableNode. It
+                        // runs for every screen branch.
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

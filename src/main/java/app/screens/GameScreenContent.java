@@ -60,14 +60,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
- * Renders one of several screen sets. f picks the set by variant, then picks the screen by the
+ * Renders one of several screen sets. invoke picks the set by variant, then picks the screen by the
  * GameState held in screenState.
  */
 public final class GameScreenContent implements Function2 {
     // selects which game's screen set this content renders
     public final int variant;
     /**
-     * Read with getValue() inside every call to f and never cached, so each pass renders for the
+     * Read with getValue() inside every call to invoke and never cached, so each pass renders for the
      * state current at that moment.
      */
     public final MutableState screenState;

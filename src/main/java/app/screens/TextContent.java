@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for a StyledText call made each time f runs.
+ * Holds the arguments for a StyledText call made each time invoke runs.
  */
 public final class TextContent implements Function2 {
     public final String text;
