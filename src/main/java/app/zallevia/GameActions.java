@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import helpers.GameLog;
+
 import L.IntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -84,7 +86,7 @@ final public class GameActions implements Function0 {
                                 match.announce("It's player " + (match.currentPlayer + 1) + "'s turn ");
                             } catch (Exception e) {
                                 ArrayList buffer2 = LogBuffer.entries;
-                                ComposeRuntime.logError(e, "ERROR at make human move ", "text");
+                                GameLog.logError(e, "ERROR at make human move ", "text");
                             }
                         } else {
                             // A rejected move shows Feedback(5), announces the match message and
@@ -130,7 +132,7 @@ final public class GameActions implements Function0 {
                     hasSelection = ((Level) levelState.getValue()).hasSelection();
                 } catch (Exception e) {
                     ArrayList logger = LogBuffer.entries;
-                    ComposeRuntime.logError(e, "ERROR occurred on click color zalleViaGame ", "text");
+                    GameLog.logError(e, "ERROR occurred on click color zalleViaGame ", "text");
                     return unit;
                 }
                 try {
@@ -144,7 +146,7 @@ final public class GameActions implements Function0 {
                     }
                 } catch (Exception e) {
                     ArrayList logger = LogBuffer.entries;
-                    ComposeRuntime.logError(e, "ERROR occurred on click color zalleViaGame ", "text");
+                    GameLog.logError(e, "ERROR occurred on click color zalleViaGame ", "text");
                 }
                 return unit;
             case 5:

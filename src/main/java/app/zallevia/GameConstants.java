@@ -3,7 +3,7 @@ package app.zallevia;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * The merge game's constants under the puzzles' name: the first commit's halfScale and halfSize, and its score.
+ * The merge game's constants under the puzzles' name: the cactus GameConstants' halfScale and halfSize, and its score.
  */
 public final class GameConstants extends app.ui.cactus.GameConstants {
     public static final MutableLiveData score = scoreLiveData;

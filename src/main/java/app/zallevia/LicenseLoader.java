@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import helpers.GameLog;
+
 import Z1.LabelText;
 
 import android.content.Context;
@@ -93,7 +95,7 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
                 }
             } catch (Exception e) {
                 ArrayList buffer2 = LogBuffer.entries;
-                ComposeRuntime.logError(e, "ERROR issue reading license data ", "text");
+                GameLog.logError(e, "ERROR issue reading license data ", "text");
             }
             LicenseData.loaded = true;
         }

@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import helpers.GameLog;
+
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -108,7 +110,7 @@ final public class StateAction implements Function0 {
                                 merging.elements = list;
                             } catch (Exception e) {
                                 ArrayList buf = LogBuffer.entries;
-                                ComposeRuntime.logError(e, "ERROR filtering out merge element ", "text");
+                                GameLog.logError(e, "ERROR filtering out merge element ", "text");
                             }
                             // mergeCount increases even when filtering failed and was only logged.
                             merging.mergeCount++;

@@ -1,5 +1,7 @@
 package app.zallevia;
 
+import helpers.GameLog;
+
 import L.IntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -102,7 +104,7 @@ final public class TubeAddTask implements Function0 {
                     }
                 } catch (Exception e) {
                     ArrayList entries = LogBuffer.entries;
-                    ComposeRuntime.logError(e, "ERROR when adding tube to level ", "text");
+                    GameLog.logError(e, "ERROR when adding tube to level ", "text");
                 }
 
                 // This runs even after a caught exception, so the UI always gets the holder's
