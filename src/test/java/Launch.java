@@ -58,14 +58,14 @@ public class Launch {
             String[] parts = step.substring(5).trim().split(" +");
             int n = parts.length;
             System.out.println("> " + step);
-            return e.a_2.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
+            return androidx.activity.compose.ComponentActivityKt.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
                     Float.parseFloat(parts[n - 3]), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
         }
         if (step.startsWith("scroll ")) {
             // "scroll PX": the list shown scrolls by PX pixels, as a person drags it
             int pixels = Integer.parseInt(step.substring(7).trim());
             System.out.println("> scroll " + pixels + " px");
-            return e.a_2.scroll(activity, pixels);
+            return androidx.activity.compose.ComponentActivityKt.scroll(activity, pixels);
         }
         if (step.equals("pause")) {
             System.out.println("> pause and resume");
@@ -75,7 +75,7 @@ public class Launch {
             return true;
         }
         System.out.println("> tap " + step);
-        return e.a_2.tap(activity, step);
+        return androidx.activity.compose.ComponentActivityKt.tap(activity, step);
     }
 
     @SuppressWarnings("unchecked")
@@ -88,7 +88,7 @@ public class Launch {
     }
 
     private static void print(Activity activity) {
-        androidx.compose.runtime.Composer composer = e.a_2.compose(activity);
+        androidx.compose.runtime.Composer composer = androidx.activity.compose.ComponentActivityKt.compose(activity);
         System.out.println(composer == null ? "(no content)" : composer.screen());
     }
 }

@@ -14,7 +14,7 @@ public final class ErrorScreen {
 
     /** Shows the error content on the activity. */
     public static void show(Activity activity) {
-        e.a_2.a(activity, (Function2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2) (composer, changed) -> {
             errors.ErrorScreen.ErrorContent(0xFFFFFFFFL, 0xFF000000L, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

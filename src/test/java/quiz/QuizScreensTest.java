@@ -34,44 +34,44 @@ public class QuizScreensTest {
     public void aRoundAnsweredRightAndWrongEndsOnTheResultsAndPlaysAgain() {
         startQuiz(activity);
         assertTrue(screen(activity).contains("\u2665\nScore: 0\nBest: 0\nTime: 30 s\nLives: 5\n"));
-        e.a_2.tap(activity, rightAnswer());
+        androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer());
         assertTrue(screen(activity).contains("Right: "));
-        e.a_2.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
         assertTrue(screen(activity).contains("Wrong: it was "));
         while (J3.QuizRunState.running) {
-            e.a_2.tap(activity, rightAnswer());
+            androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer());
         }
         String results = screen(activity);
         assertTrue(results, results.startsWith("Results\n5 of 6 right\nPlay again\nScore: 5\nHigh score: 5\n"));
-        e.a_2.tap(activity, "Play again");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Play again");
         assertTrue(screen(activity).contains("Question 1 of 6\n"));
     }
 
     @Test
     public void aboutContinuesARunningRound() {
-        e.a_2.tap(activity, "About");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "About");
         assertFalse(screen(activity).contains("[Continue]"));
-        e.a_2.tap(activity, "Back to home screen");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
         startQuiz(activity);
-        e.a_2.tap(activity, "About");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "About");
         assertTrue(screen(activity).startsWith("About\nGuess the country"));
-        e.a_2.tap(activity, "Continue");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Continue");
         assertTrue(screen(activity).contains("Question 1 of 6\n"));
     }
 
     @Test
     public void peopleInfoAndColorPickerOpenFromTheStartScreen() {
-        e.a_2.tap(activity, "People");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "People");
         String people = screen(activity);
         assertTrue(people, people.startsWith("Akira Kurosawa (jp, 1910)\n"));
         assertTrue(people, people.contains("br: Oscar Niemeyer\nbr: Pele\nfr: Marie Curie"));
         assertTrue(people, people.contains("1760: Hokusai\n1802: Victor Hugo"));
-        e.a_2.tap(activity, "Back to home screen");
-        e.a_2.tap(activity, "Show info");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Show info");
         assertTrue(screen(activity).contains("Info\nFrance - See Paris\nJapan - See Tokyo\n"));
-        e.a_2.tap(activity, "Back to home screen");
-        e.a_2.tap(activity, "Colors");
-        assertTrue(e.a_2.tap(activity, "Choose color #FF1E3A5F"));
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Colors");
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F"));
         assertEquals(-1, lives.Premium.INSTANCE.getThemeColor().getIntValue());
         assertFalse(screen(activity).contains("Choose"));
     }

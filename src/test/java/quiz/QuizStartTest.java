@@ -37,13 +37,13 @@ public class QuizStartTest {
             RuntimeEnvironment.getApplication().getSharedPreferences(storage.Preferences.FILE, Context.MODE_PRIVATE);
 
     static String screen(MainActivity activity) {
-        return e.a_2.compose(activity).screen();
+        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
     }
 
     /** Taps "Start quiz!" until the round starts (the first tap of a run only marks the prompt shown). */
     static void startQuiz(MainActivity activity) {
-        e.a_2.tap(activity, "Start quiz!");
-        e.a_2.tap(activity, "Start quiz!");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Start quiz!");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Start quiz!");
     }
 
     @Test
@@ -66,7 +66,7 @@ public class QuizStartTest {
     public void resumeInARoundReturnsToTheStartScreenFromWhichTheQuizGoesOn() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         startQuiz(controller.get());
-        e.a_2.tap(controller.get(), "France");
+        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "France");
         controller.pause().resume();
         assertFalse(QuizRunState.running);
         assertTrue(screen(controller.get()).contains("[Start quiz!]"));
@@ -78,7 +78,7 @@ public class QuizStartTest {
     public void aRecreatedActivityReadsEachPersonOnce() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().recreate();
         assertEquals(6, QuizGlobals.peopleList.size());
-        e.a_2.tap(controller.get(), "People");
+        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "People");
         String people = screen(controller.get());
         assertEquals(people.indexOf("Pele (br, 1940)"), people.lastIndexOf("Pele (br, 1940)"));
     }
@@ -103,15 +103,15 @@ public class QuizStartTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             startQuiz(activity);
             assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
-            e.a_2.tap(activity, "Get Premium");
+            androidx.activity.compose.ComponentActivityKt.tap(activity, "Get Premium");
             assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
             Premium.INSTANCE.setHasPremium(true);
-            e.a_2.tap(activity, "Get Premium");
+            androidx.activity.compose.ComponentActivityKt.tap(activity, "Get Premium");
             String card = screen(activity);
             assertTrue(card, card.startsWith("New quizzes received!\nYou have received 6 new quizzes!"));
-            e.a_2.tap(activity, "Continue playing");
-            e.a_2.tap(activity, "Colors");
-            e.a_2.tap(activity, "Choose color #FF1E3A5F");
+            androidx.activity.compose.ComponentActivityKt.tap(activity, "Continue playing");
+            androidx.activity.compose.ComponentActivityKt.tap(activity, "Colors");
+            androidx.activity.compose.ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F");
             assertEquals(0xFF1E3A5F, Premium.INSTANCE.getThemeColor().getIntValue());
             assertTrue(screen(activity).startsWith("Lives: 5\n"));
         } finally {

@@ -15,7 +15,7 @@ import text.ThemedContent;
 
 
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import screens.ScreenHost;
 
@@ -87,7 +87,7 @@ public final class GameContentLambda implements Function2 {
                     long current = ScreenClock.clock.now();
                     // The current clock reading goes to ScreenHost along with the content lambda,
                     // which wraps second in a ScreenContent with id 0.
-                    ScreenHost.show(ComposableLambdas.composableLambda(1240253145, new ScreenContent(0, (PreActivity) this.second), composer), current, composer, 6, 0);
+                    ScreenHost.show(ComposableLambdaKt.composableLambda(1240253145, new ScreenContent(0, (PreActivity) this.second), composer), current, composer, 6, 0);
                 }
                 return unit;
             }
@@ -107,7 +107,7 @@ public final class GameContentLambda implements Function2 {
                     composer.end(false);
                     // This nests body 0 by building a new instance with id 0 and the same two
                     // activities, passed in the same order.
-                    ThemedContent.render("default", ComposableLambdas.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) this.first, (PreActivity) this.second), composer), composer, 54, 0);
+                    ThemedContent.render("default", ComposableLambdaKt.composableLambda(-778971885, new GameContentLambda(0, (PreActivity) this.first, (PreActivity) this.second), composer), composer, 54, 0);
                 }
                 return unit;
             }

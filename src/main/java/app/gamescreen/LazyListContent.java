@@ -22,7 +22,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListIntervalContent.item(scope, new lambdas.RestartableLambda(-659158095, new ItemContent(this.enabled, this.state), true));
+        LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-659158095, new ItemContent(this.enabled, this.state), true));
         
         // Item order is display order: the controls first, then resetComposable, then
         // spacerComposable.

@@ -122,7 +122,7 @@ public final class ScreenContent implements Function2 {
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = Intrinsics.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
-                    ThemedContent.render(theme, lambdas.Lambdas.remember(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
+                    ThemedContent.render(theme, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

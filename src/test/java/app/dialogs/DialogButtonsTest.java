@@ -19,7 +19,7 @@ public class DialogButtonsTest {
     private final RowScope row = new RowScope() {
     };
 
-    private String show(T.d_2 button) {
+    private String show(androidx.compose.runtime.internal.ComposableLambdaImpl button) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
         assertSame(kotlin.Unit.INSTANCE, button.invoke(row, composer, 0));
@@ -31,7 +31,7 @@ public class DialogButtonsTest {
         assertEquals("License info\n", show(DialogButtonComposables.licenseInfoComposable));
         assertEquals("Continue playing\n", show(DialogButtonComposables.continuePlayingComposable));
         assertEquals("Play again\n", show(PlayAgainComposables.playAgainComposable));
-        assertEquals("Play again\n", show(new T.d_2(1, new TextButtonContent(9), false)));
+        assertEquals("Play again\n", show(new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new TextButtonContent(9), false)));
     }
 
     @Test
@@ -50,7 +50,7 @@ public class DialogButtonsTest {
 
     @Test(expected = NullPointerException.class)
     public void aMissingRowScopeIsRejected() {
-        show(new T.d_2(2, TextButtonContent.playAgainContent, false) {
+        show(new androidx.compose.runtime.internal.ComposableLambdaImpl(2, TextButtonContent.playAgainContent, false) {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 return TextButtonContent.playAgainContent.invoke(null, second, third);

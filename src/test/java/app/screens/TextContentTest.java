@@ -18,8 +18,8 @@ public class TextContentTest {
     @Test
     public void showsItsTextOnEveryPass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        e.a_2.a(activity, new TextContent("Level 3", FontWeight.Companion.getBold(), 0L, 0L, Modifier.Companion, 6, 0));
-        assertEquals("Level 3\n", e.a_2.compose(activity).screen());
-        assertEquals("Level 3\n", e.a_2.compose(activity).screen());
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, new TextContent("Level 3", FontWeight.Companion.getBold(), 0L, 0L, Modifier.Companion, 6, 0));
+        assertEquals("Level 3\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen());
+        assertEquals("Level 3\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen());
     }
 }

@@ -26,7 +26,7 @@ public class ColorSortTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        e.a_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SortScreen.content((Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -34,9 +34,9 @@ public class ColorSortTest {
 
     private String tap(String... labels) {
         for (String label : labels) {
-            assertTrue(label, e.a_2.tap(activity, label));
+            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
         }
-        return e.a_2.compose(activity).screen();
+        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
     }
 
     @Test

@@ -42,7 +42,7 @@ public final class MainActivity extends ComponentActivity {
             GameLog.logError(e, "ERROR when starting oncreate addon ", "text");
         }
         ContentDefaults.start();
-        e.a_2.a(this, ContentDefaults.content);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ContentDefaults.content);
     }
 
     @Override

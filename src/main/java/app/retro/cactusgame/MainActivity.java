@@ -215,7 +215,7 @@ public final class MainActivity extends ComponentActivity {
         if (Intrinsics.areEqual(SettingsHolder.current, AppInfos.premiumApp) && SettingsHolder.config.adsEnabled) {
             GameHolder.controller.prepareAudio(this);
         }
-        e.a_2.a(this, new T.d_2(397638342, new ScreenContent(2, this), true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(397638342, new ScreenContent(2, this), true));
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class MainActivityJumper extends ComponentActivity {
         }
         GameOverlays.firstStart = false;
         try {
-            e.a_2.a(this, JumperScreens.screen);
+            androidx.activity.compose.ComponentActivityKt.setContent(this, JumperScreens.screen);
         } catch (Exception e) {
             Q4.ErrorScreen.show(this);
             ArrayList errorEntries = LogBuffer.entries;

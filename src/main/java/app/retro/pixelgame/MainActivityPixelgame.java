@@ -14,7 +14,7 @@ import b4.GameState;
 import core.LogBuffer;
 import b4.LogConfig;
 
-import e.ComposeHost;
+import androidx.activity.compose.ComponentActivityKt;
 
 import j4.AppIds;
 
@@ -51,7 +51,7 @@ public final class MainActivityPixelgame extends ComponentActivity {
         }
         LogConfig.setState(GameState.START, true);
         try {
-            ComposeHost.setContent(this, PixelContent.mainLayout);
+            ComponentActivityKt.setContent(this, PixelContent.mainLayout);
         } catch (Exception e) {
             ErrorScreen.show(this);
             ArrayList logs2 = LogBuffer.entries;

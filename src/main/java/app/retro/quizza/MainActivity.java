@@ -48,7 +48,7 @@ import java.util.NoSuchElementException;
 
 import a6.Encodings;
 
-import e.ComposeHost;
+import androidx.activity.compose.ComponentActivityKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m2.ComposeRuntime;
@@ -56,7 +56,7 @@ import m2.ComposeRuntime;
 import t4.Flags;
 import t4.Timing;
 
-import T.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import u4.AppRuntime;
 
@@ -213,7 +213,7 @@ public class MainActivity extends ComponentActivity {
         AppRuntime.configure(this);
 
         ArrayList logs2 = LogBuffer.entries;
-        ComposeHost.setContent(this, new ComposableLambda(370976841, new ContentBuilder(3), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(370976841, new ContentBuilder(3), true));
     }
 
     @Override

@@ -53,7 +53,7 @@ import app.racer.lambda.ButtonClickHandler;
 
 import m2.ComposeRuntime;
 
-import e.ComposeHost;
+import androidx.activity.compose.ComponentActivityKt;
 
 import u4.AppRuntime;
 
@@ -167,7 +167,7 @@ public final class MainActivityRacer extends ComponentActivity {
         }
         GameOverlays.firstStart = false;
         try {
-            ComposeHost.setContent(this, RacerContent.mainContent);
+            ComponentActivityKt.setContent(this, RacerContent.mainContent);
         } catch (Exception e2) {
             // If content cannot be set, the error screen is shown, the error is logged and the
             // activity finishes.

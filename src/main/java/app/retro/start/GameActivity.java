@@ -15,7 +15,7 @@ import base.Screen;
 import collections.CollectionUtils;
 import collections.StatusRowItem;
 
-import compose.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import extras.ExtraSettings;
 
@@ -112,7 +112,7 @@ public final class GameActivity extends ComponentActivity {
         if (StatusRowItem.indexOf(new AppInfo[]{AppVariantA.INSTANCE, AppVariantB.INSTANCE, AppVariantC.INSTANCE}, AppState.currentApp) >= 0) {
             setTheme(R.style.AppTheme);
         }
-        ComposeContent.setContent(this, GameScreenComposables.settingsComposable);
+        ComponentActivityKt.setContent(this, GameScreenComposables.settingsComposable);
     }
 
     @Override

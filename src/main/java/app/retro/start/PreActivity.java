@@ -54,9 +54,9 @@ import com.google.android.ump.ConsentRequestParameters;
 
 import companion.CompanionApp;
 
-import compose.ComposeContent;
+import androidx.activity.compose.ComponentActivityKt;
 
-import composition.ComposableWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import consent.ConsentManager;
 
@@ -400,7 +400,7 @@ public final class PreActivity extends ComponentActivity {
                     return;
                 }
                 GameContentLambda content = new GameContentLambda(1, this, this);
-                ComposeContent.setContent(this, new ComposableWrapper(-1805767791, content, true));
+                ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1805767791, content, true));
                 InfoScreen.configureWindow(this);
                 InfoScreen.applyFullscreen(this);
                 return;

@@ -57,22 +57,22 @@ public class RunnerTapsTest {
 
     @Test
     public void tapsFollowTheGameState() {
-        assertTrue(e.a_2.compose(activity).screen().startsWith("Menu\n"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("Menu\n"));
         // Ready: a tap starts the game.
-        assertTrue(e.a_2.tap(activity, "Tap"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap"));
         assertEquals("running", GameHolder.controller.gameState.getValue());
         // Running: a tap makes the player jump.
-        e.a_2.tap(activity, "Tap");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
         assertEquals(1, player().jumps);
         // Pause and continue through the screen's buttons (the runner's primary and secondary actions).
-        e.a_2.tap(activity, "Pause");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Pause");
         assertEquals("paused", GameHolder.controller.gameState.getValue());
-        assertTrue(e.a_2.compose(activity).screen().contains("[Continue]"));
-        e.a_2.tap(activity, "Tap");
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("[Continue]"));
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
         assertEquals("running", GameHolder.controller.gameState.getValue());
         // Game over: a tap starts anew.
         GameHolder.controller.gameState.setValue("gameOver");
-        e.a_2.tap(activity, "Tap");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
         assertEquals("running", GameHolder.controller.gameState.getValue());
         assertEquals(0, player().jumps);
     }
@@ -139,7 +139,7 @@ public class RunnerTapsTest {
     @Test
     public void internalAdBannerShowsTitleAndAction() {
         InternalAd.current = new InternalAd("Jumper", "missing_image", "Jumper logo", "Get it", "");
-        String screen = e.a_2.compose(activity).screen();
+        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(screen.contains("Jumper"));
         assertTrue(screen.contains(" Get it "));
     }
@@ -147,30 +147,30 @@ public class RunnerTapsTest {
     /** What each screen of the runner shows (variant 1 of the shared screens) and what its taps reach. */
     @Test
     public void runnerScreensAndTheirButtons() {
-        String start = e.a_2.compose(activity).screen();
+        String start = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(start, start.startsWith("Menu\nLives: 5\nScore: 0\nSeconds: 0\nLevel: 0\nCoins: 0\nCactus\nProgress: "));
-        assertTrue(e.a_2.tap(activity, "Back"));
-        assertTrue(e.a_2.tap(activity, "Hide flags") && e.a_2.tap(activity, "Extras"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Back"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Hide flags") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Extras"));
         assertTrue(!flags.FlagStore.visible.get() && extras.ExtraFeatures.active);
-        assertTrue(e.a_2.tap(activity, "Shop"));
-        assertEquals("Lives: 5\n", e.a_2.compose(activity).screen().substring(0, 9));
-        assertTrue(e.a_2.tap(activity, "Back") && e.a_2.tap(activity, "Play"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Shop"));
+        assertEquals("Lives: 5\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen().substring(0, 9));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Back") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Play"));
         assertEquals(game.GameState.GAME, game.LogConfig.state.getValue());
-        assertFalse(e.a_2.compose(activity).screen().contains("Menu"));
+        assertFalse(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("Menu"));
 
         // The game area's gestures: a double tap starts, a long press jumps; the run ends in an explosion.
-        assertTrue(e.a_2.tap(activity, "Double tap") && e.a_2.tap(activity, "Long press"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Double tap") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Long press"));
         assertEquals(1, player().jumps);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(e.a_2.tap(activity, "Update") && e.a_2.tap(activity, "Reset pieces"));
-        String over = e.a_2.compose(activity).screen();
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Update") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Reset pieces"));
+        String over = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));
         assertTrue(pieces.Pieces.primary.active);
-        assertTrue(e.a_2.tap(activity, "Reset colors"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Reset colors"));
         assertEquals(ColorGenerator.maxColors, ColorGenerator.horde.colors.size());
-        e.a_2.tap(activity, "Pause");
-        assertTrue(e.a_2.compose(activity).screen().startsWith("Paused\n"));
-        assertTrue(e.a_2.tap(activity, "Restart"));
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Pause");
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("Paused\n"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Restart"));
         assertEquals("running", GameHolder.controller.gameState.getValue());
     }
 }

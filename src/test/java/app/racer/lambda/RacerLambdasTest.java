@@ -50,7 +50,7 @@ public class RacerLambdasTest {
     }
 
     private void tap(String label) {
-        assertTrue(label, e.a_2.tap(activity, label));
+        assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class RacerLambdasTest {
         tap("Play");
         assertEquals(GameState.GAME, LogConfig.current);
         tap("Resume timer");
-        assertTrue(e.a_2.compose(activity).screen().contains("Time\n"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("Time\n"));
         tap("About");
         assertEquals(GameState.ABOUT, LogConfig.current);
         assertEquals("paused", clock.status.getValue());

@@ -20,7 +20,7 @@ public class BlitzTouchTest {
     @Test
     public void lifecycleKeepsTheLoopOffAndStopsTheHolder() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(e.a_2.compose(controller.get()).texts.contains("Blitz Touch"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).texts.contains("Blitz Touch"));
         assertTrue(platform.InfoScreen.foreground);
         assertFalse(GameState.holder.running);
         int stops = GameState.holder.stops;

@@ -43,8 +43,8 @@ public class MainActivityPixelgameTest {
     }
 
     private static String tap(Activity activity, String label) {
-        assertTrue(label, e.a_2.tap(activity, label));
-        return e.a_2.compose(activity).screen();
+        assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
+        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
     }
 
     @Test
@@ -72,7 +72,7 @@ public class MainActivityPixelgameTest {
     public void theMergeMergesOnTheFrameClockAndResets() {
         Activity activity = play(new AppConfig("app.retro.start"));
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-        String screen = e.a_2.compose(activity).screen();
+        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.contains("BALL 115 ") && screen.contains("Merges 1\n"));
         Launcher.touchGame.scale.setValue(2);
         GameConstants.score.setValue(7);

@@ -49,7 +49,7 @@ public class MainActivityRacerTest {
         assertFalse(Q4.ErrorScreen.racerDefault);
         assertSame(W3.Screens.start, b4.Navigation.screenFactory);
         for (String label : "Start,Overtake,Overtake,Stop,OK,Start,Overtake,Stop,OK,Start".split(",")) {
-            assertTrue(label, e.a_2.tap(first.get(), label));
+            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(first.get(), label));
         }
         first.pause();
         assertEquals("gameOver", RacerState.model.statusState.getValue());
@@ -58,7 +58,7 @@ public class MainActivityRacerTest {
         RacerState.highScore = 0;
         RacerState.pendingScore = -1;
         ActivityController<MainActivityRacer> second = Robolectric.buildActivity(MainActivityRacer.class).setup();
-        assertTrue(e.a_2.compose(second.get()).screen().contains("High score: 2"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(second.get()).screen().contains("High score: 2"));
     }
 
     @Test
@@ -97,6 +97,6 @@ public class MainActivityRacerTest {
         game.session.ColorGenerator.horde = null;
         ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
         assertTrue(controller.get().isFinishing());
-        assertTrue(e.a_2.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));
     }
 }

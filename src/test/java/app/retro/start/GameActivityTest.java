@@ -36,7 +36,7 @@ public class GameActivityTest {
     }
 
     private static String screen(GameActivity activity) {
-        return e.a_2.compose(activity).screen();
+        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
     }
 
     @Test
@@ -45,12 +45,12 @@ public class GameActivityTest {
         assertTrue(AppState.gameSettings.board);
         String menu = screen(activity);
         assertTrue(menu, menu.startsWith("Tic Tac Toe\nPlay\nSettings\n"));
-        assertTrue(e.a_2.tap(activity, "Play"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Play"));
         assertTrue(screen(activity).startsWith("Loading 0%"));
         ShadowLooper.idleMainLooper();
         String first = screen(activity).contains("Player X's turn") ? "X" : "O";
         String second = first.equals("X") ? "O" : "X";
-        assertTrue(e.a_2.tap(activity, "1 1"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "1 1"));
         String board = screen(activity);
         assertTrue(board, board.contains("Player " + second + "'s turn"));
         assertTrue(board, board.contains("· | " + first + " | ·"));
@@ -71,20 +71,20 @@ public class GameActivityTest {
     @Test
     public void eachScreenShowsAndAnUnknownOneIsNotFound() {
         GameActivity activity = host(apps.RetroGamesApp.INSTANCE);
-        e.a_2.tap(activity, "Info");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Info");
         assertTrue(screen(activity).startsWith("Info\nRetro Games (app.retro.start)\n"));
-        e.a_2.tap(activity, "Back");
-        e.a_2.tap(activity, "Background");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Background");
         assertTrue(screen(activity).startsWith("Background\n"));
-        e.a_2.tap(activity, "Back");
-        e.a_2.tap(activity, "Image");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Image");
         assertTrue(screen(activity).startsWith("Image\n"));
-        e.a_2.tap(activity, "Back");
-        e.a_2.tap(activity, "Settings");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Settings");
         assertTrue(screen(activity).startsWith("Settings\nStops on pause: no\n"));
         SettingsHolder.currentScreen = new navigation.ScreenState("shop");
         assertEquals("App not found\nBack\n[Back]\n", screen(activity));
-        e.a_2.tap(activity, "Back");
+        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
         assertEquals(screens.MenuScreen.INSTANCE, SettingsHolder.currentScreen);
     }
 

@@ -36,12 +36,12 @@ public class PreActivityTest {
     @Test
     public void chooserListsTheCollectionAndLaunchesAGame() {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        String screen = e.a_2.compose(activity).screen();
+        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.startsWith("Retro Games\nChoose a game\nRetro Games\nTic Tac Toe\nPing Pong\nColor Sort\n"));
         assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.first).playing);
         assertTrue(workinfo.BackgroundTasks.started);
 
-        assertTrue(e.a_2.tap(activity, "Tic Tac Toe"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tic Tac Toe"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(variants.AppVariantA.INSTANCE, AppState.currentApp);
@@ -52,7 +52,7 @@ public class PreActivityTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         core.Tracker.events.clear();
         Shadows.shadowOf(activity).clearNextStartedActivities();
-        assertTrue(e.a_2.tap(activity, "No more ads"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "No more ads"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of(7), core.Tracker.events);
         assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
@@ -61,7 +61,7 @@ public class PreActivityTest {
     @Test
     public void theGameListLogsEachScrollAndStartsAtTheTopWhenShownAgain() {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        assertTrue(e.a_2.scroll(activity, 120));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.scroll(activity, 120));
         ShadowLooper.idleMainLooper();
         assertEquals(120, prescreen.PreScreen.list.getLastPixels());
         assertTrue(core.LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
@@ -114,6 +114,6 @@ public class PreActivityTest {
         assertEquals(List.of(RetroGamesApp.INSTANCE), AppState.collectionApps);
         assertEquals(GameActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertNull(e.a_2.compose(activity));
+        assertNull(androidx.activity.compose.ComponentActivityKt.compose(activity));
     }
 }

@@ -43,22 +43,22 @@ public class PingPongTest {
     }
 
     private static List<String> screen(Activity host) {
-        return List.of(e.a_2.compose(host).screen().split("\n"));
+        return List.of(androidx.activity.compose.ComponentActivityKt.compose(host).screen().split("\n"));
     }
 
     @Test
     public void aGameFromTheChooser() {
         PreActivity chooser = Robolectric.buildActivity(PreActivity.class).setup().get();
-        assertTrue(e.a_2.tap(chooser, "Ping Pong"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(chooser, "Ping Pong"));
         Activity host = Robolectric.buildActivity(GameActivity.class, Shadows.shadowOf(chooser).getNextStartedActivity()).setup().get();
-        assertTrue(e.a_2.tap(host, "Play"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Play"));
         ShadowLooper.idleMainLooper();
-        assertTrue(e.a_2.tap(host, "Rules"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Rules"));
         assertTrue(screen(host).contains(PingPong.RULES));
-        assertTrue(e.a_2.tap(host, "Start"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
         // The score, then the ball, the top bar and the bottom bar: "rect colour x y width height".
         List<String> court = screen(host);
-        assertTrue(e.a_2.drag(host, "Square court", 160, 400, 64, 0));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.drag(host, "Square court", 160, 400, 64, 0));
         List<String> dragged = screen(host);
         assertEquals(Float.parseFloat(court.get(3).split(" ")[2]) + 64, Float.parseFloat(dragged.get(3).split(" ")[2]), 1e-3);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -72,16 +72,16 @@ public class PingPongTest {
         AppState.currentApp = variants.AppVariantB.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity host = controller.get();
-        assertTrue(e.a_2.tap(host, "Play"));
+        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Play"));
         ShadowLooper.idleMainLooper();
         Object[][] modes = {{"", GameState.PINGPONGSQUAREAI, "Square court"}, {"Court", GameState.PINGPONGROUNDAI, "Round court"},
                 {"Opponent", GameState.PINGPONGROUNDHI, "Round court"}, {"Court", GameState.PINGPONGSQUAREHI, "Square court"},
                 {"Four players", GameState.PINGPONGFOURPLAYER, "Square court,Round court"}};
         for (Object[] mode : modes) {
-            assertTrue(mode[0].equals("") || e.a_2.tap(host, (String) mode[0]));
-            assertTrue(e.a_2.tap(host, "Start"));
+            assertTrue(mode[0].equals("") || androidx.activity.compose.ComponentActivityKt.tap(host, (String) mode[0]));
+            assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
             assertEquals(mode[1], core.LogConfig.current);
-            androidx.compose.runtime.Composer composer = e.a_2.compose(host);
+            androidx.compose.runtime.Composer composer = androidx.activity.compose.ComponentActivityKt.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));

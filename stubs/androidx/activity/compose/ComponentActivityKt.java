@@ -1,20 +1,20 @@
-// Stand-in for Jetpack Compose's setContent (shortened name e.a_2): keeps each activity's root content and composes it at once
-// and again on demand, so that a launcher or test can print the screen, tap a clickable by its label and drag on an area.
-package e;
+// Stand-in for Jetpack Compose's setContent (androidx.activity.compose): keeps each activity's root content and composes it at
+// once and again on demand, so that a launcher or test can print the screen, tap a clickable by its label and drag on an area.
+package androidx.activity.compose;
 
 import android.app.Activity;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class a_2 {
+public final class ComponentActivityKt {
     private static final Map<Activity, Object> roots = new WeakHashMap<>();
 
-    private a_2() {
+    private ComponentActivityKt() {
     }
 
     /** setContent: keeps the root content (a two-argument composable: composer, changed) and composes it. */
-    public static void a(Activity activity, Object content) {
+    public static void setContent(Activity activity, Object content) {
         roots.put(activity, content);
         compose(activity);
     }

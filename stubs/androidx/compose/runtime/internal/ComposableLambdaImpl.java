@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose's composable lambda (shortened name T.d_2): the body it wraps (key and tracked flag unused);
+// Stand-in for Jetpack Compose's composable lambda (ComposableLambdaImpl): the body it wraps (key and tracked flag unused);
 // invoking it runs the body with the same arguments.
-package T;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class d_2 implements Function2, Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     public final Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.block = block;
     }
 
