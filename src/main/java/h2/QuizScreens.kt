@@ -193,8 +193,7 @@ fun rememberBitmapPainter(resId: Int): ImageBitmap {
     // file for the same id reloads the bitmap, and one that keeps the file reuses it.
     return remember(path) {
         // Throws ClassCastException if the drawable for resId is not a BitmapDrawable.
-        val raw = res.getDrawable(resId, null) as BitmapDrawable
-        raw.bitmap.asImageBitmap()
+        (res.getDrawable(resId, null) as BitmapDrawable).bitmap.asImageBitmap()
     }
 }
 
@@ -577,10 +576,9 @@ fun NewLivesReceivedCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Spacer(modifier = Modifier.height(15.dp))
-                val color = themeColors.textColor
                 Text(
                     text = "New $title received!",
-                    color = color,
+                    color = themeColors.textColor,
                     fontSize = FontSizes.large,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -602,11 +600,9 @@ fun QuestionCard(questionAndOptions: QuestionAndOptions, defaultPainter: Boolean
     // with the code lower-cased. Any other item uses a fixed drawable.
     val imageResId = if (option.item is Country) {
         if (option.category == "flags") {
-            val country = option.item as Country
-            flagResourceId(context, country.code.lowercase())
+            flagResourceId(context, (option.item as Country).code.lowercase())
         } else {
-            val country = option.item as Country
-            drawableResourceId(context, "country_map_" + country.code.lowercase())
+            drawableResourceId(context, "country_map_" + (option.item as Country).code.lowercase())
         }
     } else {
         QuizFlags.enabled
