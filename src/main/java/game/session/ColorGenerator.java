@@ -2,8 +2,6 @@ package game.session;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-
-
 public abstract class ColorGenerator {
 
     public static Horde horde = new Horde();
@@ -22,10 +20,9 @@ public abstract class ColorGenerator {
                 return ColorKt.hsl(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.5f) + 0.5f);
             }
             case "rgb": {
-                double random = Math.random();
                 double range = 255;
                 // Four values in 0..254: the product stays below 255 and the cast truncates.
-                return ColorKt.Color((int) (random * range), (int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range));
+                return ColorKt.Color((int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range), (int) (Math.random() * range));
             }
             case "superBright": {
                 return ColorKt.hsl(((float) Math.random()) * 360.0f, (((float) Math.random()) * 0.3f) + 0.7f, (((float) Math.random()) * 0.3f) + 0.7f);
