@@ -4,16 +4,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import common.EmptyLists;
 
-import common.CollectionUtils;
 
-import common.ListUtils;
-
-import common.ListOps;
 
 import common.StatusLabel;
 
@@ -68,7 +64,7 @@ public final class TicTacToeViewModel extends ViewModel {
         this.currentMark = this.currentPlayer;
         this.winner = SnapshotStateKt.mutableStateOf(null);
         this.result = this.winner;
-        this.winningCells = SnapshotStateKt.mutableStateOf(EmptyLists.EMPTY);
+        this.winningCells = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
         this.highlightedCells = this.winningCells;
         this.vsComputer = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.vsComputerState = this.vsComputer;
@@ -89,11 +85,11 @@ public final class TicTacToeViewModel extends ViewModel {
                     Iterable rows = (Iterable) boardValue.getValue();
                     // Each trial uses a fresh copy of every row, so placing a test "O" never
                     // touches the live board.
-                    ArrayList rowCopies = new ArrayList(CollectionUtils.collectionSize(rows));
+                    ArrayList rowCopies = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (Object rowItem : rows) {
-                        rowCopies.add(ListUtils.toMutableList((Collection) rowItem));
+                        rowCopies.add(new ArrayList((Collection) rowItem));
                     }
-                    ArrayList trialBoard = ListUtils.toMutableList(rowCopies);
+                    ArrayList trialBoard = new ArrayList(rowCopies);
                     ((List) trialBoard.get(row)).set(column, "O");
                     boolean wins = true;
                     Iterator cells = ((Iterable) trialBoard.get(row)).iterator();
@@ -178,7 +174,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 }
                 columnIndex = nextColumnIndex;
             }
-            ListOps.addAll(emptyCells, rowEmptyCells);
+            CollectionsKt.addAll(emptyCells, rowEmptyCells);
             rowIndex = nextRowIndex;
         }
         if (!emptyCells.isEmpty()) {
@@ -201,8 +197,8 @@ public final class TicTacToeViewModel extends ViewModel {
         if (((CharSequence) ((List) ((List) boardValue.getValue()).get(row)).get(column)).length() <= 0) {
             // A new outer list and a new row list are set, so the stored board value is never
             // changed in place.
-            ArrayList newBoard = ListUtils.toMutableList((Collection) boardValue.getValue());
-            ArrayList newRow = ListUtils.toMutableList((Collection) newBoard.get(row));
+            ArrayList newBoard = new ArrayList((Collection) boardValue.getValue());
+            ArrayList newRow = new ArrayList((Collection) newBoard.get(row));
             newRow.set(column, this.currentMark.getValue());
             newBoard.set(row, newRow);
             boardValue.setValue(newBoard);
@@ -219,7 +215,7 @@ public final class TicTacToeViewModel extends ViewModel {
             }
             if (rowComplete) {
                 IntProgression range = new IntRange(0, 2, 1);
-                ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator positions = range.iterator();
                 while (((IntProgressionIterator) positions).hasNext) {
                     int position = ((IntProgressionIterator) positions).nextInt();
@@ -237,7 +233,7 @@ public final class TicTacToeViewModel extends ViewModel {
             }
             if (columnComplete) {
                 IntProgression range = new IntRange(0, 2, 1);
-                ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator positions = range.iterator();
                 while (((IntProgressionIterator) positions).hasNext) {
                     int position = ((IntProgressionIterator) positions).nextInt();
@@ -257,7 +253,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 }
                 if (diagonalComplete) {
                     IntProgression range = new IntRange(0, 2, 1);
-                    ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                    ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator positions = range.iterator();
                     while (((IntProgressionIterator) positions).hasNext) {
                         int position = ((IntProgressionIterator) positions).nextInt();
@@ -278,7 +274,7 @@ public final class TicTacToeViewModel extends ViewModel {
                 }
                 if (antiDiagonalComplete) {
                     IntProgression range = new IntRange(0, 2, 1);
-                    ArrayList lineCells = new ArrayList(CollectionUtils.collectionSize(range));
+                    ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator positions = range.iterator();
                     while (((IntProgressionIterator) positions).hasNext) {
                         int position = ((IntProgressionIterator) positions).nextInt();
@@ -299,7 +295,7 @@ public final class TicTacToeViewModel extends ViewModel {
             ArrayList allCells = new ArrayList();
             Iterator rowIterator = boardRows.iterator();
             while (rowIterator.hasNext()) {
-                ListOps.addAll(allCells, (Iterable) rowIterator.next());
+                CollectionsKt.addAll(allCells, (Iterable) rowIterator.next());
             }
             // The game goes on while any cell is still empty
             int size = allCells.size();
@@ -341,7 +337,7 @@ public final class TicTacToeViewModel extends ViewModel {
         SnapshotMutableStateImpl player = this.currentPlayer;
         player.setValue(mark);
         this.winner.setValue(null);
-        this.winningCells.setValue(EmptyLists.EMPTY);
+        this.winningCells.setValue(CollectionsKt.emptyList());
         if (((Boolean) this.vsComputer.getValue()).booleanValue() && Intrinsics.areEqual(player.getValue(), "O")) {
             makeComputerMove();
         }

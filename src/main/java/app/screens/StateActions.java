@@ -17,6 +17,7 @@ import game.GameState;
 import game.LogConfig;
 import game.Navigator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import launcher.Launcher;
@@ -138,14 +139,14 @@ public final class StateActions implements Function0 {
                 try {
                     ArrayList objects = ColorGenerator.horde.entities;
                     ArrayList players = new ArrayList<>();
-                    // Only Player objects are collected, and whichever one F5.m_2.Q returns from
+                    // Only Player objects are collected, and whichever one CollectionsKt.single returns from
                     // them gets the bullet count.
                     for (Object candidate : objects) {
                         if (candidate instanceof Player) {
                             players.add(candidate);
                         }
                     }
-                    ((Player) F5.m_2.Q(players)).bullets = BulletStore.count;
+                    ((Player) CollectionsKt.single(players)).bullets = BulletStore.count;
                 } catch (Exception e) {
                     // Any exception from the filter, the cast or Q is logged and swallowed, and
                     // the method goes on.

@@ -4,12 +4,12 @@ import androidx.activity.ComponentActivity;
 
 import app.gamescreen.ScreenContent;
 
-import F5.m_2;
 
 import catalog.AppCatalog;
 import catalog.DefaultMode;
 import catalog.FallbackAppInfo;
 
+import kotlin.collections.CollectionsKt;
 import platform.InfoScreen;
 import platform.Preferences;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         try {
             // Linear search over the catalog plus extra apps. The first name equal to the current
             // package name wins.
-            ArrayList list = m_2.W(AppCatalog.apps, ExtraApps.apps);
+            List list = CollectionsKt.plus(AppCatalog.apps, ExtraApps.apps);
             int size = list.size();
             int index = 0;
             Object candidate;

@@ -12,9 +12,6 @@ import apps.AppInfo;
 import base.LogConfig;
 import base.Screen;
 
-import collections.CollectionUtils;
-import collections.StatusRowItem;
-
 import androidx.activity.compose.ComponentActivityKt;
 
 import extras.ExtraSettings;
@@ -23,9 +20,11 @@ import app.gamescreen.GameScreenComposables;
 
 import gameui.GameUiState;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormat;
 
@@ -82,7 +81,7 @@ public final class GameActivity extends ComponentActivity {
         try {
             // Registry settings come before the extra settings, and the loop keeps the first
             // match. If both lists hold the same package name, the registry entry wins.
-            ArrayList candidates = CollectionUtils.plus(AppRegistry.settings, ExtraSettings.list);
+            List candidates = CollectionsKt.plus(AppRegistry.settings, ExtraSettings.list);
             int size = candidates.size();
             int index = 0;
             Object candidate;
@@ -109,7 +108,7 @@ public final class GameActivity extends ComponentActivity {
         AdManager.init(this);
         // Only these three variants get the app theme. A result of -1 means the current app is
         // none of them. The theme must be set before setContent to affect the composed views.
-        if (StatusRowItem.indexOf(new AppInfo[]{AppVariantA.INSTANCE, AppVariantB.INSTANCE, AppVariantC.INSTANCE}, AppState.currentApp) >= 0) {
+        if (ArraysKt.indexOf(new AppInfo[]{AppVariantA.INSTANCE, AppVariantB.INSTANCE, AppVariantC.INSTANCE}, AppState.currentApp) >= 0) {
             setTheme(R.style.AppTheme);
         }
         ComponentActivityKt.setContent(this, GameScreenComposables.settingsComposable);

@@ -40,11 +40,7 @@ import base.LogConfig;
 import bonus.BonusApp;
 import bonus.BonusPlusApp;
 
-import collections.CollectionUtils;
-import collections.LazyFactory;
 import collections.ScreenPlaceholder;
-import collections.StatusRowItem;
-
 import com.google.android.gms.internal.consent_sdk.ConsentComponent;
 import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
 import com.google.android.gms.internal.consent_sdk.Provider;
@@ -60,7 +56,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import consent.ConsentManager;
 
-import delegates.LazyValue;
 
 import duo.DuoApp;
 
@@ -89,6 +84,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ConsentUpdateListener;
 
@@ -130,7 +129,7 @@ public final class PreActivity extends ComponentActivity {
     /**
      * Lazily created, so the preferences are only opened when the notification prompt is checked.
      */
-    public final LazyValue askOncePrefs = LazyFactory.lazy(new ActionSwitch(0, this));
+    public final Lazy askOncePrefs = LazyKt.lazy(new ActionSwitch(0, this));
     public final ActivityResultLauncher permissionLauncher;
 
     static {
@@ -243,18 +242,18 @@ public final class PreActivity extends ComponentActivity {
                 AppState.currentApp = umbrellaApp;
                 // Standalone apps keep this one-element list. The branches below run only for apps
                 // with several games.
-                List collectionApps = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                List collectionApps = CollectionsKt.listOf(AppState.umbrellaApp);
                 if (!AppState.isStandalone) {
                     AppInfo umbrella = AppState.umbrellaApp;
                     if (Intrinsics.areEqual(umbrella, SeriesMainApp.INSTANCE)) {
-                        collectionApps = CollectionUtils.take(AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
+                        collectionApps = CollectionsKt.take(AppCollections.mainCollection, AppState.umbrellaApp.collectionSize);
                     } else if (Intrinsics.areEqual(umbrella, DuoApp.INSTANCE)) {
-                        collectionApps = StatusRowItem.listOf(new AppInfo[]{CompanionApp.INSTANCE, FamilySharedApp.INSTANCE});
+                        collectionApps = CollectionsKt.listOf(CompanionApp.INSTANCE, FamilySharedApp.INSTANCE);
                     } else if (!Intrinsics.areEqual(umbrella, FamilyHubApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyClassicApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyArcadeCompanionApp.INSTANCE)
                             && !Intrinsics.areEqual(umbrella, FamilyArcadeApp.INSTANCE) && !Intrinsics.areEqual(umbrella, FamilyClassicPlusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, BonusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, BonusPlusApp.INSTANCE)
                             && !Intrinsics.areEqual(umbrella, AddonApp.INSTANCE) && !Intrinsics.areEqual(umbrella, AddonPlusApp.INSTANCE)) {
                         if (Intrinsics.areEqual(umbrella, SeriesFullApp.INSTANCE)) {
-                            collectionApps = ScreenPlaceholder.toList(AppCollections.fullCollection);
+                            collectionApps = CollectionsKt.toList(AppCollections.fullCollection);
                         } else if (!Intrinsics.areEqual(umbrella, SeriesPlusApp.INSTANCE) && !Intrinsics.areEqual(umbrella, SeriesPlusLiteApp.INSTANCE)) {
                             if (!Intrinsics.areEqual(umbrella, SeriesBasicApp.INSTANCE) && !Intrinsics.areEqual(umbrella, SeriesBasicLiteApp.INSTANCE)) {
                                 // Default case: the own app comes first, followed by at most
@@ -264,7 +263,7 @@ public final class PreActivity extends ComponentActivity {
                                 // the first 3 remaining.
                                 LogFormat.appendNumber(new StringBuilder("get default app list collections: apps in collection "),
                                         AppState.umbrellaApp.collectionSize, "text");
-                                Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                                Collection ownApp = CollectionsKt.listOf(AppState.umbrellaApp);
                                 ArrayList otherApps = new ArrayList<>();
                                 for (Object defaultItem : AppCollections.defaultCollection) {
                                     AppInfo candidate = (AppInfo) defaultItem;
@@ -276,19 +275,19 @@ public final class PreActivity extends ComponentActivity {
                                         }
                                     }
                                 }
-                                collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList(CollectionUtils.take(otherApps, AppState.umbrellaApp.collectionSize - 1)));
+                                collectionApps = CollectionsKt.plus(ownApp, CollectionsKt.toList(CollectionsKt.take(otherApps, AppState.umbrellaApp.collectionSize - 1)));
                             } else {
-                                collectionApps = CollectionUtils.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize);
+                                collectionApps = CollectionsKt.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize);
                             }
                         } else {
                             // Plus and Plus Lite take the first collectionSize series apps and
                             // always append FamilySharedApp.
-                            collectionApps = CollectionUtils.plusElement(CollectionUtils.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize), FamilySharedApp.INSTANCE);
+                            collectionApps = CollectionsKt.plus(CollectionsKt.take(AppCollections.seriesCollection, AppState.umbrellaApp.collectionSize), FamilySharedApp.INSTANCE);
                         }
                     } else {
                         // Family, bonus and addon apps put themselves first, followed by every
                         // other family app, with no size cap.
-                        Collection ownApp = ScreenPlaceholder.listOfOne(AppState.umbrellaApp);
+                        Collection ownApp = CollectionsKt.listOf(AppState.umbrellaApp);
                         ArrayList familyApps = new ArrayList<>();
                         for (Object familyItem : AppCollections.familyCollection) {
                             AppInfo candidate = (AppInfo) familyItem;
@@ -300,11 +299,11 @@ public final class PreActivity extends ComponentActivity {
                                 familyApps.add(familyItem);
                             }
                         }
-                        collectionApps = CollectionUtils.plus(ownApp, ScreenPlaceholder.toList(familyApps));
+                        collectionApps = CollectionsKt.plus(ownApp, CollectionsKt.toList(familyApps));
                     }
                 }
                 Intrinsics.checkNotNullParameter("apps in collection number: " + collectionApps.size(), "text");
-                Intrinsics.checkNotNullParameter("list apps in collection: " + CollectionUtils.joinToString(collectionApps, null, null, null, new SemanticsLambdas(1), 31), "text");
+                Intrinsics.checkNotNullParameter("list apps in collection: " + CollectionsKt.joinToString(collectionApps, ", ", "", "", -1, "...", new SemanticsLambdas(1)), "text");
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
@@ -325,7 +324,7 @@ public final class PreActivity extends ComponentActivity {
                     try {
                         String[] requestedPermissions = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
                         notificationsDeclared = requestedPermissions != null
-                                && StatusRowItem.indexOf(requestedPermissions, "android.permission.POST_NOTIFICATIONS") >= 0;
+                                && ArraysKt.indexOf(requestedPermissions, "android.permission.POST_NOTIFICATIONS") >= 0;
                     } catch (PackageManager.NameNotFoundException e) {
                         notificationsDeclared = false;
                     }
@@ -334,7 +333,7 @@ public final class PreActivity extends ComponentActivity {
                 }
                 Intrinsics.checkNotNullParameter("POST_NOTIFICATIONS declared? " + notificationsDeclared, "text");
                 if (notificationsDeclared) {
-                    LazyValue lazy = this.askOncePrefs;
+                    Lazy lazy = this.askOncePrefs;
                     // The flag is saved before asking, so the dialog or system request appears at
                     // most once per install, whatever the user answers. It is also set when
                     // permission is already granted.
