@@ -80,9 +80,9 @@ public class MainActivity extends ComponentActivity {
         // arithmetic, so 30 becomes 30000L ms.
         Timing.intervalMs = this.getResources().getInteger(R.integer.interval_seconds) * 1000L;
 
-        String wrong = this.getResources().getString(R.string.quiz_wrong_number);
-        Intrinsics.checkNotNullExpressionValue(wrong, "getString(...)");
-        QuizGlobals.appName = wrong;
+        String appName = this.getResources().getString(R.string.quiz_wrong_number);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
+        QuizGlobals.appName = appName;
         String appType = this.getResources().getString(R.string.quiz_app_type);
         Intrinsics.checkNotNullExpressionValue(appType, "getString(...)");
         QuizGlobals.appType = appType;
