@@ -1,8 +1,10 @@
-// Stand-in for Compose material's typography scale under the name styles.CustomStyles.
+// Stand-in for a Compose material typography entry under the name styles.CustomStyles (16 sp).
 package styles;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class CustomStyles {
-    public static final typography.TextStyle medium = new typography.TextStyle(16);
+    public static final TextStyle medium = new TextStyle(16);
 
     private CustomStyles() {
     }

@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose material Text: records the text.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+
 public final class TextKt {
     private TextKt() {
     }
@@ -12,8 +15,8 @@ public final class TextKt {
     }
 
     /** Text with a font family and alignment. */
-    public static void Text(String text, Object modifier, long color, fonts.AppFonts family, long fontSize,
-            textstyle.TextAlignValue align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+    public static void Text(String text, Object modifier, long color, FontFamily family, long fontSize,
+            TextAlign align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.text(text);
     }

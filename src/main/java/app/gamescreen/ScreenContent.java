@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
-import typography.LabelStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import themes.ThemeMode;
 
@@ -20,7 +20,7 @@ import text.ThemedContent;
 import app.retro.cactusgame.MainActivity;
 import app.retro.start.PreActivity;
 
-import graphics.TextShadow;
+import androidx.compose.ui.graphics.Shadow;
 
 
 import node.ComposeKey;
@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -101,9 +102,9 @@ public final class ScreenContent implements Function2 {
                     // 0x40400000, so the result is 0x4040000040400000. The mask stops the low half
                     // from sign-extending.
                     long shadowOffset = ((long) Float.floatToRawIntBits(shadowBlurRadius)) << 32 | (Float.floatToRawIntBits(shadowBlurRadius) & 0xFFFFFFFFL);
-                    TextShadow shadow = new TextShadow(shadowBlurRadius, shadowColor, shadowOffset);
+                    Shadow shadow = new Shadow(shadowBlurRadius, shadowColor, shadowOffset);
                     
-                    LabelStyle textStyle = new LabelStyle(0L, fonts.AppFonts.family, null, 0L, shadow, 0, 16769021);
+                    TextStyle textStyle = new TextStyle(0L, FontFamily.Default, null, 0L, shadow, 0, 16769021);
                     
                     TextKt.Text("Reset colors", textPadding, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 65528);
                     

@@ -7,7 +7,7 @@ import callbacks.RestartCallback;
 
 import composeutil.ComposeRuntime;
 
-import fonts.DisplayStyles;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 
 import graphics.ColorFactory;
@@ -43,10 +43,6 @@ import text.TextStyleHolder;
 
 import theme.DisplayMetrics;
 
-import typography.BodyStyles;
-import typography.Headlines;
-import typography.Labels;
-import typography.Titles;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,15 +54,15 @@ import androidx.compose.ui.graphics.GraphicsKt;
  * TextStyleHolder.
  */
 public abstract class LevelTitleBar {
-    public static final TextStyleHolder primaryStyle = new TextStyleHolder(StartScreenParts.createStyle(Headlines.large));
-    public static final TextStyleHolder secondaryStyle = new TextStyleHolder(StartScreenParts.createStyle(Titles.medium));
-    public static final TextStyleHolder titleStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.medium));
-    public static final TextStyleHolder captionStyle = new TextStyleHolder(StartScreenParts.createStyle(DisplayStyles.small));
+    public static final TextStyleHolder primaryStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.HeadlineLarge));
+    public static final TextStyleHolder secondaryStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.TitleMedium));
+    public static final TextStyleHolder titleStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.BodyMedium));
+    public static final TextStyleHolder captionStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.DisplaySmall));
     public static final TextStyleHolder bodyStyle = new TextStyleHolder(StartScreenParts.createStyle(CustomStyles.medium));
-    public static final TextStyleHolder buttonStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.large));
-    public static final TextStyleHolder labelStyle = new TextStyleHolder(StartScreenParts.createStyle(BodyStyles.small));
-    public static final TextStyleHolder headlineStyle = new TextStyleHolder(StartScreenParts.createStyle(DisplayStyles.large));
-    public static final TextStyleHolder subtitleStyle = new TextStyleHolder(StartScreenParts.createStyle(Labels.medium));
+    public static final TextStyleHolder buttonStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.BodyLarge));
+    public static final TextStyleHolder labelStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.BodySmall));
+    public static final TextStyleHolder headlineStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.DisplayLarge));
+    public static final TextStyleHolder subtitleStyle = new TextStyleHolder(StartScreenParts.createStyle(TypographyTokens.LabelMedium));
 
     /**
      * Draws the level title in a full-width box on a half-transparent background, only when
