@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import runtimeutil.ComposeRuntime;
+
 import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
@@ -92,7 +94,7 @@ public final class BoxContent implements Function3 {
                 // Writes the key hash only when inserting or when the stored value differs, which
                 // avoids redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
                 Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
                 
@@ -154,7 +156,7 @@ public final class BoxContent implements Function3 {
                 Updater.set(composer, LayoutNodeKeys.setLocalMap, ctx);
                 NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                    ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
                 Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
                 
@@ -173,7 +175,7 @@ public final class BoxContent implements Function3 {
                 Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
                 Updater.set(composer, LayoutNodeKeys.setLocalMap, columnCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    support.ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setter);
+                    ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setter);
                 }
                 Updater.set(composer, LayoutNodeKeys.setModifier, columnModifier);
                 

@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import common.QuizRoundScreens;
 
 import kotlin.Unit;
@@ -46,7 +48,6 @@ import h2.QuizScreensKt;
 
 import config.ConfigState;
 
-import locals.LocalContext;
 
 import android.content.res.Configuration;
 
@@ -102,7 +103,7 @@ public final class GameContentLambda implements Function2 {
                     // inside its own group.
                     composer.startReplaceGroup(-176059019);
                     if (!ConfigState.initialized) {
-                        ConfigState.update((Configuration) composer.consume(LocalContext.configuration));
+                        ConfigState.update((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration));
                     }
                     composer.end(false);
                     // This nests body 0 by building a new instance with id 0 and the same two

@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import runtimeutil.ComposeRuntime;
+
 import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
@@ -86,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     Updater.set(composer, node.LayoutNodeKeys.setLocalMap, ctx);
                     node.NodeSetter setter = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        support.ComposeRuntime.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+                        ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
                     Updater.set(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
                     

@@ -1,6 +1,6 @@
 package app.provider;
 
-import L.z_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import app.ui.cactus.ActionDispatcher;
 
@@ -9,5 +9,5 @@ public abstract class ServiceHolder {
     /**
      * Single shared instance, created once when the class is first loaded.
      */
-    public static final z_2 store = new z_2(new ActionDispatcher(21));
+    public static final StaticProvidableCompositionLocal store = new StaticProvidableCompositionLocal(new ActionDispatcher(21));
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater;
 import callbacks.RestartCallback;
 
 
-import composeutil.ComposeRuntime;
+import runtimeutil.ComposeRuntime;
 
 import androidx.compose.material3.tokens.TypographyTokens;
 
@@ -124,7 +124,7 @@ public abstract class LevelTitleBar {
                 NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposeRuntime.setCompositeHash(hash, composer, hash, setHash);
+                    ComposeRuntime.updateKeyHash(hash, composer, hash, setHash);
                 }
                 Updater.set(composer, LayoutNodeKeys.setModifier, materialized);
                 TextComponents.Text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

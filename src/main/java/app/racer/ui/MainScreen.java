@@ -1,5 +1,11 @@
 package app.racer.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.Updater;
 
 import android.content.res.Configuration;
@@ -7,9 +13,8 @@ import android.content.res.Configuration;
 import arrangement.HorizontalArrangement;
 
 
-import composeutil.ComposeRuntime;
+import runtimeutil.ComposeRuntime;
 
-import flows.FlowStates;
 
 import gamecore.Fonts;
 import gamecore.GameState;
@@ -27,8 +32,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import lives.Lives;
 
-import locals.CompositionLocals;
-import locals.ConfigurationLocals;
 
 import material.AndroidContext;
 import material.LocalContextKey;
@@ -103,10 +106,10 @@ public abstract class MainScreen {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State screenState = FlowStates.collectAsState(LogConfig.screens, composer);
-            Configuration configuration = (Configuration) composer.consume(ConfigurationLocals.configuration);
-            State livesState = FlowStates.collectAsState(QuizState.session.lives, composer);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            State screenState = SnapshotStateKt.collectAsState(LogConfig.screens, composer);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            State livesState = SnapshotStateKt.collectAsState(QuizState.session.lives, composer);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             int lives;
             // A session lives value of 0 or more only selects the source: the number used then
             // comes from Lives.current, not from the session. A value of -1 or below falls back to
@@ -157,7 +160,7 @@ public abstract class MainScreen {
             // The key hash is written only on insertion or when the stored value differs. The same
             // rule repeats for each node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeRuntime.setCompositeHash(boxHash, composer, boxHash, setHash);
+                ComposeRuntime.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             NodeSetter setModifier = LayoutNodeKeys.setModifier;
             Updater.set(composer, setModifier, boxMaterialized);
@@ -178,7 +181,7 @@ public abstract class MainScreen {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeRuntime.setCompositeHash(columnHash, composer, columnHash, setHash);
+                ComposeRuntime.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             // The same 5 is also the spacer height between the action button and the extras in the
@@ -200,7 +203,7 @@ public abstract class MainScreen {
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                ComposeRuntime.setCompositeHash(cardHash, composer, cardHash, setHash);
+                ComposeRuntime.updateKeyHash(cardHash, composer, cardHash, setHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
             StartScreenParts.TopBar(0, composer);
@@ -228,7 +231,7 @@ public abstract class MainScreen {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeRuntime.setCompositeHash(rowHash, composer, rowHash, setHash);
+                    ComposeRuntime.updateKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
                 QuizScreensKt.ActionButton(true);
