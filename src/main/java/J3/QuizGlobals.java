@@ -2,7 +2,6 @@ package J3;
 
 import E3.QuizState;
 
-
 import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 

@@ -3,7 +3,6 @@ package Q4;
 import android.app.Activity;
 import kotlin.jvm.functions.Function2;
 
-
 /** The screen shown when a game's content fails. */
 public final class ErrorScreen {
     /** Whether the racer runs on its default selector settings. */

@@ -11,7 +11,6 @@ import boxes.ColorBoxes;
 
 import clock.GameTimer;
 
-
 import game.session.ColorGenerator;
 
 import gamecore.LogConfig;

@@ -1,6 +1,5 @@
 package ads;
 
-
 import androidx.lifecycle.MutableLiveData;
 import callbacks.InterstitialCallback;
 

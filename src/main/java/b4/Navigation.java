@@ -1,6 +1,5 @@
 package b4;
 
-
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
 

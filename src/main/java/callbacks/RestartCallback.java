@@ -2,7 +2,6 @@ package callbacks;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

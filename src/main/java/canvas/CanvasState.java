@@ -2,7 +2,6 @@ package canvas;
 
 import androidx.lifecycle.MutableLiveData;
 
-
 /**
  * The runner's canvas: its size and whether the overlay is shown.
  */

@@ -2,7 +2,6 @@ package flags;
 
 import androidx.lifecycle.MutableLiveData;
 
-
 /** App-wide flags observed by the screens. */
 public final class Flags {
     /** Whether the hidden setting is unlocked. */

@@ -1,6 +1,5 @@
 package game;
 
-
 import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayDeque;
 

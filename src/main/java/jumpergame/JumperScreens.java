@@ -4,7 +4,6 @@ import controller.JumperController;
 
 import core.GameHooks;
 
-
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 

@@ -1,6 +1,5 @@
 package labels;
 
-
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 

@@ -3,7 +3,6 @@ package quizgame;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.MutableLiveData;
 
-
 /** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
     /** Counts refreshes, so that screens reading it compose again. */

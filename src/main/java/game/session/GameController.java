@@ -14,10 +14,8 @@ import catalog.DefaultMode;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-
 import android.content.Context;
 import android.media.MediaPlayer;
-
 
 import core.GameState;
 import core.LogConfig;
