@@ -2,10 +2,10 @@
 // that arrive, as pairs of change and drag amount, replayed by gestures.DragGestures.
 package pointer;
 
-import geometry.OffsetFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.geometry.Offset;
 
 public class PointerScopeImpl implements PointerScope {
     public final long size;
@@ -17,7 +17,7 @@ public class PointerScopeImpl implements PointerScope {
 
     /** Queues a drag: the pointer at (x, y) moved by (dx, dy). */
     public PointerScopeImpl drag(float x, float y, float dx, float dy) {
-        drags.add(new Object[]{new PointerChange(x, y), OffsetFormatter.of(dx, dy)});
+        drags.add(new Object[]{new PointerChange(x, y), Offset.of(dx, dy)});
         return this;
     }
 }

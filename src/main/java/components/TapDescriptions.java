@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.geometry.Offset;
+
 /** Describes a gesture on a game box (the last one is kept). */
 public final class TapDescriptions {
     public static String last;
@@ -8,10 +10,10 @@ public final class TapDescriptions {
     }
 
     public static String tapLabel(long offset, String gesture) {
-        return last = gesture + " on the box at " + new e0.b_2(offset);
+        return last = gesture + " on the box at " + new Offset(offset);
     }
 
     public static String gestureLabel(long offset, String gesture) {
-        return last = gesture + " on the game area at " + new e0.b_2(offset);
+        return last = gesture + " on the game area at " + new Offset(offset);
     }
 }

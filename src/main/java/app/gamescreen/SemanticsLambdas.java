@@ -32,6 +32,8 @@ import app.game.ui.TapHandler;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Single-argument lambdas selected by id. Ids 0 to 28 have cases, and all other ids parse score
@@ -72,21 +74,21 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 3:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapHandler.routeTap(4, offset.a, "onDoubleTap");
+                    Offset offset = (Offset) argument;
+                    TapHandler.routeTap(4, offset.packedValue, "onDoubleTap");
                     return unit;
                 }
             case 4:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapHandler.routeTap(4, offset.a, "onLongPress");
+                    Offset offset = (Offset) argument;
+                    TapHandler.routeTap(4, offset.packedValue, "onLongPress");
                     return unit;
                 }
             case 5:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
+                    Offset offset = (Offset) argument;
                     Intrinsics.checkNotNullParameter("default tap onTap from game screen / box; offset: " + offset, "text");
-                    TapHandler.routeTap(4, offset.a, "onTap");
+                    TapHandler.routeTap(4, offset.packedValue, "onTap");
                     return unit;
                 }
             case 6:
@@ -163,20 +165,20 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 17:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.tapLabel(offset.a, "onDoubleTap");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.tapLabel(offset.packedValue, "onDoubleTap");
                     return unit;
                 }
             case 18:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.tapLabel(offset.a, "onLongPress");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.tapLabel(offset.packedValue, "onLongPress");
                     return unit;
                 }
             case 19:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.tapLabel(offset.a, "onTap");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.tapLabel(offset.packedValue, "onTap");
                     return unit;
                 }
             case 20:
@@ -238,29 +240,29 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 24:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.gestureLabel(offset.a, "onDoubleTap");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.gestureLabel(offset.packedValue, "onDoubleTap");
                     return unit;
                 }
             case 25:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.gestureLabel(offset.a, "onLongPress");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.gestureLabel(offset.packedValue, "onLongPress");
                     return unit;
                 }
             case 26:
                 {
-                    e0.b_2 offset = (e0.b_2) argument;
-                    TapDescriptions.gestureLabel(offset.a, "onTap");
+                    Offset offset = (Offset) argument;
+                    TapDescriptions.gestureLabel(offset.packedValue, "onTap");
                     return unit;
                 }
             case 27:
                 {
-                    v0.r_2 coordinates = (v0.r_2) argument;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     // Packed size: height in the low 32 bits, width in the high 32 bits
-                    ComposeRuntime.logMessage(new StringBuilder("ogP height, width ").append((int) (coordinates.H() & 0xffffffffL)).append(", "),
-                            (int) (coordinates.H() >> 32), "text");
+                    ComposeRuntime.logMessage(new StringBuilder("ogP height, width ").append((int) (coordinates.getSize() & 0xffffffffL)).append(", "),
+                            (int) (coordinates.getSize() >> 32), "text");
                     return unit;
                 }
             case 28:

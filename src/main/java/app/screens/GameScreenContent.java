@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders one of several screen sets. invoke picks the set by variant, then picks the screen by the
@@ -387,7 +388,7 @@ public final class GameScreenContent implements Function2 {
                                     }
                                     Updater.set(composer, x0.i_2.c, columnModifier);
                                     // smallSpacing 5 feeds the spacer, the text padding and the
-                                    // logo padding. The 5 given to D.f.a is a separate literal and
+                                    // logo padding. The 5 given to RoundedCornerShape is a separate literal and
                                     // does not follow it.
                                     float smallSpacing = 5;
                                     SpacerKt.Spacer(composer, SizeKt.height(companion, smallSpacing));
@@ -398,7 +399,7 @@ public final class GameScreenContent implements Function2 {
                                     long textColor = AppTheme.colorScheme.getOnBackground();
                                     FontWeight bold = FontWeight.Companion.getBold();
                                     TextKt.Text(welcome, textModifier, textColor, TextSizes.large, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131024);
-                                    Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), D.f.a(5));
+                                    Modifier logoModifier = ClipKt.clip(PaddingKt.padding(companion, smallSpacing), RoundedCornerShapeKt.RoundedCornerShape(5));
                                     ImageKt.Image(QuizScreensKt.painterResource(2131231096, composer), "Logo", logoModifier, null, composer, 48, 248);
                                     // Unlike the board branch, no end(true) appears here. The true
                                     // passed to endNodeAndRemember takes its place, and the

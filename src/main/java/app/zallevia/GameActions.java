@@ -10,7 +10,7 @@ import M.GameHolder;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.android.gms.internal.ads.Fl;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ final public class GameActions implements Function0 {
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                final Fl rotation = Session.rotation;
+                final Ref.IntRef rotation = Session.rotation;
                 // Moves the selection one step and wraps at the list size. An empty list makes %
                 // throw ArithmeticException.
                 int selected = ((IntState) first).getValue() + 1;
@@ -53,8 +53,8 @@ final public class GameActions implements Function0 {
                 int index = selected % size;
                 // floor modulo: moves a negative remainder back into range
                 selected = index + (size & ((index ^ size) & (-index | index)) >> 31);
-                // The same wrapped value goes to both rotation.b and the state, so they match.
-                rotation.b = selected;
+                // The same wrapped value goes to both rotation.element and the state, so they match.
+                rotation.element = selected;
                 ((IntState) first).setValue(selected);
                 return unit;
             case 1:

@@ -3,7 +3,7 @@ package app.zallevia;
 import L.IntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import com.google.android.gms.internal.ads.Fl;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class Session {
     public static ArrayList<Player> players = new ArrayList<>(java.util.List.of(new Player(0), new Player(1)));
     public static final SnapshotMutableStateImpl feedback = new SnapshotMutableStateImpl(null);
     public static final ClockSink clock = new ClockSink();
-    public static final Fl rotation = new Fl();
+    public static final Ref.IntRef rotation = new Ref.IntRef();
     public static final IntState selectedRotation = new IntState(0);
 
     private Session() {

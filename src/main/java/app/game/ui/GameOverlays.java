@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -453,7 +454,7 @@ public abstract class GameOverlays {
     public static final void processDefaultTap2(long offset, long dragOffset, final String tapType) {
         ArrayList logLines = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("default tap received in processDefaultTap(); offset, tapType: :" +
-                e0.b_2.i(offset) + "; " + tapType, "text");
+                Offset.toString(offset) + "; " + tapType, "text");
         ComposeRuntime.logBuilt(new StringBuilder("game state at click "),
                 (String) GameHolder.controller.gameState.getValue(), "text");
 

@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * The runner screen (ScreenContent kind 2): the screen of the runner's navigation from the shared screen set (variant 1),
@@ -80,7 +81,7 @@ public final class RunnerScreen {
         new ItemsLambda(new ArrayList(SettingsHolder.settings.items), 0, 0).invoke(composer, 0);
         drawTrack(composer, controller);
         // The game area: a tap, a double tap or a long press in its middle.
-        e0.b_2 centre = new e0.b_2(((long) Float.floatToRawIntBits(ScreenMetrics.width / 2)) << 32
+        Offset centre = new Offset(((long) Float.floatToRawIntBits(ScreenMetrics.width / 2)) << 32
                 | (Float.floatToRawIntBits(DisplaySize.height / 2) & 0xFFFFFFFFL));
         composer.clickable(composer.mark(), "Tap", () -> new SemanticsLambdas(5).invoke(centre));
         composer.clickable(composer.mark(), "Double tap", () -> new SemanticsLambdas(3).invoke(centre));

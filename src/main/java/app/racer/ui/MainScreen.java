@@ -58,7 +58,6 @@ import androidx.compose.runtime.State;
 
 import settings.SettingsHolder;
 
-import shape.CornerShapes;
 
 import app.game.ui.SpacerComposable;
 
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.GraphicsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Main screen: a padded box holding a top-aligned column, a rounded card with the title and
@@ -187,7 +187,7 @@ public abstract class MainScreen {
             // The same 5 is also the spacer height between the action button and the extras in the
             // non-compact branch.
             float cornerRadius = 5;
-            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, CornerShapes.rounded(cornerRadius)),
+            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), GraphicsKt.getRectangleShape()), padding);
             HorizontalArrangement center = Arrangements.center;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);

@@ -18,7 +18,7 @@ import screens.InfoScreen;
 
 import androidx.compose.ui.Modifier;
 
-import geometry.OffsetFormatter;
+import androidx.compose.ui.geometry.Offset;
 
 import pointer.PointerScopeImpl;
 import pointer.PointerChange;
@@ -51,7 +51,7 @@ public final class ChangeHandler implements Function2 {
         switch (this.kind) {
             case 0:
                 PointerChange change = (PointerChange) first;
-                OffsetFormatter dragAmount = (OffsetFormatter) second;
+                Offset dragAmount = (Offset) second;
                 Intrinsics.checkNotNullParameter(change, "change");
                 long size = ((PointerScopeImpl) this.target).size;
                 // Position is packed floats, but size is packed ints, so half the height uses
@@ -73,7 +73,7 @@ public final class ChangeHandler implements Function2 {
                 }
             case 1:
                 PointerChange pointerChange = (PointerChange) first;
-                OffsetFormatter delta = (OffsetFormatter) second;
+                Offset delta = (Offset) second;
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 long bounds = ((PointerScopeImpl) this.target).size;
                 if (!this.isLocked && Float.intBitsToFloat((int) (pointerChange.position & 4294967295L)) < ((int) (bounds & 4294967295L)) / 2) {

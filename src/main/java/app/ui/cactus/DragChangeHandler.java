@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import screens.ValueClamp;
 
 
-import geometry.OffsetFormatter;
+import androidx.compose.ui.geometry.Offset;
 
 import pointer.PointerScopeImpl;
 import pointer.PointerChange;
@@ -33,7 +33,7 @@ public final class DragChangeHandler implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         PointerChange change = (PointerChange) first;
-        OffsetFormatter dragAmount = (OffsetFormatter) second;
+        Offset dragAmount = (Offset) second;
         Intrinsics.checkNotNullParameter(change, "change");
         // While locked the change is left unconsumed and the value is unchanged.
         if (!this.isLocked) {

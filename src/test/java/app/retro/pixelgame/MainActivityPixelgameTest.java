@@ -57,7 +57,7 @@ public class MainActivityPixelgameTest {
         assertTrue(screen, screen.contains("Match\nField 4 is taken \nFeedback 5\n"));
         Session.selectedRotation.setValue(3);
         assertTrue(tap(activity, "Rotation 270").contains("[Rotation 0]"));
-        assertEquals(0, Session.rotation.b);
+        assertEquals(0, Session.rotation.element);
     }
 
     @Test
