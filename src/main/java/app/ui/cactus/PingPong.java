@@ -127,7 +127,7 @@ public final class PingPong {
         void show(boolean computer, androidx.compose.runtime.Composer composer) {
             start();
             String name = round ? "Round court" : "Square court";
-            labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, (androidx.compose.runtime.Composer) composer, 0);
+            labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, composer, 0);
             android.content.res.Resources resources = composer.context.getResources();
             float density = resources.getDisplayMetrics().density;
             int width = Math.round(resources.getConfiguration().screenWidthDp * density);
