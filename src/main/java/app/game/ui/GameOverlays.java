@@ -25,7 +25,6 @@ import entities.Player;
 import game.session.ColorGenerator;
 import game.session.GameHolder;
 import kotlin.jvm.internal.Intrinsics;
-import model.StatEntry;
 import catalog.DefaultMode;
 import screen.ScreenMetrics;
 import settings.GameSettings;
@@ -210,7 +209,7 @@ public abstract class GameOverlays {
                 Updater.set(composer, x0.i_2.c, cellLayoutMod);
                 // stats.entries must hold at least index2 + 2 items here, because both cells of
                 // the row read by index.
-                StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
+                StatItem.draw(StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 int nextIndex = index2 + 1;
                 composer.end(true);
@@ -231,7 +230,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
                 Updater.set(composer, x0.i_2.c, cellLayoutMod2);
-                StatItem.draw((StatEntry) StatGrid.stats.entries.get(nextIndex),
+                StatItem.draw(StatGrid.stats.entries.get(nextIndex),
                         (Boolean) highlightState.getValue(), composer, 0);
                 index2 += 2;
                 // These two closings end the second cell and then the row. The column is closed
@@ -284,7 +283,7 @@ public abstract class GameOverlays {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
                 Updater.set(composer, x0.i_2.c, cellLayoutMod3);
-                StatItem.draw((StatEntry) StatGrid.stats.entries.get(index2),
+                StatItem.draw(StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.end(true);
                 Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
