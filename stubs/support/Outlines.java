@@ -1,6 +1,8 @@
 // Stand-in for compiler-outlined helper code (support.Outlines): Compose node endings and the inlined log's text checks.
 package support;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Updater;
 
 public final class Outlines {
@@ -8,7 +10,7 @@ public final class Outlines {
     }
 
     /** Sets the node's composite key hash (no nodes are kept). */
-    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, x0.h_2 setter) {
+    public static void setCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
         Updater.set(composer, setter, hash);
     }
 

@@ -1,5 +1,7 @@
 package app.gamescreen;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import runtimeutil.ComposeRuntime;
 
 import androidx.compose.runtime.Updater;
@@ -14,10 +16,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
-import node.ComposeKey;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeKeys;
-import node.NodeSetter;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -78,8 +76,8 @@ public final class BoxContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                LayoutNodeCompanion.instance.getClass();
-                ComposeKey key = LayoutNodeKeys.NodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 key = ComposeUiNode.Companion.Constructor;
                 // A node is created only while inserting and is otherwise reused. The setters
                 // below then update it in place.
                 composer.startReusableNode();
@@ -88,15 +86,15 @@ public final class BoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, policy);
-                Updater.set(composer, LayoutNodeKeys.setLocalMap, ctx);
-                NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, ctx);
+                Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // Writes the key hash only when inserting or when the stored value differs, which
                 // avoids redundant node updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
-                Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, mergedModifier);
                 
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
@@ -144,21 +142,21 @@ public final class BoxContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                LayoutNodeCompanion.instance.getClass();
-                ComposeKey key = LayoutNodeKeys.NodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 key = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(key);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, rowPolicy);
-                Updater.set(composer, LayoutNodeKeys.setLocalMap, ctx);
-                NodeSetter setter = LayoutNodeKeys.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, ctx);
+                Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                 }
-                Updater.set(composer, LayoutNodeKeys.setModifier, mergedModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, mergedModifier);
                 
                 // A second node inside the row, built the same way. It holds only the board.
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
@@ -172,12 +170,12 @@ public final class BoxContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, LayoutNodeKeys.setLocalMap, columnCtx);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnCtx);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ComposeRuntime.updateKeyHash(columnKeyHash, composer, columnKeyHash, setter);
                 }
-                Updater.set(composer, LayoutNodeKeys.setModifier, columnModifier);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                 
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);

@@ -1,5 +1,9 @@
 package app.gamescreen;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Updater;
 
 
@@ -43,7 +47,6 @@ import theme.ThemeColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.y_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -144,8 +147,8 @@ public final class GameScreenContent implements Function2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
-                        x0.j_2.h.getClass();
-                        y_2 nodeFactory = x0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // The same sequence runs here and again for the fallback column:
                         // startReusableNode, either createNode(nodeFactory) or useNode(), then the
                         // measure-policy, local-map, key-hash and modifier setters. Keep both
@@ -156,17 +159,17 @@ public final class GameScreenContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, measurePolicy);
-                        x0.h_2 setLocalMap = x0.i_2.d;
+                        Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocalMap, localMap);
-                        x0.h_2 setKeyHash = x0.i_2.f;
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting is true or the stored value
                         // differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         // Show the content of the current screen
                         ScreenState currentScreen = SettingsHolder.currentScreen;

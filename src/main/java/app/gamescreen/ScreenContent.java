@@ -1,5 +1,9 @@
 package app.gamescreen;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+
 import runtimeutil.ComposeRuntime;
 
 import androidx.compose.runtime.Updater;
@@ -25,7 +29,6 @@ import app.retro.start.PreActivity;
 import androidx.compose.ui.graphics.Shadow;
 
 
-import node.ComposeKey;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -74,8 +77,8 @@ public final class ScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    node.LayoutNodeCompanion.instance.getClass();
-                    ComposeKey key = node.LayoutNodeKeys.NodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 key = ComposeUiNode.Companion.Constructor;
                     // The row node is created only while inserting and otherwise reused. The
                     // end(true) below must close it.
                     composer.startReusableNode();
@@ -84,13 +87,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, node.LayoutNodeKeys.setMeasurePolicy, policy);
-                    Updater.set(composer, node.LayoutNodeKeys.setLocalMap, ctx);
-                    node.NodeSetter setter = node.LayoutNodeKeys.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, ctx);
+                    Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeRuntime.updateKeyHash(keyHash, composer, keyHash, setter);
                     }
-                    Updater.set(composer, node.LayoutNodeKeys.setModifier, mergedModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, mergedModifier);
                     
                     // Secondary color at full opacity.
                     long iconTint = graphics.ColorFactory.withAlpha(1.0f, palette.AppPalette.secondary.value());

@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Updater;
 
 
@@ -15,7 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import x0.y_2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -369,7 +370,7 @@ public final class GameScreenContent implements Function2 {
                                     int columnKey = composer.compoundKeyHash;
                                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                                    y_2 columnFactory = x0.i_2.b;
+                                    Function0 columnFactory = ComposeUiNode.Companion.Constructor;
                                     composer.startReusableNode();
                                     // When inserting is true, the node is created through
                                     // createNode with columnFactory; otherwise useNode() runs. The
@@ -380,13 +381,13 @@ public final class GameScreenContent implements Function2 {
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updater.set(composer, x0.i_2.e, columnPolicy);
-                                    Updater.set(composer, x0.i_2.d, columnLocals);
-                                    x0.h_2 columnSetHash = x0.i_2.f;
+                                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+                                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+                                    Function2 columnSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
                                     }
-                                    Updater.set(composer, x0.i_2.c, columnModifier);
+                                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                                     // smallSpacing 5 feeds the spacer, the text padding and the
                                     // logo padding. The 5 given to RoundedCornerShape is a separate literal and
                                     // does not follow it.
@@ -452,20 +453,20 @@ public final class GameScreenContent implements Function2 {
                         int boardKey = composer.compoundKeyHash;
                         CompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);
-                        y_2 boardFactory = x0.i_2.b;
+                        Function0 boardFactory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boardFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, x0.i_2.e, boardPolicy);
-                        Updater.set(composer, x0.i_2.d, boardLocals);
-                        x0.h_2 boardSetHash = x0.i_2.f;
+                        Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boardPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boardLocals);
+                        Function2 boardSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardKey)) {
                             Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
-                        Updater.set(composer, x0.i_2.c, boardMaterialized);
+                        Updater.set(composer, ComposeUiNode.Companion.SetModifier, boardMaterialized);
                         SortScreenParts.content(0, composer);
                         // end(true) closes the board node opened by startReusableNode(), and
                         // end(false) then closes the -135957425 branch key.

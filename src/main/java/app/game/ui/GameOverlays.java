@@ -1,5 +1,11 @@
 package app.game.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.Updater;
@@ -40,7 +46,6 @@ import java.util.NoSuchElementException;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.y_2;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -139,8 +144,8 @@ public abstract class GameOverlays {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fillMod);
-            x0.j_2.h.getClass();
-            y_2 nodeConstructor = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             // Each startReusableNode() in this method is matched by a later end(true), nesting cell inside row
             // inside column. The openings and closings must stay balanced and in this order.
             composer.startReusableNode();
@@ -149,13 +154,13 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.i_2.e, policy);
-            Updater.set(composer, x0.i_2.d, scopeData);
-            x0.h_2 updateComposer = x0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, scopeData);
+            Function2 updateComposer = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            Updater.set(composer, x0.i_2.c, layoutMod);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, layoutMod);
 
             composer.startReplaceGroup(985028128);
             composer.end(false);
@@ -184,12 +189,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, rowPolicy);
-                Updater.set(composer, x0.i_2.d, rowScopeData);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowScopeData);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, rowLayoutMod);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowLayoutMod);
                 Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey = composer.compoundKeyHash;
@@ -201,12 +206,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, cellPolicy);
-                Updater.set(composer, x0.i_2.d, cellScopeData);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellScopeData);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                     ComposeRuntime.updateCompositeKey(cellKey, composer, cellKey, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, cellLayoutMod);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, cellLayoutMod);
                 // stats.entries must hold at least index2 + 2 items here, because both cells of
                 // the row read by index.
                 StatItem.draw(StatGrid.stats.entries.get(index2),
@@ -224,12 +229,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, cellPolicy2);
-                Updater.set(composer, x0.i_2.d, cellScopeData2);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy2);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellScopeData2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey2)) {
                     ComposeRuntime.updateCompositeKey(cellKey2, composer, cellKey2, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, cellLayoutMod2);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, cellLayoutMod2);
                 StatItem.draw(StatGrid.stats.entries.get(nextIndex),
                         (Boolean) highlightState.getValue(), composer, 0);
                 index2 += 2;
@@ -260,12 +265,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, rowPolicy2);
-                Updater.set(composer, x0.i_2.d, rowScopeData2);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy2);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowScopeData2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey2)) {
                     ComposeRuntime.updateCompositeKey(rowKey2, composer, rowKey2, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, rowLayoutMod2);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowLayoutMod2);
                 Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
                 ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
                 int cellKey3 = composer.compoundKeyHash;
@@ -277,12 +282,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, cellPolicy3);
-                Updater.set(composer, x0.i_2.d, cellScopeData3);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy3);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellScopeData3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey3)) {
                     ComposeRuntime.updateCompositeKey(cellKey3, composer, cellKey3, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, cellLayoutMod3);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, cellLayoutMod3);
                 StatItem.draw(StatGrid.stats.entries.get(index2),
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.end(true);
@@ -297,12 +302,12 @@ public abstract class GameOverlays {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, x0.i_2.e, cellPolicy4);
-                Updater.set(composer, x0.i_2.d, cellScopeData4);
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy4);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellScopeData4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey4)) {
                     ComposeRuntime.updateCompositeKey(cellKey4, composer, cellKey4, updateComposer);
                 }
-                Updater.set(composer, x0.i_2.c, cellLayoutMod4);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, cellLayoutMod4);
                 // The empty cell fills the second half so the single entry keeps the same width as
                 // paired entries.
                 StatItem.drawEmpty(0, composer);
@@ -346,8 +351,8 @@ public abstract class GameOverlays {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fullMod);
-            x0.j_2.h.getClass();
-            y_2 nodeConstructor = x0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -355,13 +360,13 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.i_2.e, boxPolicy);
-            Updater.set(composer, x0.i_2.d, scopeData);
-            x0.h_2 updateComposer = x0.i_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, scopeData);
+            Function2 updateComposer = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeRuntime.updateCompositeKey(compositeKey, composer, compositeKey, updateComposer);
             }
-            Updater.set(composer, x0.i_2.c, layoutMod);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, layoutMod);
 
             // The content column spans 0.7 of the width. Inside it, the title, image and action
             // row take fractions 0.4, 0.4 and 0.2, which sum to 1.0.
@@ -376,12 +381,12 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.i_2.e, columnPolicy);
-            Updater.set(composer, x0.i_2.d, columnScopeData);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnScopeData);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeRuntime.updateCompositeKey(columnKey, composer, columnKey, updateComposer);
             }
-            Updater.set(composer, x0.i_2.c, columnLayoutMod);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnLayoutMod);
 
             Modifier titleMod = ColumnScopeInstance.weight(Modifier.Companion, 0.4F);
             TextKt.Text(internalAd.title, titleMod, 0L, TextUnitKt.getSp(0x14), null, 0L, null,
@@ -401,12 +406,12 @@ public abstract class GameOverlays {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, x0.i_2.e, rowPolicy);
-            Updater.set(composer, x0.i_2.d, rowScopeData);
+            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowScopeData);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeRuntime.updateCompositeKey(rowKey, composer, rowKey, updateComposer);
             }
-            Updater.set(composer, x0.i_2.c, rowLayoutMod);
+            Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowLayoutMod);
 
             IconKt.Icon(actionIcon, "Install on mobile",
                     SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);

@@ -1,5 +1,9 @@
 package app.racer.lambda;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Updater;
 
 import callbacks.RestartCallback;
@@ -23,9 +27,6 @@ import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeKey;
-import node.LayoutNodeKeys;
-import node.NodeSetter;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +111,7 @@ public abstract class LevelTitleBar {
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                ComposeKey constructor = LayoutNodeKeys.constructor;
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 // The node is created on first insertion and reused afterwards. The end(true)
                 // after the Text closes it.
                 composer.startReusableNode();
@@ -119,14 +120,14 @@ public abstract class LevelTitleBar {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-                Updater.set(composer, LayoutNodeKeys.setLocals, locals);
-                NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
+                Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeRuntime.updateKeyHash(hash, composer, hash, setHash);
                 }
-                Updater.set(composer, LayoutNodeKeys.setModifier, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
                 TextComponents.Text(shownTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(true);
             }

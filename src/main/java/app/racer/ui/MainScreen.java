@@ -1,5 +1,11 @@
 package app.racer.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,9 +49,6 @@ import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeKey;
-import node.LayoutNodeKeys;
-import node.NodeSetter;
 
 import h2.QuizScreensKt;
 
@@ -143,7 +146,7 @@ public abstract class MainScreen {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeKey constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Opens the box node. The column and card nodes follow nested inside it, and the three
             // end(true) calls at the bottom close them in reverse order.
             composer.startReusableNode();
@@ -152,17 +155,17 @@ public abstract class MainScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = LayoutNodeKeys.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            NodeSetter setHash = LayoutNodeKeys.setCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs. The same
             // rule repeats for each node below.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeRuntime.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
-            NodeSetter setModifier = LayoutNodeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             // The compact layout drops the top offset.
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);

@@ -1,5 +1,0 @@
-// Stand-in for a Compose node property setter.
-package x0;
-
-public class h_2 {
-}
