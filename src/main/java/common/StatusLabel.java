@@ -1,21 +1,10 @@
 package common;
 
-import java.util.Collection;
-
 /**
- * Two of the app's message screens that the game content calls (a message with its offer, a status line); the same name
- * also holds the Kotlin collection helpers (indices, throwIndexOverflow) that the compiled code calls under it.
+ * Two of the app's message screens that the game content calls (a message with its offer, a status line).
  */
 public final class StatusLabel {
     private StatusLabel() {
-    }
-
-    public static ranges.IntRange indices(Collection collection) {
-        return new ranges.IntRange(0, collection.size() - 1, 1);
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** A message screen: the message and its offer, a button that buys premium. */

@@ -3,6 +3,7 @@ package components;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class TicTacToeBoard {
             StringBuilder line = new StringBuilder();
             for (int column = 0; column < cells.size(); column++) {
                 String mark = (String) cells.get(column);
-                boolean won = winningCells.contains(new core.Pair(row, column));
+                boolean won = winningCells.contains(new Pair(row, column));
                 line.append(column > 0 ? " | " : "").append(mark.isEmpty() ? "·" : won ? "*" + mark + "*" : mark);
             }
             composer.text(line);

@@ -4,25 +4,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 
 
 
-import common.StatusLabel;
-
-import random.RandomSource;
-
-import ranges.IntProgression;
-
-import ranges.IntProgressionIterator;
-
-import ranges.IntRange;
-
-import core.Pair;
-
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -60,7 +53,7 @@ public final class TicTacToeViewModel extends ViewModel {
         this.boardState = this.board;
         // The first mover is picked at random, so "O" can open. In that case no computer move is
         // made here, unlike in reset().
-        this.currentPlayer = SnapshotStateKt.mutableStateOf(RandomSource.fair.nextBoolean() ? "X" : "O");
+        this.currentPlayer = SnapshotStateKt.mutableStateOf(Random.Default.nextBoolean() ? "X" : "O");
         this.currentMark = this.currentPlayer;
         this.winner = SnapshotStateKt.mutableStateOf(null);
         this.result = this.winner;
@@ -113,9 +106,9 @@ public final class TicTacToeViewModel extends ViewModel {
                     // both row == column and row + column == 2, so it is tested on both.
                     if (!wins && row == column) {
                         wins = true;
-                        Iterator diagonal = StatusLabel.indices(trialBoard).iterator();
-                        while (((IntProgressionIterator) diagonal).hasNext) {
-                            int index = ((IntProgressionIterator) diagonal).nextInt();
+                        Iterator diagonal = CollectionsKt.getIndices(trialBoard).iterator();
+                        while (((IntIterator) diagonal).hasNext()) {
+                            int index = ((IntIterator) diagonal).nextInt();
                             if (!Intrinsics.areEqual(((List) trialBoard.get(index)).get(index), "O")) {
                                 wins = false;
                                 break;
@@ -124,9 +117,9 @@ public final class TicTacToeViewModel extends ViewModel {
                     }
                     if (!wins && row + column == 2) {
                         wins = true;
-                        Iterator antiDiagonal = StatusLabel.indices(trialBoard).iterator();
-                        while (((IntProgressionIterator) antiDiagonal).hasNext) {
-                            int index = ((IntProgressionIterator) antiDiagonal).nextInt();
+                        Iterator antiDiagonal = CollectionsKt.getIndices(trialBoard).iterator();
+                        while (((IntIterator) antiDiagonal).hasNext()) {
+                            int index = ((IntIterator) antiDiagonal).nextInt();
                             if (!Intrinsics.areEqual(((List) trialBoard.get(index)).get(2 - index), "O")) {
                                 wins = false;
                                 break;
@@ -141,7 +134,7 @@ public final class TicTacToeViewModel extends ViewModel {
             }
         }
         if (bestMove != null) {
-            makeMove(((Number) bestMove.first).intValue(), ((Number) bestMove.second).intValue());
+            makeMove(((Number) bestMove.getFirst()).intValue(), ((Number) bestMove.getSecond()).intValue());
             return;
         }
         // No winning cell: play a random empty one
@@ -151,7 +144,7 @@ public final class TicTacToeViewModel extends ViewModel {
         for (Object rowItem : boardRows) {
             int nextRowIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                StatusLabel.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Iterable rowCells = (List) rowItem;
@@ -160,7 +153,7 @@ public final class TicTacToeViewModel extends ViewModel {
             for (Object cell : rowCells) {
                 int nextColumnIndex = columnIndex + 1;
                 if (columnIndex < 0) {
-                    StatusLabel.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair;
@@ -178,8 +171,8 @@ public final class TicTacToeViewModel extends ViewModel {
             rowIndex = nextRowIndex;
         }
         if (!emptyCells.isEmpty()) {
-            Pair move = (Pair) emptyCells.get(RandomSource.indexer.nextInt(emptyCells.size()));
-            makeMove(((Number) move.first).intValue(), ((Number) move.second).intValue());
+            Pair move = (Pair) emptyCells.get(Random.Default.nextInt(emptyCells.size()));
+            makeMove(((Number) move.getFirst()).intValue(), ((Number) move.getSecond()).intValue());
         }
     }
 
@@ -214,11 +207,11 @@ public final class TicTacToeViewModel extends ViewModel {
                 }
             }
             if (rowComplete) {
-                IntProgression range = new IntRange(0, 2, 1);
+                IntProgression range = new IntRange(0, 2);
                 ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator positions = range.iterator();
-                while (((IntProgressionIterator) positions).hasNext) {
-                    int position = ((IntProgressionIterator) positions).nextInt();
+                while (((IntIterator) positions).hasNext()) {
+                    int position = ((IntIterator) positions).nextInt();
                     lineCells.add(new Pair(Integer.valueOf(row), Integer.valueOf(position)));
                 }
                 completedCells.addAll(lineCells);
@@ -232,31 +225,31 @@ public final class TicTacToeViewModel extends ViewModel {
                 }
             }
             if (columnComplete) {
-                IntProgression range = new IntRange(0, 2, 1);
+                IntProgression range = new IntRange(0, 2);
                 ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator positions = range.iterator();
-                while (((IntProgressionIterator) positions).hasNext) {
-                    int position = ((IntProgressionIterator) positions).nextInt();
+                while (((IntIterator) positions).hasNext()) {
+                    int position = ((IntIterator) positions).nextInt();
                     lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(column)));
                 }
                 completedCells.addAll(lineCells);
             }
             if (row == column) {
                 boolean diagonalComplete = true;
-                Iterator diagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
-                while (((IntProgressionIterator) diagonal).hasNext) {
-                    int index = ((IntProgressionIterator) diagonal).nextInt();
+                Iterator diagonal = CollectionsKt.getIndices((Collection) boardValue.getValue()).iterator();
+                while (((IntIterator) diagonal).hasNext()) {
+                    int index = ((IntIterator) diagonal).nextInt();
                     if (!Intrinsics.areEqual(((List) ((List) boardValue.getValue()).get(index)).get(index), mark)) {
                         diagonalComplete = false;
                         break;
                     }
                 }
                 if (diagonalComplete) {
-                    IntProgression range = new IntRange(0, 2, 1);
+                    IntProgression range = new IntRange(0, 2);
                     ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator positions = range.iterator();
-                    while (((IntProgressionIterator) positions).hasNext) {
-                        int position = ((IntProgressionIterator) positions).nextInt();
+                    while (((IntIterator) positions).hasNext()) {
+                        int position = ((IntIterator) positions).nextInt();
                         lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(position)));
                     }
                     completedCells.addAll(lineCells);
@@ -264,20 +257,20 @@ public final class TicTacToeViewModel extends ViewModel {
             }
             if (row + column == 2) {
                 boolean antiDiagonalComplete = true;
-                Iterator antiDiagonal = StatusLabel.indices((Collection) boardValue.getValue()).iterator();
-                while (((IntProgressionIterator) antiDiagonal).hasNext) {
-                    int index = ((IntProgressionIterator) antiDiagonal).nextInt();
+                Iterator antiDiagonal = CollectionsKt.getIndices((Collection) boardValue.getValue()).iterator();
+                while (((IntIterator) antiDiagonal).hasNext()) {
+                    int index = ((IntIterator) antiDiagonal).nextInt();
                     if (!Intrinsics.areEqual(((List) ((List) boardValue.getValue()).get(index)).get(2 - index), mark)) {
                         antiDiagonalComplete = false;
                         break;
                     }
                 }
                 if (antiDiagonalComplete) {
-                    IntProgression range = new IntRange(0, 2, 1);
+                    IntProgression range = new IntRange(0, 2);
                     ArrayList lineCells = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator positions = range.iterator();
-                    while (((IntProgressionIterator) positions).hasNext) {
-                        int position = ((IntProgressionIterator) positions).nextInt();
+                    while (((IntIterator) positions).hasNext()) {
+                        int position = ((IntIterator) positions).nextInt();
                         lineCells.add(new Pair(Integer.valueOf(position), Integer.valueOf(2 - position)));
                     }
                     completedCells.addAll(lineCells);
@@ -333,7 +326,7 @@ public final class TicTacToeViewModel extends ViewModel {
             rows.add(row);
         }
         this.board.setValue(rows);
-        String mark = RandomSource.fair.nextBoolean() ? "X" : "O";
+        String mark = Random.Default.nextBoolean() ? "X" : "O";
         SnapshotMutableStateImpl player = this.currentPlayer;
         player.setValue(mark);
         this.winner.setValue(null);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 
+import kotlin.Pair;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,7 @@ public class TicTacToeTest {
     public void diagonalsAndColumnsWin() {
         tap("0 2", "0 0", "1 1", "0 1", "2 0");
         assertEquals("X", game.winner.getValue());
-        assertEquals(Arrays.asList(new core.Pair(0, 2), new core.Pair(1, 1), new core.Pair(2, 0)), game.winningCells.getValue());
+        assertEquals(Arrays.asList(new Pair(0, 2), new Pair(1, 1), new Pair(2, 0)), game.winningCells.getValue());
         game.reset();
         game.currentPlayer.setValue("O");
         tap("0 1", "0 0", "1 1", "2 2", "2 1");

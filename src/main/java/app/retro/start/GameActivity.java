@@ -23,6 +23,7 @@ import gameui.GameUiState;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,6 @@ import logging.LogFormat;
 
 import music.MusicSets;
 
-import pairs.ValuePair;
 
 import pausing.PauseController;
 
@@ -155,14 +155,14 @@ public final class GameActivity extends ComponentActivity {
     public final void onRestart() {
         super.onRestart();
         resetAdState();
-        ValuePair menuSet = MusicSets.menuSet;
+        Pair menuSet = MusicSets.menuSet;
         // On restart every known track is stopped, so nothing started before the stop keeps
         // playing.
-        MediaControl.stop(this, (Track) menuSet.first, false);
-        MediaControl.stop(this, (Track) menuSet.second, false);
-        ValuePair gameSet = MusicSets.gameSet;
-        MediaControl.stop(this, (Track) gameSet.first, false);
-        MediaControl.stop(this, (Track) gameSet.second, false);
+        MediaControl.stop(this, (Track) menuSet.getFirst(), false);
+        MediaControl.stop(this, (Track) menuSet.getSecond(), false);
+        Pair gameSet = MusicSets.gameSet;
+        MediaControl.stop(this, (Track) gameSet.getFirst(), false);
+        MediaControl.stop(this, (Track) gameSet.getSecond(), false);
         MediaControl.stop(this, Tracks.gameMusic, false);
         MediaControl.stop(this, Tracks.winSound, false);
         MediaControl.stop(this, Tracks.loseSound, true);

@@ -86,6 +86,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,6 @@ import logging.LogFormat;
 
 import music.MusicSets;
 
-import pairs.ValuePair;
 
 import platform.InfoScreen;
 import platform.MediaControl;
@@ -307,9 +307,9 @@ public final class PreActivity extends ComponentActivity {
                 LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
-                ValuePair menuSet = MusicSets.menuSet;
-                MediaControl.prepare(this, (Track) menuSet.first, false);
-                MediaControl.prepare(this, (Track) menuSet.second, false);
+                Pair menuSet = MusicSets.menuSet;
+                MediaControl.prepare(this, (Track) menuSet.getFirst(), false);
+                MediaControl.prepare(this, (Track) menuSet.getSecond(), false);
                 BackgroundTasks.start();
                 AdManager.initialized = false;
                 AdManager.init(this);
@@ -437,12 +437,12 @@ public final class PreActivity extends ComponentActivity {
         if (AppState.gameSettings.stopsOnPause) {
             GameHolder.controller.release();
         }
-        ValuePair menuSet = MusicSets.menuSet;
-        MediaControl.stop(this, (Track) menuSet.first, false);
-        MediaControl.stop(this, (Track) menuSet.second, false);
-        ValuePair gameSet = MusicSets.gameSet;
-        MediaControl.stop(this, (Track) gameSet.first, false);
-        MediaControl.stop(this, (Track) gameSet.second, false);
+        Pair menuSet = MusicSets.menuSet;
+        MediaControl.stop(this, (Track) menuSet.getFirst(), false);
+        MediaControl.stop(this, (Track) menuSet.getSecond(), false);
+        Pair gameSet = MusicSets.gameSet;
+        MediaControl.stop(this, (Track) gameSet.getFirst(), false);
+        MediaControl.stop(this, (Track) gameSet.getSecond(), false);
         MediaControl.stop(this, Tracks.menuMusic, false);
     }
 

@@ -109,9 +109,9 @@ public class GameActivityTest {
         assertEquals("other apps keep their screen", base.Screen.GAME, base.LogConfig.currentScreen.current());
 
         tracks.Tracks.gameMusic.playing = true;
-        ((tracks.Track) music.MusicSets.gameSet.first).playing = true;
+        ((tracks.Track) music.MusicSets.gameSet.getFirst()).playing = true;
         controller.stop().restart();
         assertFalse(tracks.Tracks.gameMusic.playing);
-        assertFalse(((tracks.Track) music.MusicSets.gameSet.first).playing);
+        assertFalse(((tracks.Track) music.MusicSets.gameSet.getFirst()).playing);
     }
 }

@@ -154,7 +154,7 @@ public class PreActivityLifecycleTest {
     @Test
     public void pauseStopsTheMusicAndTheRunningGameRestartReturnsToTheUmbrellaDestroyReleasesConsent() {
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).setup();
-        assertTrue(((tracks.Track) music.MusicSets.menuSet.first).playing);
+        assertTrue(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
         game.session.GameHolder.controller.gameState.setValue("running");
         // Color Sort's settings stop the game on pause: its player is released
         AppState.gameSettings = extras.ExtraSettings.list.get(0);
@@ -163,8 +163,8 @@ public class PreActivityLifecycleTest {
         AppState.gameSettings = registry.DefaultSettings.VALUE;
         assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
         assertNull(game.session.GameHolder.controller.mediaPlayer);
-        assertFalse(((tracks.Track) music.MusicSets.menuSet.first).playing);
-        assertFalse(((tracks.Track) music.MusicSets.menuSet.second).playing);
+        assertFalse(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
+        assertFalse(((tracks.Track) music.MusicSets.menuSet.getSecond()).playing);
 
         game.session.GameHolder.controller.gameState.setValue("running");
         controller.stop();

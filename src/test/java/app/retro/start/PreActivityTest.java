@@ -38,7 +38,7 @@ public class PreActivityTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.startsWith("Retro Games\nChoose a game\nRetro Games\nTic Tac Toe\nPing Pong\nColor Sort\n"));
-        assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.first).playing);
+        assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
         assertTrue(workinfo.BackgroundTasks.started);
 
         assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tic Tac Toe"));
