@@ -30,7 +30,7 @@ import common.CommonScreens;
 import components.SortScreenParts;
 import components.InfoScreen;
 import config.AppConfig;
-import engine.GameControllers;
+import game.session.GameHolder;
 import game.GameState;
 import game.TextSizes;
 import icons.ErrorIcon;
@@ -150,7 +150,7 @@ public final class GameScreenContent implements Function2 {
                         }
                         case 5:
                             composer.startReplaceGroup(-2026669583);
-                            StatusLabel.pausedLabel(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0);
+                            StatusLabel.pausedLabel(null, Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "paused"), composer, 0);
                             composer.end(false);
                             break;
                         case 6:
@@ -206,12 +206,12 @@ public final class GameScreenContent implements Function2 {
                             break;
                         case 5:
                             composer.startReplaceGroup(757807927);
-                            LabelText.scoreLabel(null, String.valueOf(GameControllers.controller.score.getValue().intValue()), composer, 0);
+                            LabelText.scoreLabel(null, String.valueOf(GameHolder.controller.score.getValue().intValue()), composer, 0);
                             composer.end(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(757811325);
-                            QuizScreensKt.quizStatus(null, Intrinsics.areEqual(GameControllers.controller.gameState.getValue(), "paused"), composer, 0, 1);
+                            QuizScreensKt.quizStatus(null, Intrinsics.areEqual(GameHolder.controller.gameState.getValue(), "paused"), composer, 0, 1);
                             composer.end(false);
                             break;
                         case 7:

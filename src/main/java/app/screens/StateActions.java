@@ -5,7 +5,7 @@ import config.AppConfig;
 import effects.Effects;
 import game.session.ColorGenerator;
 import game.session.GameController;
-import engine.GameControllers;
+import game.session.GameHolder;
 import entities.BonusSprite;
 import entities.DriftSprite;
 import entities.LargeSprite;
@@ -249,7 +249,7 @@ public final class StateActions implements Function0 {
                 QuizSettings.game.advance();
                 return unit;
             case 27: {
-                GameController gameController = GameControllers.controller;
+                GameController gameController = GameHolder.controller;
                 // Only the exact "running" value pauses; any other value continues the game. The
                 // effect plays either way.
                 if (Intrinsics.areEqual(gameController.gameState.getValue(), "running")) {
@@ -261,12 +261,12 @@ public final class StateActions implements Function0 {
                 return unit;
             }
             case 28:
-                GameControllers.controller.updateHighScore();
+                GameHolder.controller.updateHighScore();
                 return unit;
             // Variant 29 and above, and negatives, land here. The game is paused before ABOUT is
             // set.
             default: {
-                GameControllers.controller.pauseGame();
+                GameHolder.controller.pauseGame();
                 LogConfig.setState(GameState.ABOUT, true);
                 return unit;
             }

@@ -130,14 +130,14 @@ public class StateActionsTest {
 
     @Test
     public void pauseToggleAndDefault() {
-        engine.GameControllers.controller.gameState.setValue("running");
+        game.session.GameHolder.controller.gameState.setValue("running");
         int played = effects.Effects.played;
         run(27);
-        assertEquals("paused", engine.GameControllers.controller.gameState.getValue());
+        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
         assertEquals(played + 1, effects.Effects.played);
-        engine.GameControllers.controller.gameState.setValue("running");
+        game.session.GameHolder.controller.gameState.setValue("running");
         assertEquals(GameState.ABOUT, run(29));
-        assertEquals("paused", engine.GameControllers.controller.gameState.getValue());
+        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
         assertFalse(LogConfig.history.isEmpty());
     }
 }
