@@ -5,7 +5,7 @@ public final class LogConfig extends core.LogConfig {
     private LogConfig() {
     }
 
-    public static void open(GameState screen, boolean track) {
-        setState((core.GameState) screen, track);
+    public static void open(core.GameState screen, boolean track) {
+        setState(screen, track);
     }
 }

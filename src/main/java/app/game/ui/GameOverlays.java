@@ -36,7 +36,7 @@ import screen.ScreenMetrics;
 import settings.GameSettings;
 import state.StatGrid;
 import text.StringJoiner;
-import util.GameState;
+import core.GameState;
 import core.LogBuffer;
 import util.LogConfig;
 import core.ResourceLookup;

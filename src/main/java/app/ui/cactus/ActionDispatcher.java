@@ -10,7 +10,7 @@ import runtime.CompositionKey;
 
 import app.retro.cactusgame.MainActivity;
 
-import state.GameState;
+import core.GameState;
 import core.LogBuffer;
 import state.LogConfig;
 
