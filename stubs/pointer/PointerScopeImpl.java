@@ -1,11 +1,13 @@
 // Stand-in for Compose's pointer input scope implementation: its size (packed ints: width high, height low) and the drags
-// that arrive, as pairs of change and drag amount, replayed by gestures.DragGestures.
+// that arrive, as pairs of change and drag amount, replayed by DragGestureDetectorKt.
 package pointer;
 
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 public class PointerScopeImpl implements PointerScope {
     public final long size;
@@ -17,7 +19,7 @@ public class PointerScopeImpl implements PointerScope {
 
     /** Queues a drag: the pointer at (x, y) moved by (dx, dy). */
     public PointerScopeImpl drag(float x, float y, float dx, float dy) {
-        drags.add(new Object[]{new PointerChange(x, y), Offset.of(dx, dy)});
+        drags.add(new Object[]{new PointerInputChange(x, y), Offset.of(dx, dy)});
         return this;
     }
 }

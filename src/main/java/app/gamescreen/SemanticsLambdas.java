@@ -93,7 +93,7 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 6:
                 // Id 6 only rejects a null argument and returns Unit.
-                Intrinsics.checkNotNullParameter((d0.t_2) argument, "it");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.input.pointer.PointerEvent) argument, "it");
                 return unit;
             case 7:
                 {

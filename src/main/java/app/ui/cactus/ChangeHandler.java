@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 
 import pointer.PointerScopeImpl;
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerScope;
 
 /**
@@ -50,7 +50,7 @@ public final class ChangeHandler implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                PointerChange change = (PointerChange) first;
+                PointerInputChange change = (PointerInputChange) first;
                 Offset dragAmount = (Offset) second;
                 Intrinsics.checkNotNullParameter(change, "change");
                 long size = ((PointerScopeImpl) this.target).size;
@@ -72,7 +72,7 @@ public final class ChangeHandler implements Function2 {
                     break;
                 }
             case 1:
-                PointerChange pointerChange = (PointerChange) first;
+                PointerInputChange pointerChange = (PointerInputChange) first;
                 Offset delta = (Offset) second;
                 Intrinsics.checkNotNullParameter(pointerChange, "change");
                 long bounds = ((PointerScopeImpl) this.target).size;

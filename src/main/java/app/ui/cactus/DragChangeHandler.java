@@ -12,7 +12,7 @@ import screens.ValueClamp;
 import androidx.compose.ui.geometry.Offset;
 
 import pointer.PointerScopeImpl;
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerScope;
 
 
@@ -32,7 +32,7 @@ public final class DragChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        PointerChange change = (PointerChange) first;
+        PointerInputChange change = (PointerInputChange) first;
         Offset dragAmount = (Offset) second;
         Intrinsics.checkNotNullParameter(change, "change");
         // While locked the change is left unconsumed and the value is unchanged.

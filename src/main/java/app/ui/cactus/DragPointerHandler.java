@@ -10,9 +10,9 @@ import continuations.Continuation;
 
 import pointer.PointerScope;
 
-import gestures.DragGestures;
 
 import suspension.SuspendState;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Pointer-input block that sends drags to a DragChangeHandler for one value.
@@ -28,7 +28,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Continuation continuation) {
-        Object result = DragGestures.detectDrag(scope, null, null, new DragChangeHandler(this.isLocked, this.valueState, scope), continuation, 7);
+        Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new DragChangeHandler(this.isLocked, this.valueState, scope), continuation, 7);
         // The suspension marker is returned as is. Any completed result becomes Unit.
         return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

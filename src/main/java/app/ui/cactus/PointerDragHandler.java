@@ -10,9 +10,9 @@ import continuations.Continuation;
 
 import pointer.PointerScope;
 
-import gestures.DragGestures;
 
 import suspension.SuspendState;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
  * Runs drag detection for a pointer-input block. Kind 0 feeds the scaled ChangeHandler branch, and
@@ -37,12 +37,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0:
                 // Each invocation builds a fresh ChangeHandler bound to this scope, so the handler
                 // reads the size of the current pointer scope.
-                Object result = DragGestures.detectDrag(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 0), continuation, 7);
+                Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 0), continuation, 7);
                 // The suspension marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
                 return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                Object outcome = DragGestures.detectDrag(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 1), continuation, 7);
+                Object outcome = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 1), continuation, 7);
                 return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
         }
     }

@@ -1,16 +1,16 @@
 // Stand-in for Compose's detectDragGestures: no input system; it hands each drag queued on the scope to onDrag and returns.
-package gestures;
+package androidx.compose.foundation.gestures;
 
 import pointer.PointerScope;
 import pointer.PointerScopeImpl;
 
-public final class DragGestures {
-    private DragGestures() {
+public final class DragGestureDetectorKt {
+    private DragGestureDetectorKt() {
     }
 
     /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag) with defaults as the mask says. */
     @SuppressWarnings("unchecked")
-    public static Object detectDrag(PointerScope scope, Object onDragStart, Object onDragEnd,
+    public static Object detectDragGestures(PointerScope scope, Object onDragStart, Object onDragEnd,
                                     kotlin.jvm.functions.Function2 onDrag, Object continuation, int mask) {
         if (scope instanceof PointerScopeImpl) {
             PointerScopeImpl impl = (PointerScopeImpl) scope;

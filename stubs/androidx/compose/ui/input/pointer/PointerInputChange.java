@@ -1,11 +1,11 @@
 // Stand-in for Compose's PointerInputChange: a position (packed floats) and whether it was consumed.
-package pointer;
+package androidx.compose.ui.input.pointer;
 
-public class PointerChange {
+public class PointerInputChange {
     public final long position;
     public boolean consumed;
 
-    public PointerChange(float x, float y) {
+    public PointerInputChange(float x, float y) {
         this.position = ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
