@@ -3,7 +3,7 @@ package settings;
 /**
  * The app that runs now: its package name (also its id), whether debug mode is on, and what it allows.
  */
-public class AppConfig extends setup.AppConfig {
+public class AppConfig {
     public final String packageName;
     public boolean debugMode;
     public boolean premium;

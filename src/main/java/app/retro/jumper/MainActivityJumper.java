@@ -34,7 +34,7 @@ import zallevia.ZalleViaState;
 
 import config.SettingsHolder;
 
-import setup.AppConfig;
+import settings.AppConfig;
 
 import ads.AdManager;
 
