@@ -31,7 +31,7 @@ import counter.QuizCount;
 
 import icons.ErrorIcon;
 
-import common.StatusLabel;
+import common.MessageScreens;
 
 import display.ScreenClock;
 
@@ -157,7 +157,7 @@ public final class GameContentLambda implements Function2 {
                             break;
                         case 5:
                             composer.startReplaceGroup(610352683);
-                            StatusLabel.showMessage((AndroidContext) composer.consume(LocalContextKey.key), QuizStrings.premiumIcon, "You ran out of free quizzes. You'll get new quizzes in a few minutes.", "Get Premium - unlimited quizzes + no ads.", "quizzes", composer, 28080, 0);
+                            MessageScreens.showMessage((AndroidContext) composer.consume(LocalContextKey.key), QuizStrings.premiumIcon, "You ran out of free quizzes. You'll get new quizzes in a few minutes.", "Get Premium - unlimited quizzes + no ads.", "quizzes", composer, 28080, 0);
                             composer.end(false);
                             break;
                         case 6:
@@ -168,7 +168,7 @@ public final class GameContentLambda implements Function2 {
                             break;
                         case 7:
                             composer.startReplaceGroup(1741682224);
-                            StatusLabel.showStatus(0, composer);
+                            MessageScreens.showStatus(0, composer);
                             composer.end(false);
                             break;
                         case 8:

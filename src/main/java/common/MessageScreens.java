@@ -3,8 +3,8 @@ package common;
 /**
  * Two of the app's message screens that the game content calls (a message with its offer, a status line).
  */
-public final class StatusLabel {
-    private StatusLabel() {
+public final class MessageScreens {
+    private MessageScreens() {
     }
 
     /** A message screen: the message and its offer, a button that buys premium. */
