@@ -21,7 +21,7 @@ public final class InfoScreen {
 
     /** Reads the screen size again (after a rotation ...). */
     public static void refresh(Activity activity) {
-        platform.InfoScreen.markForeground(activity);
+        platform.ForegroundScreen.markForeground(activity);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         Globals.INSTANCE.setScreenWidth(metrics.widthPixels);
         Globals.INSTANCE.setScreenHeight(metrics.heightPixels);

@@ -9,7 +9,7 @@ public final class AppActions {
 
     /** Quits: finishes the activity that shows the app now. */
     public static void quit() {
-        Activity activity = platform.InfoScreen.current();
+        Activity activity = platform.ForegroundScreen.current();
         if (activity != null) {
             activity.finish();
         }

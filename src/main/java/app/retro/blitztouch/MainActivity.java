@@ -2,7 +2,7 @@ package app.retro.blitztouch;
 
 import androidx.activity.ComponentActivity;
 
-import platform.InfoScreen;
+import platform.ForegroundScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class MainActivity extends ComponentActivity {
         GameState.holder.running = false;
         // The screen is marked background at creation and on stop, and foreground only in
         // onResume.
-        InfoScreen.markBackground(this);
+        ForegroundScreen.markBackground(this);
         boolean adsEnabled = AdManager.adsEnabled;
         AdManager.init(this);
         try {
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         GameState.holder.running = false;
-        InfoScreen.markForeground(this);
+        ForegroundScreen.markForeground(this);
         GameState.log(GameState.tag + "onResume");
     }
 
@@ -92,6 +92,6 @@ public final class MainActivity extends ComponentActivity {
         GameState.holder.running = false;
         GameState.holder.stop();
         GameState.log(GameState.tag + "onStop");
-        InfoScreen.markBackground(this);
+        ForegroundScreen.markBackground(this);
     }
 }

@@ -10,7 +10,7 @@ import catalog.DefaultMode;
 import catalog.FallbackAppInfo;
 
 import kotlin.collections.CollectionsKt;
-import platform.InfoScreen;
+import platform.ForegroundScreen;
 import platform.Preferences;
 
 import android.media.MediaPlayer;
@@ -103,7 +103,7 @@ public final class MainActivity extends ComponentActivity {
         ArrayList entries = LogBuffer.entries;
         GameLog.logInfo(new StringBuilder("onCreate called ").append(getPackageName()).append(" current app: "), SettingsHolder.current.packageName, "text");
         this.justCreated = true;
-        InfoScreen.attach(this);
+        ForegroundScreen.attach(this);
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         // Look up the settings of the current app; fall back to the default ones if none match
         try {
@@ -134,7 +134,7 @@ public final class MainActivity extends ComponentActivity {
         }
         ArrayList currentEntries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("current app treat as premium " + SettingsHolder.current.premium, "text");
-        InfoScreen.markForeground(this);
+        ForegroundScreen.markForeground(this);
         ScreenMetrics.widthPixels = getResources().getDisplayMetrics().widthPixels;
         int heightPixels = getResources().getDisplayMetrics().heightPixels;
         Intrinsics.checkNotNullExpressionValue(getResources().getString(2131624030), "getString(...)");
@@ -293,7 +293,7 @@ public final class MainActivity extends ComponentActivity {
         ArrayList entries = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("onResume called; just created: " + this.justCreated, "text");
         Intrinsics.checkNotNullParameter("was paused " + this.wasPaused, "text");
-        InfoScreen.markForeground(this);
+        ForegroundScreen.markForeground(this);
         resetFlags();
         if (this.pausedWhileRunning && AdManager.adsEnabled && (AdManager.adLoaded || AdManager.rewardedLoaded)) {
             AdManager.showAd();

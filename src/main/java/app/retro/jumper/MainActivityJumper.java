@@ -1,7 +1,7 @@
 package app.retro.jumper;
 
 import androidx.lifecycle.MutableLiveData;
-import platform.InfoScreen;
+import platform.ForegroundScreen;
 import platform.StoredValues;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class MainActivityJumper extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         Intrinsics.checkNotNullParameter("initialize logging ".concat(packageName), "text");
         Intrinsics.checkNotNullParameter("onCreate called " + getPackageName(), "text");
-        InfoScreen.attach(this);
+        ForegroundScreen.attach(this);
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         // The jumper always uses its own fixed settings, with no catalog lookup.
         GameSettings gameSettings = JumperConfig.config;
@@ -78,7 +78,7 @@ public final class MainActivityJumper extends ComponentActivity {
         JumperHolder.highScore = StoredValues.loadInt(this, SettingsHolder.current.packageName + ".highscore_key", 0);
         // The displayed score starts at the stored high score.
         JumperHolder.controller.score.setValue(Integer.valueOf(JumperHolder.highScore));
-        InfoScreen.scale = 1.2f;
+        ForegroundScreen.scale = 1.2f;
         if (((Boolean) JumperPrefs.enabled.getValue()).booleanValue()) {
             boolean active = JumperState.active;
         } else {
@@ -160,7 +160,7 @@ public final class MainActivityJumper extends ComponentActivity {
         StoredValues.stopped = false;
         JumperController controller = JumperHolder.controller;
         controller.running = false;
-        InfoScreen.markForeground(this);
+        ForegroundScreen.markForeground(this);
         ArrayList entries = LogBuffer.entries;
         if (!Intrinsics.areEqual(controller.status.getValue(), "ready")) {
             Intrinsics.areEqual(controller.status.getValue(), "gameOver");

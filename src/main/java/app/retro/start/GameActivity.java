@@ -34,7 +34,7 @@ import music.MusicSets;
 
 import pausing.PauseController;
 
-import platform.InfoScreen;
+import platform.ForegroundScreen;
 import platform.MediaControl;
 
 import playback.PlaybackState;
@@ -75,7 +75,7 @@ public final class GameActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Intrinsics.checkNotNullParameter("onCreate game activity called " + getPackageName(), "text");
-        InfoScreen.configureWindow(this);
+        ForegroundScreen.configureWindow(this);
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         GameSettings settings;
         try {
@@ -103,7 +103,7 @@ public final class GameActivity extends ComponentActivity {
         // This is stored before setContent, so the game screen composes with settings already in
         // place.
         AppState.gameSettings = settings;
-        InfoScreen.applyFullscreen(this);
+        ForegroundScreen.applyFullscreen(this);
         LogFormat.appendValue(new StringBuilder("appVariant: "), AppState.currentApp.packageName, "text");
         AdManager.init(this);
         // Only these three variants get the app theme. A result of -1 means the current app is
@@ -175,7 +175,7 @@ public final class GameActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        InfoScreen.applyFullscreen(this);
+        ForegroundScreen.applyFullscreen(this);
         resetAdState();
     }
 

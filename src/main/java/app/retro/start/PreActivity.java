@@ -97,7 +97,7 @@ import logging.LogFormat;
 import music.MusicSets;
 
 
-import platform.InfoScreen;
+import platform.ForegroundScreen;
 import platform.MediaControl;
 
 
@@ -182,7 +182,7 @@ public final class PreActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter("onCreate pre activity called " + getPackageName(), "text");
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
         ScreenPlaceholder.isScreenRound = getResources().getConfiguration().isScreenRound();
-        InfoScreen.registerDisplay(this);
+        ForegroundScreen.registerDisplay(this);
         // The app is standalone exactly when the multiplegames resource is false.
         AppState.isStandalone = !getResources().getBoolean(R.bool.multiplegames);
         LogFormat.appendFlag(new StringBuilder("is stand alone app:  "), AppState.isStandalone, "text");
@@ -400,8 +400,8 @@ public final class PreActivity extends ComponentActivity {
                 }
                 GameContentLambda content = new GameContentLambda(1, this, this);
                 ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1805767791, content, true));
-                InfoScreen.configureWindow(this);
-                InfoScreen.applyFullscreen(this);
+                ForegroundScreen.configureWindow(this);
+                ForegroundScreen.applyFullscreen(this);
                 return;
             }
         }
@@ -415,7 +415,7 @@ public final class PreActivity extends ComponentActivity {
         ConsentManager.release();
         resetAdState();
         GameHolder.controller.getClass();
-        InfoScreen.registerDisplay(this);
+        ForegroundScreen.registerDisplay(this);
     }
 
     @Override

@@ -21,13 +21,13 @@ public class BlitzTouchTest {
     public void lifecycleKeepsTheLoopOffAndStopsTheHolder() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).texts.contains("Blitz Touch"));
-        assertTrue(platform.InfoScreen.foreground);
+        assertTrue(platform.ForegroundScreen.foreground);
         assertFalse(GameState.holder.running);
         int stops = GameState.holder.stops;
         controller.pause();
         controller.stop();
         assertEquals(stops + 2, GameState.holder.stops);
-        assertFalse(platform.InfoScreen.foreground);
+        assertFalse(platform.ForegroundScreen.foreground);
         controller.destroy();
         assertTrue(GameState.holder.destroyed);
         assertEquals(stops + 3, GameState.holder.stops);

@@ -5,13 +5,13 @@ import android.app.Activity;
 /**
  * Tracks whether one of the app's screens is in the foreground.
  */
-public final class InfoScreen {
+public final class ForegroundScreen {
     public static boolean foreground;
     /** Text scale of the app's screens. */
     public static float scale = 1.0f;
     private static java.lang.ref.WeakReference<Activity> current = new java.lang.ref.WeakReference<>(null);
 
-    private InfoScreen() {
+    private ForegroundScreen() {
     }
 
     public static void markForeground(Activity activity) {
