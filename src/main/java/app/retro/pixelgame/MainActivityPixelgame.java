@@ -3,7 +3,7 @@ package app.retro.pixelgame;
 import E4.SettingsHolder;
 
 import Q4.ErrorScreen;
-import Q4.InfoScreen;
+import Q4.ScreenSize;
 
 
 import android.os.Bundle;
@@ -75,6 +75,6 @@ public final class MainActivityPixelgame extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        InfoScreen.refresh(this);
+        ScreenSize.refresh(this);
     }
 }

@@ -12,7 +12,7 @@ import J3.QuizRunState;
 import J3.QuizTexts;
 
 import Q4.FlagStore;
-import Q4.InfoScreen;
+import Q4.ScreenSize;
 import Q4.StoredValues;
 
 import S5.LineCollector;
@@ -67,8 +67,8 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(bundle);
         ArrayList logs = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("onCreate main activity called" + " + " + this, "text");
-        InfoScreen.init(this);
-        InfoScreen.refresh(this);
+        ScreenSize.init(this);
+        ScreenSize.refresh(this);
 
         QuizState state = QuizGlobals.state;
         // The high-score key is the configured package name plus ".highscore_quiz"; a missing
@@ -136,7 +136,7 @@ public class MainActivity extends ComponentActivity {
         ArrayList logs3 = LogBuffer.entries;
         Intrinsics.checkNotNullParameter("app type, name: " + QuizGlobals.appType + ", " + QuizGlobals.appName, "text");
 
-        InfoScreen.refresh(this);
+        ScreenSize.refresh(this);
 
         // Options must be copied before the text lines are built, because that loop branches on
         // textShowsExtra and extraKeepsName.
@@ -252,7 +252,7 @@ public class MainActivity extends ComponentActivity {
 
         Collections.shuffle(QuizOptions.questions);
 
-        InfoScreen.refresh(this);
+        ScreenSize.refresh(this);
         QuizScreensKt.saveHighScore(this);
         super.onResume();
     }

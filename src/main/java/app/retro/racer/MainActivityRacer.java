@@ -2,7 +2,7 @@ package app.retro.racer;
 
 import Q4.DialogHost;
 import Q4.ErrorScreen;
-import Q4.InfoScreen;
+import Q4.ScreenSize;
 import Q4.StoredValues;
 
 
@@ -86,7 +86,7 @@ public final class MainActivityRacer extends ComponentActivity {
         Intrinsics.checkNotNullParameter("initialize logging " + packageName, "text");
         Intrinsics.checkNotNullParameter("onCreate called racer " + this.getPackageName(), "text");
 
-        InfoScreen.init(this);
+        ScreenSize.init(this);
 
         Intrinsics.checkNotNullParameter("app context app info " + this.getApplicationInfo(), "text");
 
@@ -231,7 +231,7 @@ public final class MainActivityRacer extends ComponentActivity {
         StoredValues.active = false;
         RacerModel model = RacerState.model;
         model.inProgress = false;
-        InfoScreen.refresh(this);
+        ScreenSize.refresh(this);
     }
 
     @Override

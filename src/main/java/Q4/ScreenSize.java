@@ -8,10 +8,10 @@ import globals.Globals;
 /**
  * Information about the screen a game runs on: its size in pixels, kept in globals.Globals.
  */
-public final class InfoScreen {
+public final class ScreenSize {
     public static boolean initialized;
 
-    private InfoScreen() {
+    private ScreenSize() {
     }
 
     public static void init(Activity activity) {
