@@ -21,14 +21,14 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final int kind;
     public final boolean isLocked;
-    public final SnapshotMutableFloatStateImpl stateA;
-    public final SnapshotMutableFloatStateImpl stateB;
+    public final SnapshotMutableFloatStateImpl upperState;
+    public final SnapshotMutableFloatStateImpl lowerState;
 
-    public PointerDragHandler(boolean isLocked, SnapshotMutableFloatStateImpl stateA, SnapshotMutableFloatStateImpl stateB, int kind) {
+    public PointerDragHandler(boolean isLocked, SnapshotMutableFloatStateImpl upperState, SnapshotMutableFloatStateImpl lowerState, int kind) {
         this.kind = kind;
         this.isLocked = isLocked;
-        this.stateA = stateA;
-        this.stateB = stateB;
+        this.upperState = upperState;
+        this.lowerState = lowerState;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
             case 0:
                 // Each invocation builds a fresh ChangeHandler bound to this scope, so the handler
                 // reads the size of the current pointer scope.
-                Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 0), continuation, 7);
+                Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.upperState, this.lowerState, 0), continuation, 7);
                 // The suspension marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
                 return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             default:
-                Object outcome = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.stateA, this.stateB, 1), continuation, 7);
+                Object outcome = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.upperState, this.lowerState, 1), continuation, 7);
                 return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
         }
     }
