@@ -1,6 +1,6 @@
 package app.zallevia;
 
-import L.IntState;
+import runtime.IntValueState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Ref;
@@ -17,7 +17,7 @@ public final class Session {
     public static final SnapshotMutableStateImpl feedback = new SnapshotMutableStateImpl(null);
     public static final ClockSink clock = new ClockSink();
     public static final Ref.IntRef rotation = new Ref.IntRef();
-    public static final IntState selectedRotation = new IntState(0);
+    public static final IntValueState selectedRotation = new IntValueState(0);
 
     private Session() {
     }

@@ -2,7 +2,7 @@ package app.zallevia;
 
 import androidx.compose.runtime.Composer;
 
-import L.IntState;
+import runtime.IntValueState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
@@ -11,8 +11,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  */
 public final class SortScreen {
     public static final SnapshotMutableStateImpl level = new SnapshotMutableStateImpl(GameStore.holder.current);
-    public static final IntState nextId = new IntState(0);
-    public static final IntState taps = new IntState(0);
+    public static final IntValueState nextId = new IntValueState(0);
+    public static final IntValueState taps = new IntValueState(0);
     public static final SnapshotMutableStateImpl unlocked = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     private SortScreen() {

@@ -71,10 +71,10 @@ public class ColorSortTest {
         GameStore.holder.current = new Level(1, 2, new int[][]{{0, 1}, {1, 0}});
         String screen = tap("Add tube");
         assertTrue(screen, screen.contains("Tube 3: empty"));
-        assertEquals(4, SortScreen.nextId.getValue());
+        assertEquals(4, (int) SortScreen.nextId.getValue());
         screen = tap("Add tube");
         assertFalse(screen.contains("Tube 4"));
-        assertEquals(4, SortScreen.nextId.getValue());
+        assertEquals(4, (int) SortScreen.nextId.getValue());
     }
 
     @Test
@@ -86,7 +86,7 @@ public class ColorSortTest {
         assertNotSame(level, fresh);
         assertEquals(3, fresh.number);
         assertEquals(4 + 2, fresh.tubes.size());
-        assertEquals(fresh.nextId, SortScreen.nextId.getValue());
+        assertEquals(fresh.nextId, (int) SortScreen.nextId.getValue());
         assertTrue(screen.startsWith("Level 3\n"));
     }
 
