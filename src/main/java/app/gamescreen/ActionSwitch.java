@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,6 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import android.content.Context;
 import android.view.ViewParent;
-
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.d0_2;
 
 import app.retro.start.PreActivity;
 
@@ -75,7 +73,7 @@ public final class ActionSwitch implements Function0 {
             case 4:
                 return (ViewParent) this.target;
             case 5:
-                return Q_2.g((d0_2) this.target);
+                return ((ViewModelStoreOwner) this.target).getViewModelStore();
             case 6:
                 long duration = units.Packing.unpack(((NodeImpl) this.target).packedSize);
                 tracking.Trackers.current.record(duration);

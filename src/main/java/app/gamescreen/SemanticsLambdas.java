@@ -15,11 +15,13 @@ import components.TapDescriptions;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 
+import kotlinx.coroutines.Job;
 import navigation.ScreenState;
 
 import rowitems.RowItems;
@@ -183,9 +185,9 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 20:
                 {
-                    I5.f element = (I5.f) argument;
+                    CoroutineContext.Element element = (CoroutineContext.Element) argument;
                     // Other element types, and null, map to null.
-                    return element instanceof b6.p_2 ? (b6.p_2) element : null;
+                    return element instanceof Job ? (Job) element : null;
                 }
             case 21:
                 {

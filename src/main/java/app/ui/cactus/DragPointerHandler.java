@@ -6,12 +6,12 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pointer.PointerScope;
 
 
-import suspension.SuspendState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
@@ -30,6 +30,6 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope scope, Continuation continuation) {
         Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new DragChangeHandler(this.isLocked, this.valueState, scope), continuation, 7);
         // The suspension marker is returned as is. Any completed result becomes Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuations.Continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pointer.PointerScope;
 
 
-import suspension.SuspendState;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 /**
@@ -40,10 +40,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.upperState, this.lowerState, 0), continuation, 7);
                 // The suspension marker is passed through so the caller suspends. Any completed
                 // result becomes Unit.
-                return result != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             default:
                 Object outcome = DragGestureDetectorKt.detectDragGestures(scope, null, null, new ChangeHandler(this.isLocked, scope, this.upperState, this.lowerState, 1), continuation, 7);
-                return outcome != SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
+                return outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : outcome;
         }
     }
 }

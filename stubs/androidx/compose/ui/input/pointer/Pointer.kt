@@ -8,7 +8,7 @@ interface PointerInputScope
 interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke() {}
 
-    fun invoke(scope: pointer.PointerScope, continuation: continuations.Continuation): Any? = Unit
+    fun invoke(scope: pointer.PointerScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = this
