@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.gamescreen.TicTacToeViewModel;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 /**
  * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets, Ping Pong its start screen and
@@ -63,11 +65,11 @@ public final class BoardScreen {
                 : "Draw".equals(winner) ? "Draw!" : "Player " + winner + " wins!");
         android.content.res.Configuration configuration = screen.context.getResources().getConfiguration();
         float density = screen.context.getResources().getDisplayMetrics().density;
-        long constraints = unit.ConstraintsMath.of(Math.round(configuration.screenWidthDp * density),
+        long constraints = Constraints.of(Math.round(configuration.screenWidthDp * density),
                 Math.round(configuration.screenHeightDp * density));
         boolean vsComputer = (Boolean) target.vsComputer.getValue();
         new app.gamescreen.BoxContent(vsComputer, target, (java.util.List) target.board.getValue(),
                 (java.util.List) target.winningCells.getValue())
-                .invoke(new layout.ConstraintsScope(constraints, new unit.Density(density)), screen, 0);
+                .invoke(new BoxWithConstraintsScopeImpl(constraints, new unit.Density(density)), screen, 0);
     }
 }

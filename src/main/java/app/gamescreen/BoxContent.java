@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
@@ -46,7 +48,7 @@ public final class BoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        layout.ConstraintsScope scope = (layout.ConstraintsScope) receiver;
+        BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -58,8 +60,8 @@ public final class BoxContent implements Function3 {
             // Sizes are in dp, and an unbounded side counts as infinite. If both sides are
             // unbounded they compare equal and give the column; if only the width is unbounded,
             // the row is used.
-            float maxWidthDp = unit.ConstraintsMath.hasBoundedWidth(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
-            float maxHeightDp = unit.ConstraintsMath.hasBoundedHeight(constraints) ? scope.density.toDp(unit.ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidthDp = Constraints.hasBoundedWidth(constraints) ? scope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeightDp = Constraints.hasBoundedHeight(constraints) ? scope.density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
             // Example: 400 by 800 gives -1 and the column, 800 by 400 gives 1 and the row, and a
             // square gives 0 and the column.
             int compare = Float.compare(maxWidthDp, maxHeightDp);

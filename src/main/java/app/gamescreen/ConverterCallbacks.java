@@ -7,14 +7,14 @@ import com.google.android.ump.FormError;
 
 import java.util.Arrays;
 
-import animation.EasingCurve;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements ActivityResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, EasingCurve {
+public final class ConverterCallbacks implements ActivityResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, Easing {
     public final int kind;
 
     public ConverterCallbacks(int kind) {

@@ -14,7 +14,7 @@ public final class PaddingKt {
     }
 
     /** padding(values). */
-    public static Modifier padding(Modifier modifier, layout.Padding padding) {
+    public static Modifier padding(Modifier modifier, PaddingValuesImpl padding) {
         return CombinedModifier.then(modifier, padding);
     }
 

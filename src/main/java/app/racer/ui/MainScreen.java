@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import lives.Lives;
@@ -139,7 +139,7 @@ public abstract class MainScreen {
             }
             // The outer box gets 1 unit of padding on every side.
             float one = 1;
-            Padding outerPadding = new Padding(one, one, one, one);
+            PaddingValuesImpl outerPadding = new PaddingValuesImpl(one, one, one, one);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(modifier, outerPadding);
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Easing.
-package animation;
+package androidx.compose.animation.core;
 
-public interface EasingCurve {
+public interface Easing {
     float transform(float fraction);
 }

@@ -1,11 +1,11 @@
 // Stand-in for Jetpack Compose's Constraints: maximum width and height in pixels packed in a long (high and low 32 bits),
 // Integer.MAX_VALUE meaning unbounded.
-package unit;
+package androidx.compose.ui.unit;
 
-public final class ConstraintsMath {
-    public static final int INFINITY = Integer.MAX_VALUE;
+public final class Constraints {
+    public static final int Infinity = Integer.MAX_VALUE;
 
-    private ConstraintsMath() {
+    private Constraints() {
     }
 
     public static long of(int maxWidth, int maxHeight) {
@@ -21,10 +21,10 @@ public final class ConstraintsMath {
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != INFINITY;
+        return maxWidth(constraints) != Infinity;
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return maxHeight(constraints) != INFINITY;
+        return maxHeight(constraints) != Infinity;
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose's BoxWithConstraintsScope: the constraints (packed as Constraints reads them) and density.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.unit.Constraints;
+
+public final class BoxWithConstraintsScopeImpl {
+    public final long constraints;
+    public final unit.Density density;
+
+    public BoxWithConstraintsScopeImpl(long constraints, unit.Density density) {
+        this.constraints = constraints;
+        this.density = density;
+    }
+}
