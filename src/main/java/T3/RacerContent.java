@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
 import androidx.compose.runtime.Composer;
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import state.QuizState;
@@ -104,7 +104,7 @@ public final class RacerContent {
         boolean timing = "running".equals(timer.status.getValue());
         if (timing) {
             InfoTexts.LabeledValue("Time", TEXT, BACKGROUND, composer, 0);
-            QuizScreensKt.CounterDisplay(TEXT, 0L, new IntValueState((int) (timer.elapsed() / 1000)), composer, 0);
+            QuizScreensKt.CounterDisplay(TEXT, 0L, new SnapshotMutableIntStateImpl((int) (timer.elapsed() / 1000)), composer, 0);
         }
         if (Boolean.TRUE.equals(QuizState.dialogVisible.getValue())) {
             DialogHost.Dialog(BACKGROUND, composer, 0, 0);

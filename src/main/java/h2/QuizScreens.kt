@@ -1216,7 +1216,7 @@ fun ColorSwatch(color: Long, composer: androidx.compose.runtime.Composer, change
 }
 
 /** A counter's value in the given colour and font size. */
-fun CounterDisplay(color: Long, fontSize: Long, counter: runtime.IntValueState, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun CounterDisplay(color: Long, fontSize: Long, counter: androidx.compose.runtime.SnapshotMutableIntStateImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(1379232700)
     composer.text(counter.getValue())
     composer.endRestartGroup()?.block = app.racer.lambda.ComposableThunk(color, fontSize, counter, changed)

@@ -11,7 +11,7 @@ object Lives {
     val level: MutableIntState = mutableIntStateOf(1)
     val bonusLives: MutableIntState = mutableIntStateOf(0)
     /** mutableLives under the name and type the racer's start screen reads. */
-    @JvmField val current = object : runtime.IntValueState(0) {
+    @JvmField val current = object : androidx.compose.runtime.SnapshotMutableIntStateImpl(0) {
         override fun getValue(): Int = mutableLives.intValue
         override fun setValue(value: Int) {
             mutableLives.intValue = value

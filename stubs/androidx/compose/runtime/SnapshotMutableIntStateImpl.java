@@ -11,4 +11,8 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl {
     public Integer getValue() {
         return (Integer) super.getValue();
     }
+
+    public void setValue(int value) {
+        super.setValue(value);
+    }
 }

@@ -2,7 +2,7 @@ package app.zallevia;
 
 import helpers.GameLog;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import M.GameHolder;
@@ -47,7 +47,7 @@ final public class GameActions implements Function0 {
                 final Ref.IntRef rotation = Session.rotation;
                 // Moves the selection one step and wraps at the list size. An empty list makes %
                 // throw ArithmeticException.
-                int selected = ((IntValueState) first).getValue() + 1;
+                int selected = ((SnapshotMutableIntStateImpl) first).getValue() + 1;
                 int size = ((List) second).size();
                 // With size 4 and value 3, selected is 4 and index is 0.
                 int index = selected % size;
@@ -55,7 +55,7 @@ final public class GameActions implements Function0 {
                 selected = index + (size & ((index ^ size) & (-index | index)) >> 31);
                 // The same wrapped value goes to both rotation.element and the state, so they match.
                 rotation.element = selected;
-                ((IntValueState) first).setValue(selected);
+                ((SnapshotMutableIntStateImpl) first).setValue(selected);
                 return unit;
             case 1:
                 ArrayList logEntries = LogBuffer.entries;
@@ -97,7 +97,7 @@ final public class GameActions implements Function0 {
 
                             msg = match.message + " ";
                             match.announce(msg);
-                            IntValueState turn = match.turn;
+                            SnapshotMutableIntStateImpl turn = match.turn;
                             turn.setValue(turn.getValue() + 1);
                         }
                     }

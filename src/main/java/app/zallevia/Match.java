@@ -1,6 +1,6 @@
 package app.zallevia;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /**
  * A match: players take free fields in turn until none is left. message says why a move was refused; the announcement
@@ -14,7 +14,7 @@ public final class Match {
     public String message = "";
     public String announcement = "";
     public long lastMoveAt;
-    public final IntValueState turn = new IntValueState(0);
+    public final SnapshotMutableIntStateImpl turn = new SnapshotMutableIntStateImpl(0);
 
     public Match(int fields, int players) {
         this.fields = new int[fields];

@@ -1,6 +1,6 @@
 package app.zallevia;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.internal.Ref;
@@ -17,7 +17,7 @@ public final class Session {
     public static final SnapshotMutableStateImpl feedback = new SnapshotMutableStateImpl(null);
     public static final ClockSink clock = new ClockSink();
     public static final Ref.IntRef rotation = new Ref.IntRef();
-    public static final IntValueState selectedRotation = new IntValueState(0);
+    public static final SnapshotMutableIntStateImpl selectedRotation = new SnapshotMutableIntStateImpl(0);
 
     private Session() {
     }

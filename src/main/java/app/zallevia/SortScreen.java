@@ -2,7 +2,7 @@ package app.zallevia;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
@@ -11,8 +11,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
  */
 public final class SortScreen {
     public static final SnapshotMutableStateImpl level = new SnapshotMutableStateImpl(GameStore.holder.current);
-    public static final IntValueState nextId = new IntValueState(0);
-    public static final IntValueState taps = new IntValueState(0);
+    public static final SnapshotMutableIntStateImpl nextId = new SnapshotMutableIntStateImpl(0);
+    public static final SnapshotMutableIntStateImpl taps = new SnapshotMutableIntStateImpl(0);
     public static final SnapshotMutableStateImpl unlocked = new SnapshotMutableStateImpl(Boolean.FALSE);
 
     private SortScreen() {

@@ -2,7 +2,7 @@ package app.zallevia;
 
 import helpers.GameLog;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import M.GameHolder;
@@ -23,20 +23,20 @@ import kotlin.jvm.internal.Intrinsics;
  * publish the holder's level and its nextId afterwards.
  */
 final public class TubeAddTask implements Function0 {
-    public final IntValueState counter;
+    public final SnapshotMutableIntStateImpl counter;
     public final SnapshotMutableStateImpl state;
     public final int kind;
 
     /**
      * This constructor always makes a tap counter (kind 0).
      */
-    public TubeAddTask(final IntValueState counter, SnapshotMutableStateImpl state) {
+    public TubeAddTask(final SnapshotMutableIntStateImpl counter, SnapshotMutableStateImpl state) {
         this.kind = 0;
         this.counter = counter;
         this.state = state;
     }
 
-    public TubeAddTask(final SnapshotMutableStateImpl state, final IntValueState counter, final int kind) {
+    public TubeAddTask(final SnapshotMutableStateImpl state, final SnapshotMutableIntStateImpl counter, final int kind) {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
@@ -45,7 +45,7 @@ final public class TubeAddTask implements Function0 {
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        IntValueState counter = this.counter;
+        SnapshotMutableIntStateImpl counter = this.counter;
         final SnapshotMutableStateImpl state = this.state;
         switch (kind) {
             case 0:

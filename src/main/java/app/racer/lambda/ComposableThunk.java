@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import h2.QuizScreensKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.IntValueState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 import widgets.InfoTexts;
 
 /**
- * The constructor used fixes kind. The IntValueState one sets 0 (CounterDisplay) and the String
+ * The constructor used fixes kind. The SnapshotMutableIntStateImpl one sets 0 (CounterDisplay) and the String
  * one sets 1 (LabeledValue). invoke casts payload by kind without a check, so the two must stay
  * paired.
  */
@@ -24,7 +24,7 @@ public final class ComposableThunk implements Function2 {
     public final long second;
     public final Object payload;
 
-    public ComposableThunk(long first, long second, IntValueState payload, int changed) {
+    public ComposableThunk(long first, long second, SnapshotMutableIntStateImpl payload, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -45,7 +45,7 @@ public final class ComposableThunk implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    IntValueState counter = (IntValueState) this.payload;
+                    SnapshotMutableIntStateImpl counter = (SnapshotMutableIntStateImpl) this.payload;
                     QuizScreensKt.CounterDisplay(this.first, this.second, counter, composer, flags);
                     return Unit.INSTANCE;
                 }
