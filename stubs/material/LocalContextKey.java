@@ -3,8 +3,6 @@ package material;
 
 public final class LocalContextKey implements androidx.compose.runtime.Composer.Local {
     public static final LocalContextKey key = new LocalContextKey();
-    /** The same key under the racer screen's name. */
-    public static final LocalContextKey current = key;
 
     @Override
     public Object of(androidx.compose.runtime.Composer composer) {

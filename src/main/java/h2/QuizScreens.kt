@@ -153,6 +153,7 @@ import widgets.AnimatedText
 import widgets.Debug
 import widgets.MenuButton
 import androidx.compose.ui.platform.AndroidUriHandler
+import androidx.compose.material3.ColorScheme
 
 var noAdsPurchased = false
 
@@ -1223,7 +1224,7 @@ fun CounterDisplay(color: Long, fontSize: Long, counter: androidx.compose.runtim
 }
 
 /** The new-lives card as the game content calls it, in the app's theme colours. */
-fun NewLivesReceivedCard(colorScheme: theme.AndroidContext, content: () -> Unit, message: String, title: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+fun NewLivesReceivedCard(colorScheme: ColorScheme, content: () -> Unit, message: String, title: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     NewLivesReceivedCard(Globals.colors, content, message, title)
 
 /** The new-lives card's button: "Continue playing" returns to the start screen. */

@@ -6,8 +6,8 @@ import common.QuizRoundScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AndroidContext;
-import theme.LocalContextKey;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -131,20 +131,20 @@ public final class GameContentLambda implements Function2 {
                         case 1:
                             composer.startReplaceGroup(1740234555);
                             // Branch 1 uses the fixed default color. Branches 2, 6 and default use
-                            // the color from the local AndroidContext instead.
+                            // the color from the local ColorScheme instead.
                             colorState.setValue(new ColorFactory(ColorFactory.defaultColor));
                             MainScreen.Content(0, composer);
                             composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1740392686);
-                            colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
+                            colorState.setValue(new ColorFactory(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary()));
                             QuizRoundScreens.showDefault(0, composer);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(610337076);
-                            AndroidContext androidContext = (AndroidContext) composer.consume(LocalContextKey.key);
+                            ColorScheme androidContext = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                             // The text shows one more than the stored count. For example,
                             // QuizCount.count of 2 gives "You have received 3 new quizzes!".
                             QuizScreensKt.NewLivesReceivedCard(androidContext, QuizStrings.newLivesIcon, "You have received " + (QuizCount.count + 1) + " new quizzes!\nYou can now continue playing.", "quizzes", composer, 3120, 0);
@@ -157,12 +157,12 @@ public final class GameContentLambda implements Function2 {
                             break;
                         case 5:
                             composer.startReplaceGroup(610352683);
-                            MessageScreens.showMessage((AndroidContext) composer.consume(LocalContextKey.key), QuizStrings.premiumIcon, "You ran out of free quizzes. You'll get new quizzes in a few minutes.", "Get Premium - unlimited quizzes + no ads.", "quizzes", composer, 28080, 0);
+                            MessageScreens.showMessage((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), QuizStrings.premiumIcon, "You ran out of free quizzes. You'll get new quizzes in a few minutes.", "Get Premium - unlimited quizzes + no ads.", "quizzes", composer, 28080, 0);
                             composer.end(false);
                             break;
                         case 6:
                             composer.startReplaceGroup(1741506764);
-                            colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
+                            colorState.setValue(new ColorFactory(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary()));
                             ErrorIcon.show(0, composer);
                             composer.end(false);
                             break;
@@ -178,7 +178,7 @@ public final class GameContentLambda implements Function2 {
                             break;
                         default:
                             composer.startReplaceGroup(1742362829);
-                            colorState.setValue(new ColorFactory(((AndroidContext) composer.consume(LocalContextKey.key)).color()));
+                            colorState.setValue(new ColorFactory(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimary()));
                             MainScreen.Content(0, composer);
                             composer.end(false);
                             break;

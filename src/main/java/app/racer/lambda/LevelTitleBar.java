@@ -42,7 +42,7 @@ import styles.CustomStyles;
 
 import text.TextStyleHolder;
 
-import theme.DisplayMetrics;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -92,7 +92,7 @@ public abstract class LevelTitleBar {
             composer.endDefaults();
             if (SettingsHolder.config.showLevel) {
                 Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                        ColorFactory.withAlpha(0.5F, DisplayMetrics.palette.background()), GraphicsKt.getRectangleShape());
+                        ColorFactory.withAlpha(0.5F, MaterialTheme.colorScheme.getBackground()), GraphicsKt.getRectangleShape());
                 // The click handler lives in its own replace group, so one ButtonClickHandler(1)
                 // is reused across recompositions.
                 composer.startReplaceGroup(1849434622);

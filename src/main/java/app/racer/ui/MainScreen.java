@@ -191,7 +191,7 @@ public abstract class MainScreen {
             // non-compact branch.
             float cornerRadius = 5;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
-                    ((AndroidContext) composer.consume(LocalContextKey.current)).surfaceColor(), GraphicsKt.getRectangleShape()), padding);
+                    ((AndroidContext) composer.consume(LocalContextKey.key)).surfaceColor(), GraphicsKt.getRectangleShape()), padding);
             HorizontalArrangement center = Arrangements.center;
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;
