@@ -24,7 +24,7 @@ public final class LogConfig {
     public static final class Current {
         public Screen current() {
             if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
-                core.GameState shown = core.LogConfig.current;
+                core.GameState shown = core.LogConfig.currentState;
                 return shown == core.GameState.START ? Screen.START
                         : shown == core.GameState.GAME || app.ui.cactus.PingPong.court(shown) ? Screen.GAME : null;
             }

@@ -7,12 +7,6 @@ import androidx.lifecycle.MutableLiveData;
  */
 public class LogConfig {
     public static GameState currentState = GameState.START;
-    /** The same state under the runner's dispatcher's name. */
-    public static GameState current = GameState.START;
-    /** The same state under the jumper's and the runner's name. */
-    public static GameState state = GameState.START;
-    /** The same state under the ping-pong start screen's name. */
-    public static GameState INSTANCE = GameState.START;
     /** The screen shown before the current one (back returns to it). */
     public static final MutableLiveData<GameState> previous = new MutableLiveData<>();
 
@@ -26,9 +20,6 @@ public class LogConfig {
         }
         previous.setValue(currentState);
         currentState = state;
-        current = state;
-        LogConfig.state = state;
-        INSTANCE = state;
     }
 
     /** setState under the name the no-more-ads button and the runner use. */

@@ -1,7 +1,7 @@
 package app.zallevia;
 
 /**
- * core.LogConfig under the ping-pong start screen's name: INSTANCE is the screen shown now.
+ * core.LogConfig under the ping-pong start screen's name: currentState is the screen shown now.
  */
 public final class LogConfig extends core.LogConfig {
     private LogConfig() {

@@ -49,10 +49,10 @@ final public class StateAction implements Function0 {
                 // If first is true the four-player mode is used. Otherwise second chooses HI or AI
                 // and next chooses ROUND or SQUARE.
                 if ((Boolean) ((SnapshotMutableStateImpl) first).getValue()) {
-                    GameState gameState = LogConfig.INSTANCE;
+                    GameState gameState = LogConfig.currentState;
                     LogConfig.apply(GameState.PINGPONGFOURPLAYER, false);
                 } else {
-                    GameState gameState = LogConfig.INSTANCE;
+                    GameState gameState = LogConfig.currentState;
                     LogConfig.apply(((Boolean) ((SnapshotMutableStateImpl) second).getValue()).booleanValue() ? (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDHI : GameState.PINGPONGSQUAREHI) : (((Boolean) state.getValue()).booleanValue() ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI), false);
                 }
 

@@ -207,7 +207,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter(items, "<set-?>");
         SettingsHolder.settings.items = items;
         if (GameOverlays.firstStart) {
-            GameState state = LogConfig.state;
+            GameState state = LogConfig.currentState;
             LogConfig.set(GameState.START, true);
         }
         GameOverlays.firstStart = false;

@@ -94,7 +94,7 @@ public final class MainActivityJumper extends ComponentActivity {
         // The START log and content type copy run only on the first start. The flag is
         // then cleared for later creations.
         if (GameOverlays.firstStart) {
-            GameState state = LogConfig.state;
+            GameState state = LogConfig.currentState;
             LogConfig.set(GameState.START, true);
             ZalleViaState.contentType = SettingsHolder.settings.contentType;
         }

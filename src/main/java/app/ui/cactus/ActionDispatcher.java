@@ -55,7 +55,7 @@ public final class ActionDispatcher implements Function0 {
                 boolean extrasActive = ExtraFeatures.active;
                 break;
             case 2:
-                GameState currentScreen = LogConfig.current;
+                GameState currentScreen = LogConfig.currentState;
                 LogConfig.open(GameState.SHOP, true);
                 break;
             case 3:
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function0 {
                 mainPiece.visible = true;
                 break;
             case 9:
-                GameState screen = LogConfig.current;
+                GameState screen = LogConfig.currentState;
                 LogConfig.open(GameState.PINGPONGTENNISSTART, true);
                 break;
             case 10:

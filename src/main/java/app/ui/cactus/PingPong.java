@@ -41,7 +41,7 @@ public final class PingPong {
 
     /** The court of a mode, or the start screen. */
     public static void content(androidx.compose.runtime.Composer composer) {
-        GameState mode = LogConfig.current;
+        GameState mode = LogConfig.currentState;
         boolean computer = mode == GameState.PINGPONGSQUAREAI || mode == GameState.PINGPONGROUNDAI;
         if (shows(mode, false)) {
             squareCourt.show(computer, composer);
@@ -85,7 +85,7 @@ public final class PingPong {
     }
 
     private static void frame() {
-        GameState mode = LogConfig.current;
+        GameState mode = LogConfig.currentState;
         boolean computer = mode == GameState.PINGPONGSQUAREAI || mode == GameState.PINGPONGROUNDAI;
         if (shows(mode, false)) {
             squareCourt.step(computer);

@@ -80,13 +80,13 @@ public class PingPongTest {
         for (Object[] mode : modes) {
             assertTrue(mode[0].equals("") || androidx.activity.compose.ComponentActivityKt.tap(host, (String) mode[0]));
             assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
-            assertEquals(mode[1], core.LogConfig.current);
+            assertEquals(mode[1], core.LogConfig.currentState);
             androidx.compose.runtime.Composer composer = androidx.activity.compose.ComponentActivityKt.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));
             controller.pause().resume();
-            assertEquals(GameState.START, core.LogConfig.current);
+            assertEquals(GameState.START, core.LogConfig.currentState);
             assertTrue(screen(host).contains("[Start]"));
         }
     }
