@@ -1,10 +1,12 @@
 package app.ui.cactus;
 
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 
 
@@ -29,7 +31,6 @@ import extras.ExtraFeatures;
 
 import flags.FlagStore;
 
-import locals.Locals;
 
 /**
  * Zero-argument callback chosen by actionId. Ids 3–6 return session values, 11 always throws,
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements Function0 {
                 FlagStore.visible.set(Boolean.FALSE);
                 break;
             default:
-                CompositionKey owner = Locals.owner;
+                ProvidableCompositionLocal owner = LocalLifecycleOwnerKt.LocalLifecycleOwner;
                 // Unlike the other actions, unknown ids return null rather than Unit.
                 return null;
         }
