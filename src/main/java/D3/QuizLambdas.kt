@@ -1,8 +1,8 @@
 package D3
 
+import kotlin.jvm.internal.Ref
 import J3.QuizGlobals
 import J3.QuizRunState
-import S5.LineCollector
 import actions.ColorClick
 import app.gamescreen.GameContentLambda
 import game.GameState
@@ -45,7 +45,7 @@ class ContentBuilder(val kind: Int) : (Any?, Any?) -> Any? {
 }
 
 /** Reads a file line by line; kind 0: each non-blank line joins the people list (the read's first line starts it afresh). */
-class LineConsumer(val collector: LineCollector, val kind: Int) : (String) -> Unit {
+class LineConsumer(val collector: Ref.IntRef, val kind: Int) : (String) -> Unit {
     override fun invoke(line: String) {
         if (kind == 0 && line.isNotBlank()) {
             if (collector.element == 0) {

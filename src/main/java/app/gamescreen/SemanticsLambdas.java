@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import navigation.ScreenState;
 
@@ -283,11 +284,11 @@ public final class SemanticsLambdas implements Function1 {
                     if (line.length() > 4) {
                         // For example, "12:7 easy" adds 12, 7 and "easy". A line without a space
                         // or colon, or with non-numeric parts, throws here.
-                        List parts = a6.e_2.Y(line, new String[]{" "}, 2);
-                        int first = Integer.parseInt((String) a6.e_2.Y((CharSequence) parts.get(0), new String[]{":"},
-                                6).get(0));
-                        int second = Integer.parseInt((String) a6.e_2.Y((CharSequence) parts.get(0),
-                                new String[]{":"}, 6).get(1));
+                        List parts = StringsKt.split(line, new String[]{" "}, false, 2);
+                        int first = Integer.parseInt((String) StringsKt.split((CharSequence) parts.get(0), new String[]{":"}, false,
+                                0).get(0));
+                        int second = Integer.parseInt((String) StringsKt.split((CharSequence) parts.get(0),
+                                new String[]{":"}, false, 0).get(1));
                         String label = (String) parts.get(1);
                         // All parsing happens before the first add, so a line that throws leaves
                         // the three lists unchanged and equal in length.

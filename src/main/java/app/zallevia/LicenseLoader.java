@@ -2,7 +2,6 @@ package app.zallevia;
 
 import helpers.GameLog;
 
-import Z1.LabelText;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -85,7 +85,7 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
                     InputStream inputStream = context.getResources().openRawResource(resourceId);
                     Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                     BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
-                    LabelText.forEachLine(reader, new SemanticsLambdas(29));
+                    TextStreamsKt.forEachLine(reader, new SemanticsLambdas(29));
                     reader.close();
                     inputStream.close();
                     Intrinsics.checkNotNullParameter("read " + LicenseData.notices.size() + " components from " + resourceId, "text");

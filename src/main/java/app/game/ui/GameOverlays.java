@@ -35,7 +35,6 @@ import catalog.DefaultMode;
 import screen.ScreenMetrics;
 import settings.GameSettings;
 import state.StatGrid;
-import text.StringJoiner;
 import core.GameState;
 import core.LogBuffer;
 import util.LogConfig;
@@ -416,7 +415,7 @@ public abstract class GameOverlays {
             IconKt.Icon(actionIcon, "Install on mobile",
                     SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0L, composer, 0x1b0, 8);
 
-            TextKt.Text(StringJoiner.join(new StringBuilder(" "), internalAd.actionText, ' '), null,
+            TextKt.Text(" " + internalAd.actionText + ' ', null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
 
             // Closes the row, the column and the outer box in that order, matching the three nodes

@@ -15,9 +15,7 @@ import Q4.FlagStore;
 import Q4.ScreenSize;
 import Q4.StoredValues;
 
-import S5.LineCollector;
 
-import Z1.LabelText;
 
 import android.os.Bundle;
 
@@ -46,11 +44,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import a6.Encodings;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 import m2.ComposeRuntime;
 
 import t4.Flags;
@@ -194,8 +194,8 @@ public class MainActivity extends ComponentActivity {
             try {
                 InputStream stream = this.getResources().openRawResource(R.raw.country_and_people);
                 Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Encodings.textEncoding), 8192);
-                LabelText.forEachLine(bufferedReader, new LineConsumer(new LineCollector(), 0));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
+                TextStreamsKt.forEachLine(bufferedReader, new LineConsumer(new Ref.IntRef(), 0));
                 bufferedReader.close();
                 stream.close();
             } catch (Exception e2) {

@@ -27,8 +27,6 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import logging.LogFormat;
-
 import music.MusicSets;
 
 
@@ -96,7 +94,7 @@ public final class GameActivity extends ComponentActivity {
             } while (!Intrinsics.areEqual(((GameSettings) candidate).packageName, AppState.currentApp.packageName));
             settings = (GameSettings) candidate;
         } catch (Exception e) {
-            LogFormat.logError(e, "ERROR no cactus based app specifics found; use default ", "text");
+            Intrinsics.checkNotNullParameter("ERROR no cactus based app specifics found; use default " + e, "text");
             settings = DefaultSettings.VALUE;
         }
         Intrinsics.checkNotNullParameter(settings, "<set-?>");
@@ -104,7 +102,7 @@ public final class GameActivity extends ComponentActivity {
         // place.
         AppState.gameSettings = settings;
         ForegroundScreen.applyFullscreen(this);
-        LogFormat.appendValue(new StringBuilder("appVariant: "), AppState.currentApp.packageName, "text");
+        Intrinsics.checkNotNullParameter("appVariant: " + AppState.currentApp.packageName, "text");
         AdManager.init(this);
         // Only these three variants get the app theme. A result of -1 means the current app is
         // none of them. The theme must be set before setContent to affect the composed views.

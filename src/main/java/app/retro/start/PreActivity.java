@@ -92,8 +92,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ConsentUpdateListener;
 
-import logging.LogFormat;
-
 import music.MusicSets;
 
 
@@ -185,7 +183,7 @@ public final class PreActivity extends ComponentActivity {
         ForegroundScreen.registerDisplay(this);
         // The app is standalone exactly when the multiplegames resource is false.
         AppState.isStandalone = !getResources().getBoolean(R.bool.multiplegames);
-        LogFormat.appendFlag(new StringBuilder("is stand alone app:  "), AppState.isStandalone, "text");
+        Intrinsics.checkNotNullParameter("is stand alone app:  " + AppState.isStandalone, "text");
         // The first catalog entry with this package name becomes both umbrella and current app. If
         // none matches, the loop ends at the throw after it and onCreate fails.
         for (Object item : AppCatalog.allApps) {
@@ -261,7 +259,7 @@ public final class PreActivity extends ComponentActivity {
                                 // the own package, the related package and the other premium
                                 // version. For example, collectionSize 4 gives the own app plus
                                 // the first 3 remaining.
-                                LogFormat.appendNumber(new StringBuilder("get default app list collections: apps in collection "),
+                                Intrinsics.checkNotNullParameter("get default app list collections: apps in collection " +
                                         AppState.umbrellaApp.collectionSize, "text");
                                 Collection ownApp = CollectionsKt.listOf(AppState.umbrellaApp);
                                 ArrayList otherApps = new ArrayList<>();
@@ -304,7 +302,7 @@ public final class PreActivity extends ComponentActivity {
                 }
                 Intrinsics.checkNotNullParameter("apps in collection number: " + collectionApps.size(), "text");
                 Intrinsics.checkNotNullParameter("list apps in collection: " + CollectionsKt.joinToString(collectionApps, ", ", "", "", -1, "...", new SemanticsLambdas(1)), "text");
-                LogFormat.appendValue(new StringBuilder("umbrellaApp.otherPremiumVersionPackageName "), AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
+                Intrinsics.checkNotNullParameter("umbrellaApp.otherPremiumVersionPackageName " + AppState.umbrellaApp.otherPremiumVersionPackageName, "text");
                 // Published only once the list is complete. Later screens read it from AppState.
                 AppState.collectionApps = collectionApps;
                 Pair menuSet = MusicSets.menuSet;
@@ -449,7 +447,7 @@ public final class PreActivity extends ComponentActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        LogFormat.appendFlag(new StringBuilder("manage consent called; consent form open "), ConsentManager.formOpen, "text");
+        Intrinsics.checkNotNullParameter("manage consent called; consent form open " + ConsentManager.formOpen, "text");
         // While a consent form or update is in progress, resuming does nothing. Without this guard
         // each resume would queue another update.
         if (ConsentManager.formOpen) {
@@ -489,7 +487,7 @@ public final class PreActivity extends ComponentActivity {
                 ConsentManager.consentStatus.post(Boolean.FALSE);
             }
         } catch (Exception e) {
-            LogFormat.logError(e, "ERROR at managing consent ", "text");
+            Intrinsics.checkNotNullParameter("ERROR at managing consent " + e, "text");
             // On any failure the guard is cleared, so the next resume tries again.
             ConsentManager.formOpen = false;
         }
@@ -511,7 +509,7 @@ public final class PreActivity extends ComponentActivity {
         try {
             ArrayList entries = LogBuffer.entries;
         } catch (Exception e) {
-            LogFormat.logError(e, "ERROR when starting oncreate addon ", "text");
+            Intrinsics.checkNotNullParameter("ERROR when starting oncreate addon " + e, "text");
         }
         resetAdState();
     }

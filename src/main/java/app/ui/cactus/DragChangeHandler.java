@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import screens.ValueClamp;
-
-
 import androidx.compose.ui.geometry.Offset;
 
+import kotlin.ranges.RangesKt;
 import pointer.PointerScopeImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import pointer.PointerScope;
@@ -39,8 +37,8 @@ public final class DragChangeHandler implements Function2 {
         if (!this.isLocked) {
             change.consume();
             SnapshotMutableFloatStateImpl value = this.valueState;
-            // A 50 px drag on a 500 px width adds 0.1 before ValueClamp.clamp bounds the result.
-            value.setFloat(ValueClamp.clamp(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.scope).size >> 32)))));
+            // A 50 px drag on a 500 px width adds 0.1 before coerceIn(0, 1) bounds the result.
+            value.setFloat(RangesKt.coerceIn(value.getFloat() + (Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) / ((int) (((PointerScopeImpl) this.scope).size >> 32))), 0.0f, 1.0f));
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import core.LogConfig;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-import screens.ValueClamp;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Ping Pong in the game host: its start screen (the mode switches, Start and the rules toggle) and the court of the chosen
@@ -149,7 +149,7 @@ public final class PingPong {
             float x = ballX.getFloat() + stepX;
             float y = ballY.getFloat() + stepY * aspect.getFloat();
             if (computer) {
-                top.setFloat(ValueClamp.clamp(round ? x : x - 0.1f));
+                top.setFloat(RangesKt.coerceIn(round ? x : x - 0.1f, 0.0f, 1.0f));
             }
             if (round) {
                 // In widths from the centre: the floor inside the ring has radius 0.49.
@@ -177,7 +177,7 @@ public final class PingPong {
             } else {
                 if (x < 0.0f || x > 1.0f) {
                     stepX = -stepX;
-                    x = ValueClamp.clamp(x);
+                    x = RangesKt.coerceIn(x, 0.0f, 1.0f);
                 }
                 // The bars are 5% of the height tall and 0.2 of the width wide.
                 if (y < 0.05f) {
