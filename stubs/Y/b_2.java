@@ -1,10 +1,7 @@
-// Stand-in for Compose's Alignment constants under the shortened name (i: top start, u: start).
+// Stand-in for Compose's Alignment constants under the shortened name.
 package Y;
 
 public final class b_2 {
-    public static final Object i = new Object();
-    public static final Object u = new Object();
-
     public static final Object m = new Object();
     public static final Object r = new Object();
     public static final Object s = new Object();

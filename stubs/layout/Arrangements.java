@@ -6,8 +6,6 @@ public final class Arrangements {
     public static final Object landscapeRow = "landscapeRow";
     public static final Object panelColumn = "panelColumn";
     public static final Object iconRow = "iconRow";
-    public static final Object top = "top";
-    public static final arrangement.HorizontalArrangement center = new arrangement.HorizontalArrangement();
 
     private Arrangements() {
     }

@@ -28,6 +28,8 @@ interface Alignment {
         val TopCenter: Alignment = Named("TopCenter")
         val Center: Alignment = Named("Center")
         val CenterHorizontally: Horizontal = Named("CenterHorizontally")
+        val Start: Horizontal = Named("Start")
+        val CenterVertically: Vertical = Named("CenterVertically")
         val Top: Vertical = Named("Top")
     }
 }

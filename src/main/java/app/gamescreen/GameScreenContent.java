@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.GraphicsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two-argument screen content; id picks the branch. Ids 4 and above fall to the default branch,
@@ -141,7 +143,7 @@ public final class GameScreenContent implements Function2 {
                         Function1 semantics = (Function1) remembered;
                         composer.end(false);
                         Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, semantics);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.i, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // keyHash and localMap are read before the node is emitted, and they are
                         // the values written by the setters below.
                         int keyHash = composer.compoundKeyHash;
@@ -210,7 +212,7 @@ public final class GameScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1895528136);
-                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                             int columnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -60,6 +60,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of several screen sets. invoke picks the set by variant, then picks the screen by the
@@ -363,7 +365,7 @@ public final class GameScreenContent implements Function2 {
                                     composer.end(false);
                                     Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
                                     Y.c_2 horizontal = Y.b_2.v;
-                                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, horizontal, composer, 48);
+                                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                                     // columnKey is taken before startReusableNode(). It reaches
                                     // setCompositeKeyHash only when inserting is set or the value
                                     // from rememberedValue() differs from it.
@@ -449,7 +451,7 @@ public final class GameScreenContent implements Function2 {
                         // otherwise, then 0.5 goes to the outer call. The flag is read again on
                         // each pass.
                         Modifier boardModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, StatusLabel.isLargeScreen ? 0.7F : 1.0F), 0.5F);
-                        ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(y.g_2.e, Y.b_2.u, composer, 6);
+                        ColumnMeasurePolicy boardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
                         int boardKey = composer.compoundKeyHash;
                         CompositionLocalMap boardLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boardMaterialized = ComposedModifierKt.materializeModifier(composer, boardModifier);

@@ -30,10 +30,12 @@ object Arrangement {
 
     interface Vertical
 
-    private class Named(val name: String) : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    private class Named(val name: String) : HorizontalOrVertical
 
     val Top: Vertical = Named("Top")
-    val Center: Vertical = Named("Center")
+    val Center: HorizontalOrVertical = Named("Center")
     val End: Horizontal = Named("End")
 }
 

@@ -67,6 +67,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -139,7 +141,7 @@ public abstract class GameOverlays {
             int index = ((Number) countState.getValue()).intValue();
             Modifier fillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             u1.a_2 arrangement = y.g_2.f_2;
-            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Y.b_2.u, composer, 6);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
             Modifier layoutMod = ComposedModifierKt.materializeModifier(composer, fillMod);
@@ -195,7 +197,7 @@ public abstract class GameOverlays {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowLayoutMod);
                 Modifier colWeightMod = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int cellKey = composer.compoundKeyHash;
                 CompositionLocalMap cellScopeData = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod = ComposedModifierKt.materializeModifier(composer, colWeightMod);
@@ -218,7 +220,7 @@ public abstract class GameOverlays {
                 int nextIndex = index2 + 1;
                 composer.end(true);
                 Modifier colWeightMod2 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                ColumnMeasurePolicy cellPolicy2 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int cellKey2 = composer.compoundKeyHash;
                 CompositionLocalMap cellScopeData2 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod2 = ComposedModifierKt.materializeModifier(composer, colWeightMod2);
@@ -271,7 +273,7 @@ public abstract class GameOverlays {
                 }
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, rowLayoutMod2);
                 Modifier colWeightMod3 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int cellKey3 = composer.compoundKeyHash;
                 CompositionLocalMap cellScopeData3 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod3 = ComposedModifierKt.materializeModifier(composer, colWeightMod3);
@@ -291,7 +293,7 @@ public abstract class GameOverlays {
                         (Boolean) highlightState.getValue(), composer, 0);
                 composer.end(true);
                 Modifier colWeightMod4 = RowScopeInstance.weight(Modifier.Companion, 0.5F);
-                ColumnMeasurePolicy cellPolicy4 = ColumnKt.columnMeasurePolicy(y.g_2.c, Y.b_2.u, composer, 0);
+                ColumnMeasurePolicy cellPolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int cellKey4 = composer.compoundKeyHash;
                 CompositionLocalMap cellScopeData4 = composer.getCurrentCompositionLocalMap();
                 Modifier cellLayoutMod4 = ComposedModifierKt.materializeModifier(composer, colWeightMod4);

@@ -23,7 +23,7 @@ import material.TextComponents;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -107,7 +107,7 @@ public abstract class LevelTitleBar {
                 // Closes the replace group opened for the remembered handler.
                 composer.end(false);
                 Modifier clickable = ClickableKt.clickable(7, onClick, background, null, false);
-                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Updater;
 
 import android.content.res.Configuration;
 
-import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 import runtimeutil.ComposeRuntime;
@@ -31,7 +31,6 @@ import gamecore.LogConfig;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -44,8 +43,7 @@ import material.LocalContextKey;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
-import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -142,7 +140,7 @@ public abstract class MainScreen {
             PaddingValuesImpl outerPadding = new PaddingValuesImpl(one, one, one, one);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = PaddingKt.padding(modifier, outerPadding);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -170,8 +168,8 @@ public abstract class MainScreen {
             // The compact layout drops the top offset.
             Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
             // The top offset is 10 in the normal layout and 0 in the compact one.
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -192,7 +190,7 @@ public abstract class MainScreen {
             float cornerRadius = 5;
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)),
                     ((AndroidContext) composer.consume(LocalContextKey.key)).surfaceColor(), GraphicsKt.getRectangleShape()), padding);
-            HorizontalArrangement center = Arrangements.center;
+            Arrangement.Horizontal center = Arrangement.INSTANCE.getCenter();
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 48);
             int cardHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -221,7 +219,7 @@ public abstract class MainScreen {
                 // instead of reusing it.
                 composer.startReplaceGroup(-2117164636);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignments.centerVertically, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal.
-package arrangement;
-
-public class HorizontalArrangement {
-}
