@@ -2,7 +2,6 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-import java.util.ArrayList;
 
 /** Helpers that the overlays' compiled composables call: group steps and log lines. */
 public final class ComposeRuntime {
@@ -29,11 +28,11 @@ public final class ComposeRuntime {
 
     @SuppressWarnings("unchecked")
     public static void logException(Exception e, String message, String tag) {
-        ((ArrayList) core.LogBuffer.entries).add(message + e);
+        core.LogBuffer.entries.add(message + e);
     }
 
     @SuppressWarnings("unchecked")
     public static void logBuilt(StringBuilder builder, String value, String tag) {
-        ((ArrayList) core.LogBuffer.entries).add(builder.append(value).toString());
+        core.LogBuffer.entries.add(builder.append(value).toString());
     }
 }
