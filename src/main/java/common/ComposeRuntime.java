@@ -2,7 +2,6 @@ package common;
 
 import androidx.compose.runtime.Composer;
 
-
 /** Helpers that the overlays' compiled composables call: group steps and log lines. */
 public final class ComposeRuntime {
     private ComposeRuntime() {

@@ -1,6 +1,5 @@
 package game.session;
 
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
