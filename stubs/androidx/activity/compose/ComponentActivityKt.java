@@ -4,6 +4,8 @@ package androidx.activity.compose;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -21,31 +23,31 @@ public final class ComponentActivityKt {
 
     /** Composes the activity's root content afresh and returns the composer that recorded it (null without content). */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.Composer compose(Activity activity) {
+    public static Composer compose(Activity activity) {
         Object content = roots.get(activity);
         if (content == null) {
             return null;
         }
-        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
+        Composer composer = new Composer(activity);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         return composer;
     }
 
     /** Composes, taps the clickable with this label and composes again; false when no clickable has it. */
     public static boolean tap(Activity activity, String label) {
-        androidx.compose.runtime.Composer composer = compose(activity);
+        Composer composer = compose(activity);
         return composer != null && composer.tap(label);
     }
 
     /** Composes and drags on the area with this label: the pointer at (x, y) moves by (dx, dy); false when none has it. */
     public static boolean drag(Activity activity, String label, float x, float y, float dx, float dy) {
-        androidx.compose.runtime.Composer composer = compose(activity);
+        Composer composer = compose(activity);
         return composer != null && composer.drag(label, x, y, dx, dy);
     }
 
     /** Composes, scrolls the first scrollable list by pixels and composes again; false when none is shown. */
     public static boolean scroll(Activity activity, int pixels) {
-        androidx.compose.runtime.Composer composer = compose(activity);
+        Composer composer = compose(activity);
         if (composer == null || composer.scrollables.isEmpty()) {
             return false;
         }

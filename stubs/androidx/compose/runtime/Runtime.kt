@@ -50,8 +50,8 @@ private class Holder<T>(override var value: T) : MutableState<T> {
 
 private class IntHolder(override var intValue: Int) : MutableIntState
 
-/** Also the Java code's androidx.compose.runtime.SnapshotMutableFloatStateImpl: its getFloat/setFloat reach floatValue through value. */
-private class FloatHolder(override var floatValue: Float) : androidx.compose.runtime.SnapshotMutableFloatStateImpl(floatValue), MutableFloatState
+/** Also the Java code's SnapshotMutableFloatStateImpl: its getFloat/setFloat reach floatValue through value. */
+private class FloatHolder(override var floatValue: Float) : SnapshotMutableFloatStateImpl(floatValue), MutableFloatState
 
 fun <T> mutableStateOf(value: T): MutableState<T> = Holder(value)
 
@@ -136,7 +136,7 @@ private val launchedKeys = WeakHashMap<Any, MutableMap<Class<*>, Any?>>()
 
 /** Launches the block on the main looper when the effect first composes in its activity, and again when its key changes. */
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val keys = launchedKeys.getOrPut(androidx.compose.runtime.Composer.current.context) { HashMap() }
+    val keys = launchedKeys.getOrPut(Composer.current.context) { HashMap() }
     if (keys.containsKey(block.javaClass) && keys[block.javaClass] == key1) {
         return
     }

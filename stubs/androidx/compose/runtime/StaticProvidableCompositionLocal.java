@@ -1,8 +1,6 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf): a composition local whose value is its default.
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
 public class StaticProvidableCompositionLocal implements Composer.Local {
     public final kotlin.jvm.functions.Function0 defaultFactory;
 
