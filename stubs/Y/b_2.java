@@ -5,7 +5,7 @@ public final class b_2 {
     public static final Object m = new Object();
     public static final Object r = new Object();
     public static final Object s = new Object();
-    public static final c_2 v = new c_2();
+    public static final ui.HorizontalAlignment v = new ui.HorizontalAlignment();
     private b_2() {
     }
 }

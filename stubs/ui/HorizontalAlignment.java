@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Alignment.Horizontal; modifiers.HorizontalAlignment and Y.c_2 are the same type under other names.
+// Stand-in for Jetpack Compose's Alignment.Horizontal (the values whose meaning the code does not name).
 package ui;
 
 public class HorizontalAlignment {
