@@ -158,11 +158,11 @@ public final class GameController {
      * flag and grants one life outside limited mode.
      */
     public final boolean updateHighScore() {
-        if (((Number) this.score.getValue()).intValue() <= ((Number) this.highScore.getValue()).intValue()) {
+        if (this.score.getValue().intValue() <= this.highScore.getValue().intValue()) {
             return false;
         }
         this.highScore.setValue(this.score.getValue());
-        UserGeneral.highScore.value = ((Number) this.highScore.getValue()).intValue();
+        UserGeneral.highScore.value = this.highScore.getValue().intValue();
 
         ColorGenerator.horde.highScoreReached = true;
         if (!SettingsHolder.settings.limitedMode) {
@@ -218,12 +218,12 @@ public final class GameController {
             // number are only logged; the interstitial opens regardless.
             float rampUpFactor = Math.min(1.0f, ((float) UserGeneral.sessions.value) / 5);
             double random = Math.random();
-            int highScoreValue = ((Number) this.highScore.getValue()).intValue();
-            int scoreValue = ((Number) this.score.getValue()).intValue();
+            int highScoreValue = this.highScore.getValue().intValue();
+            int scoreValue = this.score.getValue().intValue();
             Intrinsics.checkNotNullParameter("ads: high score int, current score int " + highScoreValue + ' ' + scoreValue, "text");
             Intrinsics.checkNotNullParameter("ads: random number for ad rate " + random, "text");
             Intrinsics.checkNotNullParameter("ramp up factor " + rampUpFactor, "text");
-            Intrinsics.checkNotNullParameter("call open interstitial " + ((Number) this.highScore.getValue()).intValue() + ' ' + ((Number) this.score.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("call open interstitial " + this.highScore.getValue().intValue() + ' ' + this.score.getValue().intValue(), "text");
             Ads.openInterstitial(new InterstitialCallback(2));
         }
     }
@@ -243,7 +243,7 @@ public final class GameController {
             int timeDivision = 1000;
             // Only raises the score: a raw total of 2999 shows 2, and falling back to 1500 leaves
             // it at 2.
-            if (((Number) total.getValue()).intValue() / timeDivision > ((Number) this.score.getValue()).intValue()) {
+            if (((Number) total.getValue()).intValue() / timeDivision > this.score.getValue().intValue()) {
                 this.score.setValue(((Number) total.getValue()).intValue() / timeDivision);
             }
         }
@@ -300,7 +300,7 @@ public final class GameController {
             }
             this.speed = 0.1f;
             UserStates.mutableSpeed.setValue(0.1f);
-            Intrinsics.checkNotNullParameter("Restarting game; highscore: " + ((Number) this.highScore.getValue()).intValue(), "text");
+            Intrinsics.checkNotNullParameter("Restarting game; highscore: " + this.highScore.getValue().intValue(), "text");
         } catch (Exception e) {
             LogHelpers.logException(e, "ERROR restarting ", "text");
         }
