@@ -40,7 +40,6 @@ import base.LogConfig;
 import bonus.BonusApp;
 import bonus.BonusPlusApp;
 
-import collections.ScreenPlaceholder;
 import com.google.android.gms.internal.consent_sdk.ConsentComponent;
 import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
 import com.google.android.gms.internal.consent_sdk.Provider;
@@ -57,6 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import consent.ConsentManager;
 
 
+import device.ScreenShape;
 import duo.DuoApp;
 
 import family.FamilyArcadeApp;
@@ -179,7 +179,7 @@ public final class PreActivity extends ComponentActivity {
         Intrinsics.checkNotNullParameter("initialize logging ".concat(packageName), "text");
         Intrinsics.checkNotNullParameter("onCreate pre activity called " + getPackageName(), "text");
         Intrinsics.checkNotNullParameter("app context app info " + getApplicationInfo(), "text");
-        ScreenPlaceholder.isScreenRound = getResources().getConfiguration().isScreenRound();
+        ScreenShape.isScreenRound = getResources().getConfiguration().isScreenRound();
         ForegroundScreen.registerDisplay(this);
         // The app is standalone exactly when the multiplegames resource is false.
         AppState.isStandalone = !getResources().getBoolean(R.bool.multiplegames);
