@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (shortened name l0.e_2): collects paths, build() makes the l0.f.
+// Stand-in for Compose's ImageVector.Builder (shortened name l0.e_2): collects paths, build() makes the ImageVector.
 package l0;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class e_2 {
         builder.paths.add(new ArrayList<>(path));
     }
 
-    public f build() {
-        return new f(name, viewportWidth, viewportHeight, paths);
+    public androidx.compose.ui.graphics.vector.ImageVector build() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, viewportWidth, viewportHeight, paths);
     }
 }

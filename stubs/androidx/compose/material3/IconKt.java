@@ -2,11 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(l0.f icon, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
     }
 }

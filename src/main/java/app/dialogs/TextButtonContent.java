@@ -20,6 +20,7 @@ import h2.QuizScreensKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Shared content for several text buttons; id picks the branch in invoke, and every branch returns
  * Unit. Each branch takes a row scope receiver, a composer and a changed-flags int.
@@ -85,7 +86,7 @@ public final class TextButtonContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Build the refresh icon once and cache it
-                        l0.f icon = RefreshKt._refresh;
+                        ImageVector icon = RefreshKt._refresh;
                         // The static field is read once per render. When it is null, the icon is
                         // built, stored, and used in the same pass, so later renders skip the
                         // builder.

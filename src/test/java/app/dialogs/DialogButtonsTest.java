@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +39,8 @@ public class DialogButtonsTest {
     public void refreshIconIsBuiltOnce() {
         RefreshKt._refresh = null;
         assertEquals("", show(RefreshButtonComposables.refreshComposable));
-        l0.f icon = RefreshKt._refresh;
-        assertEquals("Rounded.Refresh", icon.name);
+        ImageVector icon = RefreshKt._refresh;
+        assertEquals("Rounded.Refresh", icon.getName());
         assertEquals(24f, icon.viewportWidth, 0f);
         assertEquals(1, icon.paths.size());
         assertEquals("M 17.65 6.35", icon.paths.get(0).get(0));

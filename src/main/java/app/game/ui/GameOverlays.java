@@ -69,6 +69,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Static composables for the stat grid and the internal ad banner, plus the default tap routing.
@@ -340,7 +341,7 @@ public abstract class GameOverlays {
         if (dirty != 2 || !composer.getSkipping()) {
             // A non-empty target always picks the first label. With an empty target, useAltIcon
             // chooses between the other two.
-            l0.f actionIcon = !Intrinsics.areEqual(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
+            ImageVector actionIcon = !Intrinsics.areEqual(internalAd.target, "") ? ShoppingCartKt.getShoppingCart() : internalAd.useAltIcon ? StarKt.getStar() : InfoKt.getInfo();
             Context appCtx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Material icon Icons.Filled.Info: the icon by name.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InfoKt {
     private InfoKt() {
     }
 
-    public static l0.f getInfo() {
-        return new l0.f("Info");
+    public static ImageVector getInfo() {
+        return new ImageVector("Info");
     }
 }

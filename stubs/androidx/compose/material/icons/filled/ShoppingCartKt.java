@@ -1,11 +1,13 @@
 // Stand-in for Compose's Material icon Icons.Filled.ShoppingCart: the icon by name.
 package androidx.compose.material.icons.filled;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ShoppingCartKt {
     private ShoppingCartKt() {
     }
 
-    public static l0.f getShoppingCart() {
-        return new l0.f("ShoppingCart");
+    public static ImageVector getShoppingCart() {
+        return new ImageVector("ShoppingCart");
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Material icon Icons.Rounded.Refresh: the cache the code builds it into.
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class RefreshKt {
-    public static l0.f _refresh;
+    public static ImageVector _refresh;
 
     private RefreshKt() {
     }

@@ -1,10 +1,16 @@
-// Stand-in for Jetpack Compose's vector images: a name; the path nodes are built and dropped (nothing is drawn).
+// Stand-in for Jetpack Compose's vector images: a name; the Kotlin builder's path nodes are dropped, the Java code's builder
+// (l0.e_2) keeps its viewport and paths as text (nothing is drawn).
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String) {
+open class ImageVector @JvmOverloads constructor(
+    val name: String,
+    @JvmField val viewportWidth: Float = 0f,
+    @JvmField val viewportHeight: Float = 0f,
+    @JvmField val paths: List<List<String>> = emptyList()
+) {
     class Builder(
         private val name: String,
         defaultWidth: Dp,
