@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import state.QuizState;
+import state.RacerSessionState;
 
 import status.StartScreenParts;
 
@@ -83,7 +83,7 @@ public final class RacerContent {
                 button(composer, "Finish", 3);
                 button(composer, "Quit", 16);
         }
-        if (QuizState.session.finished) {
+        if (RacerSessionState.session.finished) {
             composer.text("Session finished");
         }
         if (Navigation.onBack != null) {
@@ -106,7 +106,7 @@ public final class RacerContent {
             InfoTexts.LabeledValue("Time", TEXT, BACKGROUND, composer, 0);
             QuizScreensKt.CounterDisplay(TEXT, 0L, new SnapshotMutableIntStateImpl((int) (timer.elapsed() / 1000)), composer, 0);
         }
-        if (Boolean.TRUE.equals(QuizState.dialogVisible.getValue())) {
+        if (Boolean.TRUE.equals(RacerSessionState.dialogVisible.getValue())) {
             DialogHost.Dialog(BACKGROUND, composer, 0, 0);
             composer.text("Race over");
             button(composer, "OK", 11);
@@ -119,7 +119,7 @@ public final class RacerContent {
             button(composer, "Overtake", model::overtake);
             button(composer, "Stop", () -> {
                 model.stopGame();
-                QuizState.dialogVisible.update(Boolean.TRUE);
+                RacerSessionState.dialogVisible.update(Boolean.TRUE);
             });
         } else {
             if ("gameOver".equals(status)) {

@@ -25,7 +25,7 @@ import game.session.GameHolder;
 
 import settings.SettingsHolder;
 
-import state.QuizState;
+import state.RacerSessionState;
 
 import timer.TimerHolder;
 
@@ -74,10 +74,10 @@ public final class ButtonClickHandler implements Function0 {
                 }
             case 3:
                 // Ids 3, 4 and 12 all finish the quiz session.
-                QuizState.session.finish();
+                RacerSessionState.session.finish();
                 return unit;
             case 4:
-                QuizState.session.finish();
+                RacerSessionState.session.finish();
                 return unit;
             case 5:
                 {
@@ -121,11 +121,11 @@ public final class ButtonClickHandler implements Function0 {
                     ArrayList entries = LogBuffer.entries;
                     // Plays feedback 7, then hides the dialog.
                     Feedback.play(7);
-                    QuizState.dialogVisible.update(Boolean.FALSE);
+                    RacerSessionState.dialogVisible.update(Boolean.FALSE);
                     return unit;
                 }
             case 12:
-                QuizState.session.finish();
+                RacerSessionState.session.finish();
                 return unit;
             case 13:
                 {

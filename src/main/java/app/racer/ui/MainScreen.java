@@ -65,7 +65,7 @@ import app.game.ui.SpacerComposable;
 import specifics.AppSpecifics;
 
 import state.Dimens;
-import state.QuizState;
+import state.RacerSessionState;
 
 import status.StartScreenParts;
 
@@ -109,7 +109,7 @@ public abstract class MainScreen {
         } else {
             State screenState = SnapshotStateKt.collectAsState(LogConfig.screens, composer);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            State livesState = SnapshotStateKt.collectAsState(QuizState.session.lives, composer);
+            State livesState = SnapshotStateKt.collectAsState(RacerSessionState.session.lives, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             int lives;
             // A session lives value of 0 or more only selects the source: the number used then
@@ -166,7 +166,7 @@ public abstract class MainScreen {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             // The compact layout drops the top offset.
-            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !QuizState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingKt.padding(modifier, 0.0F, !RacerSessionState.compactLayout ? (float) 10 : 0, 0.0F, 0.0F, 13);
             // The top offset is 10 in the normal layout and 0 in the compact one.
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -214,7 +214,7 @@ public abstract class MainScreen {
             // The compact layout with extras puts the action button and the extras side by side,
             // 25 apart. Otherwise they are stacked, and the extras are left out when hideExtras is
             // set.
-            if (!specifics.hideExtras && QuizState.compactLayout) {
+            if (!specifics.hideExtras && RacerSessionState.compactLayout) {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing it.
                 composer.startReplaceGroup(-2117164636);

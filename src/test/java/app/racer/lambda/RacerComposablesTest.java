@@ -35,7 +35,7 @@ public class RacerComposablesTest {
         Activity racer = Robolectric.buildActivity(app.retro.racer.MainActivityRacer.class).setup().get();
         gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
         timer.TimerHolder.timer.restart();
-        state.QuizState.dialogVisible.update(Boolean.FALSE);
+        state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
         List<Object> scopes = new ArrayList<>();
         Composer recording = new Composer(racer) {
             @Override
@@ -65,10 +65,10 @@ public class RacerComposablesTest {
         app.racer.ui.MainScreen.Content(1, composer);
         assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
         assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz!\nMore games\nRetro Games\n[Start quiz!]\n[More games]\n"));
-        state.QuizState.session.lives.setValue(0);
+        state.RacerSessionState.session.lives.setValue(0);
         app.racer.ui.MainScreen.Content(1, composer);
         assertEquals(3, widgets.InfoScreen.last);
-        state.QuizState.session.lives.setValue(-1);
+        state.RacerSessionState.session.lives.setValue(-1);
         lives.Lives.INSTANCE.getMutableLives().setIntValue(lives.Lives.initial);
         gamecore.LogConfig.navigate(gamecore.GameState.START, false);
     }

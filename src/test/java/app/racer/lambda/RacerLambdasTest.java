@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import state.QuizState;
+import state.RacerSessionState;
 
 /** The level title (a tap regenerates the colours and restarts) and the racer's buttons on each screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class RacerLambdasTest {
     public void start() {
         ColorGenerator.horde = new Horde();
         settings.SettingsHolder.config = new settings.AppConfig("app.retro.start");
-        QuizState.dialogVisible.update(Boolean.FALSE);
+        RacerSessionState.dialogVisible.update(Boolean.FALSE);
         activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
         LogConfig.navigate(GameState.START, false);
     }
@@ -81,7 +81,7 @@ public class RacerLambdasTest {
         assertEquals(GameState.ABOUT, LogConfig.current);
         assertEquals("paused", clock.status.getValue());
         tap("Finish");
-        assertTrue(QuizState.session.finished);
+        assertTrue(RacerSessionState.session.finished);
         tap("Character");
         tap("Home");
         tap("Play");

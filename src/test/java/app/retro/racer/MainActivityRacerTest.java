@@ -36,7 +36,7 @@ public class MainActivityRacerTest {
         RacerState.model = new X3.RacerModel();
         RacerState.highScore = 0;
         RacerState.pendingScore = -1;
-        state.QuizState.dialogVisible.update(Boolean.FALSE);
+        state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
         SettingsHolder.config = new AppConfig("app.retro.start");
         game.session.ColorGenerator.horde = new game.session.Horde();
     }

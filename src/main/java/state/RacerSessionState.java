@@ -3,15 +3,15 @@ package state;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The quiz-like games' session and layout. */
-public final class QuizState {
+/** The racer's session, its dialog and its start screen's layout. */
+public final class RacerSessionState {
     public static final Session session = new Session();
     /** Whether the session's dialog is shown. */
     public static final Value dialogVisible = new Value(Boolean.FALSE);
     /** Whether the start screen is laid out compactly (button and extras side by side). */
     public static boolean compactLayout;
 
-    private QuizState() {
+    private RacerSessionState() {
     }
 
     /** A session: its lives (-1: none known yet). */
