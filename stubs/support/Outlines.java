@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined helper code (support.Outlines): Compose node endings and the inlined log's text checks.
+// Stand-in for compiler-outlined helper code (support.Outlines): Compose node endings and the composite key hash.
 package support;
 
 import kotlin.jvm.functions.Function2;
@@ -19,15 +19,5 @@ public final class Outlines {
         composer.end(endNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
-    }
-
-    /** The log text of an error: prefix and the exception. */
-    public static String logError(Exception error, String prefix, String name) {
-        return runtimeutil.ComposeRuntime.logError(error, prefix, name);
-    }
-
-    /** The log text of a value: the builder's text and the value. */
-    public static String logWithValue(StringBuilder builder, int value, String name) {
-        return runtimeutil.ComposeRuntime.logMessage(builder, value, name);
     }
 }

@@ -1,6 +1,5 @@
 package app.screens;
 
-
 import config.AppConfig;
 import effects.Effects;
 import game.session.ColorGenerator;
@@ -24,7 +23,7 @@ import launcher.Launcher;
 import quizdata.QuizFlags;
 import quizdata.QuizSettings;
 import quizgame.QuizGame;
-import support.Outlines;
+import runtimeutil.ComposeRuntime;
 import user.BulletStore;
 import user.LivesCounter;
 import user.UserGeneral;
@@ -150,10 +149,10 @@ public final class StateActions implements Function0 {
                 } catch (Exception e) {
                     // Any exception from the filter, the cast or Q is logged and swallowed, and
                     // the method goes on.
-                    Outlines.logError(e, "ERROR filtering bullets ", "text");
+                    ComposeRuntime.logError(e, "ERROR filtering bullets ", "text");
                 }
                 BulletStore.countState.setValue(BulletStore.count);
-                Outlines.logWithValue(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
+                ComposeRuntime.logMessage(new StringBuilder("setting mutable bullets to "), BulletStore.count, "text");
                 // xShift starts at 0.5 and grows by 0.5, so the two bonus sprites get x shifted by
                 // 0.5 and 1.0 after randomize. Their y lands in [-0.45, -0.30).
                 double xShift = 0.5d;
@@ -216,7 +215,7 @@ public final class StateActions implements Function0 {
                             quizGame.savedScore = quizGame.score;
                         }
                         Intrinsics.checkNotNullParameter("user hasTemporaryInfiniteLives " + UserGeneral.hasTemporaryInfiniteLives, "text");
-                        Outlines.logWithValue(new StringBuilder("UserGeneral.livesObj.valueInt "), lives.valueInt, "text");
+                        ComposeRuntime.logMessage(new StringBuilder("UserGeneral.livesObj.valueInt "), lives.valueInt, "text");
                         quizGame.bonusActive = false;
                         quizGame.mistakes = 0;
                         quizGame.progress = 0;
