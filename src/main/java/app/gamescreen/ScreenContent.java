@@ -38,6 +38,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
@@ -97,7 +98,7 @@ public final class ScreenContent implements Function2 {
                     
                     // Secondary color at full opacity.
                     long iconTint = graphics.ColorFactory.withAlpha(1.0f, palette.AppPalette.secondary.value());
-                    IconKt.Icon((vector.IconVector) this.target, "Reset colors", null, iconTint, composer, 0, 4);
+                    IconKt.Icon((ImageVector) this.target, "Reset colors", null, iconTint, composer, 0, 4);
                     
                     Modifier textPadding = PaddingKt.padding(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
                     long labelColor = graphics.ColorFactory.labelColor;

@@ -45,6 +45,7 @@ import java.util.Arrays;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The runner screen (ScreenContent kind 2): the screen of the runner's navigation from the shared screen set (variant 1),
@@ -95,7 +96,7 @@ public final class RunnerScreen {
         buttons(shown, composer);
         // "Reset colors": new colours and a restart.
         int mark = composer.mark();
-        new ScreenContent(1, new vector.IconVector()).invoke(composer, 0);
+        new ScreenContent(1, new ImageVector("")).invoke(composer, 0);
         composer.clickable(mark, null, () -> new ButtonClickHandler(1).invoke());
         if (InternalAd.current != null) {
             GameOverlays.drawInternalAd(InternalAd.current, composer, 0);
