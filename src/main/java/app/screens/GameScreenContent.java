@@ -39,6 +39,7 @@ import livesgame.LivesOffers;
 import livesgame.LivesSwitchMap;
 import messages.ErrorScreen;
 import h2.QuizScreensKt;
+import runtimeutil.ComposeRuntime;
 import scoregame.ScoreGame;
 import scorescreens.ScoreSwitchMap;
 import simplegame.SimpleSwitchMap;
@@ -387,7 +388,7 @@ public final class GameScreenContent implements Function2 {
                                     Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
                                     Function2 columnSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                                        Outlines.setCompositeKeyHash(columnKey, composer, columnKey, columnSetHash);
+                                        ComposeRuntime.updateKeyHash(columnKey, composer, columnKey, columnSetHash);
                                     }
                                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
                                     // smallSpacing 5 feeds the spacer, the text padding and the
@@ -466,7 +467,7 @@ public final class GameScreenContent implements Function2 {
                         Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, boardLocals);
                         Function2 boardSetHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardKey)) {
-                            Outlines.setCompositeKeyHash(boardKey, composer, boardKey, boardSetHash);
+                            ComposeRuntime.updateKeyHash(boardKey, composer, boardKey, boardSetHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.SetModifier, boardMaterialized);
                         SortScreenParts.content(0, composer);
