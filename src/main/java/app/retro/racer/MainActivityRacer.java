@@ -1,6 +1,6 @@
 package app.retro.racer;
 
-import Q4.DialogHost;
+import Q4.DialogTextScale;
 import Q4.ErrorScreen;
 import Q4.ScreenSize;
 import Q4.StoredValues;
@@ -141,7 +141,7 @@ public final class MainActivityRacer extends ComponentActivity {
         // pushed into scoreState so the UI starts from the stored value.
         RacerState.highScore = StoredValues.readInt(this, SettingsHolder.config.packageName + ".highscore_key", 0);
         RacerState.model.scoreState.setValue(RacerState.highScore);
-        DialogHost.scale = 1.2F;
+        DialogTextScale.scale = 1.2F;
         if ( ((Boolean) ThemeState.state.getValue()).booleanValue() ) {
             boolean trace = RacerFlags.traceIntent;
         } else {
