@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gamescreen.TicTacToeViewModel;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets, Ping Pong its start screen and
@@ -70,6 +71,6 @@ public final class BoardScreen {
         boolean vsComputer = (Boolean) target.vsComputer.getValue();
         new app.gamescreen.BoxContent(vsComputer, target, (java.util.List) target.board.getValue(),
                 (java.util.List) target.winningCells.getValue())
-                .invoke(new BoxWithConstraintsScopeImpl(constraints, new unit.Density(density)), screen, 0);
+                .invoke(new BoxWithConstraintsScopeImpl(constraints, new Density(density)), screen, 0);
     }
 }

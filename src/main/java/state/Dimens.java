@@ -1,6 +1,7 @@
 package state;
 
 import android.content.res.Configuration;
+import androidx.compose.ui.unit.Density;
 
 /** Spacing of the start screens, from the screen height. */
 public final class Dimens {
@@ -10,7 +11,7 @@ public final class Dimens {
     }
 
     /** A fiftieth of the screen height in dp, at least 4. */
-    public static void init(Configuration configuration, unit.Density density) {
+    public static void init(Configuration configuration, Density density) {
         spacing = Math.max(4, configuration.screenHeightDp / 50f);
     }
 }

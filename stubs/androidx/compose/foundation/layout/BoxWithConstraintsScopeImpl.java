@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 
 public final class BoxWithConstraintsScopeImpl {
     public final long constraints;
-    public final unit.Density density;
+    public final Density density;
 
-    public BoxWithConstraintsScopeImpl(long constraints, unit.Density density) {
+    public BoxWithConstraintsScopeImpl(long constraints, Density density) {
         this.constraints = constraints;
         this.density = density;
     }

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
-
 interface AccessibilityManager
 
 val LocalContext = ProvidableCompositionLocal<Context> { androidx.compose.runtime.Composer.current.context }

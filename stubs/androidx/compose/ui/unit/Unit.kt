@@ -19,4 +19,7 @@ enum class TextUnitType { Sp, Em }
 
 data class TextUnit(val value: Float, val type: TextUnitType)
 
-class Density(val density: Float)
+class Density(val density: Float) {
+    /** Pixels to dp. */
+    fun toDp(px: Int): Float = px / density
+}

@@ -69,7 +69,7 @@ import state.RacerSessionState;
 
 import status.StartScreenParts;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import widgets.TitleTexts;
 import widgets.InfoScreen;
