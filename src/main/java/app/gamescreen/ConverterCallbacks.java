@@ -11,10 +11,10 @@ import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One object serving several callback interfaces. Kind affects only apply, where kind 0 and
+ * One object serving several callback interfaces. Kind affects only invoke, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements ActivityResultCallback, colorspace.TransferFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, Easing {
+public final class ConverterCallbacks implements ActivityResultCallback, androidx.compose.ui.graphics.colorspace.DoubleFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, Easing {
     public final int kind;
 
     public ConverterCallbacks(int kind) {
@@ -28,7 +28,7 @@ public final class ConverterCallbacks implements ActivityResultCallback, colorsp
     }
 
     @Override
-    public double apply(double value) {
+    public double invoke(double value) {
         double result;
         double abs;
         switch (this.kind) {

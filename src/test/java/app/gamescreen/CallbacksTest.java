@@ -25,13 +25,13 @@ public class CallbacksTest {
     public void srgbEncodingAndDecodingAreInverse() {
         ConverterCallbacks encode = new ConverterCallbacks(1);
         ConverterCallbacks decode = new ConverterCallbacks(2);
-        assertEquals(0.735, encode.apply(0.5), 0.001);
-        assertEquals(0.0258, encode.apply(0.002), 0.0001);
-        assertEquals(-encode.apply(0.5), encode.apply(-0.5), 1e-12);
-        assertEquals(0.5, decode.apply(encode.apply(0.5)), 1e-9);
-        assertEquals(0.5, new ConverterCallbacks(4).apply(new ConverterCallbacks(3).apply(0.5)), 1e-9);
-        assertEquals(0.3, new ConverterCallbacks(6).apply(new ConverterCallbacks(5).apply(0.3)), 1e-9);
-        assertEquals(0.42, new ConverterCallbacks(0).apply(0.42), 0);
+        assertEquals(0.735, encode.invoke(0.5), 0.001);
+        assertEquals(0.0258, encode.invoke(0.002), 0.0001);
+        assertEquals(-encode.invoke(0.5), encode.invoke(-0.5), 1e-12);
+        assertEquals(0.5, decode.invoke(encode.invoke(0.5)), 1e-9);
+        assertEquals(0.5, new ConverterCallbacks(4).invoke(new ConverterCallbacks(3).invoke(0.5)), 1e-9);
+        assertEquals(0.3, new ConverterCallbacks(6).invoke(new ConverterCallbacks(5).invoke(0.3)), 1e-9);
+        assertEquals(0.42, new ConverterCallbacks(0).invoke(0.42), 0);
         assertEquals(0.42f, new ConverterCallbacks(9).transform(0.42f), 0);
     }
 
