@@ -7,12 +7,12 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The dialog buttons' contents. */
 @RunWith(RobolectricTestRunner.class)

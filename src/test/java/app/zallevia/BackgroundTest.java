@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import r0.PointerEvent;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /** The waves on an empty canvas, the internal ad, time events. */
 @RunWith(RobolectricTestRunner.class)
