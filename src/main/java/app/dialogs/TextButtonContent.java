@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 
 import components.ImageComponents;
 
-import f0.N_2;
+import androidx.compose.ui.graphics.SolidColor;
 import f0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.e_2;
-import l0.g_2;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import h2.QuizScreensKt;
 
@@ -93,9 +93,9 @@ public final class TextButtonContent implements Function3 {
                         if (icon == null) {
                             // The size arguments give a 24 by 24 viewport, and all path
                             // coordinates below are in that space.
-                            e_2 builder = new e_2("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            N_2 fill = new N_2(r_2.b);
-                            g_2 path = new g_2(0);
+                            Builder builder = new Builder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidColor fill = new SolidColor(r_2.b);
+                            PathBuilder path = new PathBuilder(0);
                             // The path calls run in drawing order, and most take coordinates
                             // relative to the previous point. Reordering or dropping one changes
                             // the whole outline.
@@ -120,7 +120,7 @@ public final class TextButtonContent implements Function3 {
                             path.close();
                             // The path must be closed with path.close() before it is added to the
                             // builder, and builder.build() runs only after this.
-                            e_2.addPath(builder, path.nodes, fill);
+                            Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             RefreshKt._refresh = icon;
                         }

@@ -23,7 +23,10 @@ interface Brush {
 
 private class Gradient(val colors: List<Color>) : Brush
 
-class SolidColor(val value: Color) : Brush
+class SolidColor(val value: Color) : Brush {
+    /** From the Java code's packed colour (ARGB in the high 32 bits of a long). */
+    constructor(value: Long) : this(Color((value ushr 32).toInt()))
+}
 
 interface Shape
 

@@ -1,8 +1,9 @@
-// Stand-in for Jetpack Compose's vector images: a name; the Kotlin builder's path nodes are dropped, the Java code's builder
-// (l0.e_2) keeps its viewport and paths as text (nothing is drawn).
+// Stand-in for Jetpack Compose's vector images: a name, a viewport and paths as text (nothing is drawn); the Kotlin code's
+// addPath drops its nodes, the Java code's static Builder.addPath keeps them as text ("M 17.65 6.35", ..., "Z").
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
 open class ImageVector @JvmOverloads constructor(
@@ -15,13 +16,27 @@ open class ImageVector @JvmOverloads constructor(
         private val name: String,
         defaultWidth: Dp,
         defaultHeight: Dp,
-        viewportWidth: Float,
-        viewportHeight: Float
+        private val viewportWidth: Float,
+        private val viewportHeight: Float
     ) {
+        private val paths = ArrayList<List<String>>()
+
+        /** The Java code's form: sizes as floats, then tint, blend mode, auto-mirror and the defaults mask. */
+        constructor(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
+                blendMode: Int, autoMirror: Boolean, defaults: Int) : this(name, Dp(width), Dp(height), viewportWidth, viewportHeight)
+
         /** Nothing is drawn: the path is not kept. */
         fun addPath(pathData: List<PathNode>, fill: Brush? = null): Builder = this
 
-        fun build(): ImageVector = ImageVector(name)
+        fun build(): ImageVector = ImageVector(name, viewportWidth, viewportHeight, paths)
+
+        companion object {
+            /** addPath(builder, pathData, fill) as the Java code calls it: the path is kept as text, one string a node. */
+            @JvmStatic
+            fun addPath(builder: Builder, pathData: List<PathNode>, fill: SolidColor?) {
+                builder.paths.add(pathData.map { it.text() })
+            }
+        }
     }
 }
 
@@ -38,8 +53,32 @@ sealed class PathNode {
     object Close : PathNode()
 }
 
-class PathBuilder {
-    val nodes = ArrayList<PathNode>()
+/** A path node as text: its command letter and values, space separated (e.g. "M 17.65 6.35"). */
+private fun PathNode.text(): String = when (this) {
+    is PathNode.MoveTo -> text("M", x, y)
+    is PathNode.RelativeLineTo -> text("l", dx, dy)
+    is PathNode.HorizontalTo -> text("H", x)
+    is PathNode.RelativeHorizontalTo -> text("h", dx)
+    is PathNode.VerticalTo -> text("V", y)
+    is PathNode.RelativeVerticalTo -> text("v", dy)
+    is PathNode.CurveTo -> text("C", x1, y1, x2, y2, x3, y3)
+    is PathNode.RelativeCurveTo -> text("c", dx1, dy1, dx2, dy2, dx3, dy3)
+    PathNode.Close -> text("Z")
+}
+
+private fun text(command: String, vararg values: Float): String {
+    val out = StringBuilder(command)
+    for (value in values) {
+        out.append(' ').append(value)
+    }
+    return out.toString()
+}
+
+class PathBuilder() {
+    @JvmField val nodes = ArrayList<PathNode>()
+
+    /** The Java code's form (its argument is unused). */
+    constructor(unused: Int) : this()
 
     fun moveTo(x: Float, y: Float) = apply { nodes.add(PathNode.MoveTo(x, y)) }
     fun horizontalLineTo(x: Float) = apply { nodes.add(PathNode.HorizontalTo(x)) }
