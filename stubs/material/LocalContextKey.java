@@ -1,11 +1,13 @@
 // Stand-in for Jetpack Compose's content colour composition local.
 package material;
 
-public final class LocalContextKey implements androidx.compose.runtime.Composer.Local {
+import androidx.compose.runtime.Composer;
+
+public final class LocalContextKey implements Composer.Local {
     public static final LocalContextKey key = new LocalContextKey();
 
     @Override
-    public Object of(androidx.compose.runtime.Composer composer) {
+    public Object of(Composer composer) {
         return new AndroidContext(composer.context);
     }
 }

@@ -1,6 +1,8 @@
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -88,7 +90,7 @@ public class Launch {
     }
 
     private static void print(Activity activity) {
-        androidx.compose.runtime.Composer composer = androidx.activity.compose.ComponentActivityKt.compose(activity);
+        Composer composer = androidx.activity.compose.ComponentActivityKt.compose(activity);
         System.out.println(composer == null ? "(no content)" : composer.screen());
     }
 }

@@ -2,6 +2,8 @@ package adviews;
 
 import ads.InternalAd;
 
+import androidx.compose.runtime.Composer;
+
 import app.game.ui.GameOverlays;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class RecomposeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        GameOverlays.drawInternalAd(internalAd, (androidx.compose.runtime.Composer) composer, this.changed | 1);
+        GameOverlays.drawInternalAd(internalAd, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package blitz;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentDefaults {
     public static final Function2 content = (composer, changed) -> {
-        androidx.compose.runtime.Composer screen = (androidx.compose.runtime.Composer) composer;
+        Composer screen = (Composer) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
         GameState.screen.setValue(game.LogConfig.state.getValue());

@@ -1,5 +1,6 @@
 package blitz;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class GameState {
     public static final String tag = "BlitzTouch ";
     public static final Holder holder = new Holder();
-    public static final androidx.compose.runtime.MutableState screen = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState screen = SnapshotStateKt.mutableStateOf(null);
 
     private GameState() {
     }

@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two of the app's message screens that the game content calls (a message with its offer, a status line).
  */
@@ -8,14 +10,14 @@ public final class MessageScreens {
     }
 
     /** A message screen: the message and its offer, a button that buys premium. */
-    public static void showMessage(Object context, Object icon, String message, String offer, String unit, androidx.compose.runtime.Composer composer,
+    public static void showMessage(Object context, Object icon, String message, String offer, String unit, Composer composer,
             int changed, int defaults) {
         composer.text(message);
         composer.clickable(composer.mark(), offer, h2.QuizScreensKt::buyPremium);
     }
 
     /** The status line of the game content. */
-    public static void showStatus(int changed, androidx.compose.runtime.Composer composer) {
+    public static void showStatus(int changed, Composer composer) {
         composer.text("Status: " + game.GameState.INFO);
     }
 }

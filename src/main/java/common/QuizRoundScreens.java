@@ -1,5 +1,7 @@
 package common;
 
+import androidx.compose.runtime.Composer;
+
 import app.screens.StateActions;
 
 import globals.Globals;
@@ -12,12 +14,12 @@ public final class QuizRoundScreens {
     }
 
     /** The game screen of a running round. */
-    public static void showDefault(int changed, androidx.compose.runtime.Composer composer) {
+    public static void showDefault(int changed, Composer composer) {
         QuizScreensKt.GameScreen(Globals.INSTANCE.getColors().getBackgroundColor());
     }
 
     /** The results of the round; "Play again" starts a new one (with the lives check). */
-    public static void show(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(Object modifier, Composer composer, int changed) {
         QuizScreensKt.ResultsScreen(() -> {
             new StateActions(23).invoke();
             return kotlin.Unit.INSTANCE;

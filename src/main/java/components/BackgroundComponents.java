@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.zallevia.BackgroundDrawer;
@@ -19,12 +20,12 @@ public final class BackgroundComponents {
     private BackgroundComponents() {
     }
 
-    public static void backgroundLayout(Object content, long color, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static void backgroundLayout(Object content, long color, Composer composer, int changed, int mask) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** The background screen: the current colour, the switches, the waves and a way back. */
-    public static void backgroundScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void backgroundScreen(int changed, Composer composer) {
         composer.text("Background");
         composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
         toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
@@ -35,7 +36,7 @@ public final class BackgroundComponents {
     }
 
     /** A switch: its label and state; a tap turns it over. */
-    private static void toggle(androidx.compose.runtime.Composer composer, String label, SnapshotMutableStateImpl state, BackgroundDrawer onChange) {
+    private static void toggle(Composer composer, String label, SnapshotMutableStateImpl state, BackgroundDrawer onChange) {
         boolean on = (Boolean) state.getValue();
         composer.text(label + ": " + (on ? "on" : "off"));
         composer.clickable(composer.mark(), label, () -> onChange.invoke(!on));

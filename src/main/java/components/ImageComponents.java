@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -10,19 +11,19 @@ public final class ImageComponents {
     }
 
     /** The picture card with this id: a picture only, no text to show. */
-    public static void imageCard(int id, boolean first, boolean second, boolean third, boolean fourth, androidx.compose.runtime.Composer composer,
+    public static void imageCard(int id, boolean first, boolean second, boolean third, boolean fourth, Composer composer,
             int changed, int defaults) {
     }
 
     /** The game host's image screen: its title and a way back to the menu. */
-    public static void imageScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void imageScreen(int changed, Composer composer) {
         composer.text("Image");
         imageCard(7, false, false, false, false, composer, 6, 30);
         ScreenComposables.backButton(composer);
     }
 
     /** A button back to the game host's menu. */
-    public static void backButton(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void backButton(Object modifier, Composer composer, int changed) {
         ScreenComposables.backButton(composer);
     }
 

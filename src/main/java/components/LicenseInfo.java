@@ -16,6 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
 
 /**
  * The licence notices of the game host's Info screen: "License info" launches LicenseLoader (it reads the notices once
@@ -32,8 +34,8 @@ public final class LicenseInfo {
     private LicenseInfo() {
     }
 
-    public static void show(androidx.compose.runtime.Composer composer) {
-        CoroutineScope scope = androidx.compose.runtime.RuntimeKt.rememberCoroutineScope();
+    public static void show(Composer composer) {
+        CoroutineScope scope = RuntimeKt.rememberCoroutineScope();
         int mark = composer.mark();
         app.dialogs.DialogButtonComposables.licenseInfoComposable.invoke(ROW, composer, 0);
         composer.clickable(mark, null, () -> {

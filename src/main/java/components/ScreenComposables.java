@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.Composer;
 import navigation.ScreenState;
 import settings.SettingsHolder;
 import state.AppState;
@@ -10,7 +11,7 @@ public final class ScreenComposables {
     }
 
     /** The menu: the app's name, its game when its settings have one, and the other screens. */
-    public static void menuScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void menuScreen(int changed, Composer composer) {
         composer.text(AppState.currentApp.name);
         if (AppState.gameSettings.board) {
             int mark = composer.mark();
@@ -33,13 +34,13 @@ public final class ScreenComposables {
         composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(composer.context, false).invoke());
     }
 
-    public static void settingsScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void settingsScreen(int changed, Composer composer) {
         composer.text("Settings");
         composer.text("Stops on pause: " + (AppState.gameSettings.stopsOnPause ? "yes" : "no"));
         backButton(composer);
     }
 
-    public static void infoScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void infoScreen(int changed, Composer composer) {
         composer.text("Info");
         composer.text(AppState.currentApp.name + " (" + AppState.currentApp.packageName + ")");
         LicenseInfo.show(composer);
@@ -47,11 +48,11 @@ public final class ScreenComposables {
     }
 
     /** A button back to the menu. */
-    public static void backButton(androidx.compose.runtime.Composer composer) {
+    public static void backButton(Composer composer) {
         button(composer, "Back", screens.MenuScreen.INSTANCE);
     }
 
-    private static void button(androidx.compose.runtime.Composer composer, String label, ScreenState screen) {
+    private static void button(Composer composer, String label, ScreenState screen) {
         int mark = composer.mark();
         composer.text(label);
         composer.clickable(mark, null, () -> SettingsHolder.currentScreen = screen);

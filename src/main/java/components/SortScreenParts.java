@@ -25,7 +25,7 @@ public final class SortScreenParts {
 
     /** The colour sort board (the level, its tubes to tap, add tube and reset) and Menu, which opens the sort game's menu. */
     public static void content(int changed, Composer composer) {
-        SortScreen.content((androidx.compose.runtime.Composer) composer, changed);
+        SortScreen.content((Composer) composer, changed);
         composer.clickable(composer.mark(), "Menu", () -> gamecore.LogConfig.navigate(gamecore.GameState.MENU, true));
     }
 }

@@ -3,6 +3,7 @@ package components;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class TicTacToeBoard {
      * that hands its row and column to onCell.
      */
     public static void gameBoard(List board, List winningCells, Function2 onCell, Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         for (int row = 0; row < board.size(); row++) {
             List cells = (List) board.get(row);
             StringBuilder line = new StringBuilder();
@@ -40,13 +41,13 @@ public final class TicTacToeBoard {
 
     /** A "Reset Game" button for onReset and the computer toggle button for onToggle. */
     public static void gameControls(boolean vsComputer, Function0 onReset, Function0 onToggle,
-            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         button(onToggle, new app.gamescreen.ButtonContent(0, vsComputer), composer);
         button(onReset, app.gamescreen.ResetButtonContent.resetButtonContent, composer);
     }
 
     /** A button: its content is composed in a row scope, and its texts label the click. */
-    public static void button(Function0 onClick, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer) {
+    public static void button(Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer) {
         int mark = composer.mark();
         content.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, null, onClick::invoke);

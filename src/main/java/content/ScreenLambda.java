@@ -1,5 +1,6 @@
 package content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** A screen's content by kind; kind 6 is the runner's screen. */
@@ -13,7 +14,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
-            app.game.ui.RunnerScreen.show((androidx.compose.runtime.Composer) composer);
+            app.game.ui.RunnerScreen.show((Composer) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

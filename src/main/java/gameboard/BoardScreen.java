@@ -1,5 +1,7 @@
 package gameboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -23,16 +25,16 @@ public final class BoardScreen {
     }
 
     /** The screen of each game that the host shows through a shared screen set, fed by the host's navigation. */
-    static final androidx.compose.runtime.MutableState colorSortScreen = SnapshotStateKt.mutableStateOf(null);
-    static final androidx.compose.runtime.MutableState retroGamesScreen = SnapshotStateKt.mutableStateOf(null);
+    static final MutableState colorSortScreen = SnapshotStateKt.mutableStateOf(null);
+    static final MutableState retroGamesScreen = SnapshotStateKt.mutableStateOf(null);
     /** Tic Tac Toe navigates no further than the host's game screen, which is its GAME. */
-    static final androidx.compose.runtime.MutableState ticTacToeScreen = SnapshotStateKt.mutableStateOf(game.GameState.GAME);
+    static final MutableState ticTacToeScreen = SnapshotStateKt.mutableStateOf(game.GameState.GAME);
 
     /**
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
      * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
      */
-    public static void showGame(TicTacToeViewModel target, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showGame(TicTacToeViewModel target, Composer composer, int changed) {
         apps.AppInfo current = state.AppState.currentApp;
         if (target == null && current == variants.AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);
@@ -48,14 +50,14 @@ public final class BoardScreen {
         }
     }
 
-    private static void showSet(androidx.compose.runtime.MutableState holder, int variant, androidx.compose.runtime.Composer composer) {
+    private static void showSet(MutableState holder, int variant, Composer composer) {
         holder.setValue(game.LogConfig.state.getValue());
         new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
     }
 
     /** The tic-tac-toe screen of target, or of the screen's own view model when target is null. */
-    public static void board(TicTacToeViewModel target, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer screen = (androidx.compose.runtime.Composer) composer;
+    public static void board(TicTacToeViewModel target, Composer composer) {
+        Composer screen = (Composer) composer;
         if (target == null) {
             ViewModelStoreOwner owner = screen.context instanceof ViewModelStoreOwner
                     ? (ViewModelStoreOwner) screen.context : () -> fallbackStore;

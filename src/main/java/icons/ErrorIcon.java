@@ -11,7 +11,7 @@ public final class ErrorIcon {
     private ErrorIcon() {
     }
 
-    public static void show(int changed, androidx.compose.runtime.Composer composer) {
+    public static void show(int changed, Composer composer) {
         composer.text("Something went wrong");
     }
 

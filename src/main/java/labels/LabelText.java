@@ -1,6 +1,8 @@
 package labels;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import config.AppConfig;
 import androidx.compose.ui.Modifier;
 
@@ -19,20 +21,20 @@ public final class LabelText {
     }
 
     /** The state's value in the primary style (colour, size). */
-    public static void PrimaryLabel(long color, androidx.compose.runtime.SnapshotMutableStateImpl state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PrimaryLabel(long color, SnapshotMutableStateImpl state, long fontSize, Composer composer, int changed) {
         composer.startRestartGroup(-1129093338);
         composer.text(state.getValue());
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 0);
         }
     }
 
     /** The state's value in the secondary style (colour, size). */
-    public static void SecondaryLabel(long color, androidx.compose.runtime.SnapshotMutableStateImpl state, long fontSize, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SecondaryLabel(long color, SnapshotMutableStateImpl state, long fontSize, Composer composer, int changed) {
         composer.startRestartGroup(1807437090);
         composer.text(state.getValue());
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 1);
         }

@@ -2,6 +2,7 @@ package labels;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public final class StatusLabel {
         if (!locked) {
             composer.clickable(mark, null, () -> onClick.invoke());
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block shows the label again with the same text, lock, click and modifier.
             scope.block = new app.ui.cactus.ChangeHandler(changed, onClick, modifier, text, locked);

@@ -1,5 +1,6 @@
 package prescreen;
 
+import androidx.compose.runtime.Composer;
 import apps.AppInfo;
 
 /**
@@ -13,7 +14,7 @@ public final class PreScreen {
     private PreScreen() {
     }
 
-    public static void show(app.retro.start.PreActivity activity, Object config, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(app.retro.start.PreActivity activity, Object config, Composer composer, int changed) {
         composer.text(state.AppState.umbrellaApp.name);
         composer.text("Choose a game");
         composer.scrollable(pixels -> list.setPosition(list.getPosition() + pixels));

@@ -1,12 +1,13 @@
 package quizgame;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.MutableLiveData;
 
 /** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
     /** Counts refreshes, so that screens reading it compose again. */
-    public static final MutableState revision = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
+    public static final MutableState revision = new SnapshotMutableStateImpl(0);
 
     public final int questions;
     public final MutableLiveData finished = new MutableLiveData(Boolean.FALSE);

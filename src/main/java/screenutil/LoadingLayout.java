@@ -3,6 +3,8 @@ package screenutil;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
+
 import gameboard.LoadProgress;
 
 /** Shown while the game screen loads: the progress and options; loading finishes on the main looper's next turn after it starts. */
@@ -11,7 +13,7 @@ public final class LoadingLayout {
     }
 
     /** While loading: the progress and the options slot; once the progress reaches 1: the content slot. */
-    public static void show(Object content, Object options, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(Object content, Object options, Object modifier, Composer composer, int changed) {
         if (LoadProgress.progress >= 1.0f) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             return;

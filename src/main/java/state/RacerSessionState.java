@@ -1,5 +1,6 @@
 package state;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -25,7 +26,7 @@ public final class RacerSessionState {
     }
 
     /** A value that the screens read: the value holder, set under the name update. */
-    public static final class Value extends androidx.compose.runtime.SnapshotMutableStateImpl {
+    public static final class Value extends SnapshotMutableStateImpl {
         public Value(Object value) {
             super(value);
         }

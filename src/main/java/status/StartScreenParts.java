@@ -1,5 +1,8 @@
 package status;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /** Parts of the racer's start screen (the top bar with the lives, the extra actions), its text styles and status badge. */
 public final class StartScreenParts {
     public static specifics.AppSpecifics quizAppSpecifics = new specifics.AppSpecifics();
@@ -7,12 +10,12 @@ public final class StartScreenParts {
     private StartScreenParts() {
     }
 
-    public static void TopBar(int changed, androidx.compose.runtime.Composer composer) {
+    public static void TopBar(int changed, Composer composer) {
         composer.text("Lives: " + lives.Lives.current.getValue());
     }
 
     /** "More games": opens the chooser, where the collection's games are. */
-    public static void ExtraActions(int changed, androidx.compose.runtime.Composer composer) {
+    public static void ExtraActions(int changed, Composer composer) {
         int mark = composer.mark();
         composer.text("More games");
         android.content.Intent chooser = new android.content.Intent(composer.context, app.retro.start.PreActivity.class);
@@ -25,9 +28,9 @@ public final class StartScreenParts {
     }
 
     /** A badge in the given colour: a coloured dot, no text. */
-    public static void StatusBadge(long color, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StatusBadge(long color, Composer composer, int changed) {
         composer.startRestartGroup(1043985532);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableSwitch(changed, 0, color);
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.screens.StateActions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.zallevia.MatchScreen;
 import app.zallevia.MergeScreen;
 
@@ -17,7 +18,7 @@ import launcher.Launcher;
 /** The pixel game's content. */
 public final class PixelContent {
     /** The screen shown, fed by the pixel game's navigation. */
-    public static final androidx.compose.runtime.MutableState screenState = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState screenState = SnapshotStateKt.mutableStateOf(null);
 
     /**
      * The main layout: the app's kind and the screen shown; the other screens are the simple screen set, whose menu offers

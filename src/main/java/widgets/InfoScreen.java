@@ -1,5 +1,8 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /** Values recorded while a screen composes (the last one is kept). */
 public final class InfoScreen {
     public static Object last;
@@ -12,9 +15,9 @@ public final class InfoScreen {
     }
 
     /** A panel in the given colour: colour only, no text. */
-    public static void InfoPanel(long color, androidx.compose.runtime.Composer composer, int changed, int extra) {
+    public static void InfoPanel(long color, Composer composer, int changed, int extra) {
         composer.startRestartGroup(655387418);
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.racer.lambda.ComposableSwitch(changed, extra, 3, color);
         }

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import sqlite.DatabaseHelper;
 
+import androidx.compose.runtime.MutableState;
+
 /** The quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
@@ -61,7 +63,7 @@ public class QuizRulesTest {
     public void noAdsPurchaseSwitchesAdsOffAndUnpaidShowsTheOffers() {
         QuizScreensKt.activatePurchasesAndPremium();
         assertFalse(QuizScreensKt.getNoAdsPurchased());
-        assertEquals(Boolean.TRUE, ((androidx.compose.runtime.MutableState<?>) Globals.INSTANCE.getLivesProduct().getShowOffer()).getValue());
+        assertEquals(Boolean.TRUE, ((MutableState<?>) Globals.INSTANCE.getLivesProduct().getShowOffer()).getValue());
 
         globals.Product purchase = new globals.Product("noads");
         purchase.setOwned(new PreferenceValue(true));
@@ -72,7 +74,7 @@ public class QuizRulesTest {
             QuizScreensKt.activatePurchasesAndPremium();
             assertTrue(QuizScreensKt.getNoAdsPurchased());
             assertFalse(ads.Ads.enabled);
-            assertEquals(Boolean.TRUE, ((androidx.compose.runtime.MutableState<?>) purchase.getPurchased()).getValue());
+            assertEquals(Boolean.TRUE, ((MutableState<?>) purchase.getPurchased()).getValue());
         } finally {
             Globals.INSTANCE.setLastPurchase(new globals.Product(null));
             QuizScreensKt.setNoAdsPurchased(false);

@@ -2,6 +2,8 @@
 // clickable (recorded by material.TextComponents.Text).
 package androidx.compose.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
     private static final java.util.Map<Object, Runnable> pending = new java.util.WeakHashMap<>();
 
@@ -9,7 +11,7 @@ public final class ComposedModifierKt {
     }
 
     /** A clickable in the modifier makes the node's first text a clickable (see material.TextComponents.Text). */
-    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         java.util.List<Modifier.Click> clicks = modifier.getClicks();
         if (!clicks.isEmpty()) {
             Modifier.Click click = clicks.get(0);

@@ -1,8 +1,10 @@
 package app.dialogs;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fixed-key wrapper around the shared refresh-icon content (TextButtonContent id 2).
  */
 public abstract class RefreshButtonComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl refreshComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1058962527, TextButtonContent.refreshContent, false);
+    public static final ComposableLambdaImpl refreshComposable = new ComposableLambdaImpl(-1058962527, TextButtonContent.refreshContent, false);
 }

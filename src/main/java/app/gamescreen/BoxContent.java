@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class BoxContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the caller has not reported the scope, this asks the composer and adds 4 when it
@@ -101,7 +102,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
                 Object nextVal = composer.rememberedValue();
-                if (boardChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (boardChanged || nextVal == Composer.Companion.Empty) {
                     // Remembered so the board callback keeps its identity, and rebuilt only when
                     // the state instance changes. The column uses kind 2; the row uses kind 1.
                     nextVal = new CallbackLambda(this.state, 2, (byte) 0);
@@ -115,7 +116,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean resetChanged = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if (resetChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (resetChanged || nextVal == Composer.Companion.Empty) {
                     // Kind 0 resets the game and kind 1 flips vsComputer. They reach gameControls
                     // as its first and second callback.
                     nextVal = new ToggleAction(this.state, 0);
@@ -126,7 +127,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean toggleChanged = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if (toggleChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (toggleChanged || nextVal == Composer.Companion.Empty) {
                     nextVal = new ToggleAction(this.state, 1);
                     composer.updateRememberedValue(nextVal);
                 }
@@ -182,7 +183,7 @@ public final class BoxContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean boardChanged = composer.changedInstance(this.state);
                 Object nextVal = composer.rememberedValue();
-                if (boardChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+                if (boardChanged || nextVal == Composer.Companion.Empty) {
                     nextVal = new CallbackLambda(this.state, 1, (byte) 0);
                     composer.updateRememberedValue(nextVal);
                 }
@@ -202,7 +203,7 @@ public final class BoxContent implements Function3 {
                 boolean changeEnabled = composer.changed(listEnabled);
                 boolean changeState = composer.changedInstance(this.state);
                 nextVal = composer.rememberedValue();
-                if ((changeEnabled | changeState) || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+                if ((changeEnabled | changeState) || nextVal == Composer.Companion.Empty) {
                     nextVal = new LazyListContent(listEnabled, this.state);
                     composer.updateRememberedValue(nextVal);
                 }

@@ -9,6 +9,7 @@ import material.TextComponents;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -30,7 +31,7 @@ public final class ButtonContent implements Function3 {
         switch (kind) {
             case 0: {
                 RowScope scope = (RowScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Draws the label unless the masked flags equal 16 and the composer allows
@@ -47,7 +48,7 @@ public final class ButtonContent implements Function3 {
             }
             default: {
                 RowScope scope = (RowScope) receiver;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

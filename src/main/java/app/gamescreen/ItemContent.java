@@ -3,6 +3,7 @@ package app.gamescreen;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ public final class ItemContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Same skip rule as the other bodies: skip only when the masked flags equal 16 and
@@ -37,7 +38,7 @@ public final class ItemContent implements Function3 {
             TicTacToeViewModel state = this.state;
             boolean resetChanged = composer.changedInstance(state);
             Object nextVal = composer.rememberedValue();
-            if (resetChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (resetChanged || nextVal == Composer.Companion.Empty) {
                 nextVal = new ToggleAction(state, 2);
                 composer.updateRememberedValue(nextVal);
             }
@@ -46,7 +47,7 @@ public final class ItemContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean toggleChanged = composer.changedInstance(state);
             nextVal = composer.rememberedValue();
-            if (toggleChanged || nextVal == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (toggleChanged || nextVal == Composer.Companion.Empty) {
                 // Kind 3 falls to the flip branch, so onToggle flips vsComputer.
                 nextVal = new ToggleAction(state, 3);
                 composer.updateRememberedValue(nextVal);

@@ -1,6 +1,7 @@
 package app.gamescreen;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object receiver) {
         LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        LazyListIntervalContent.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-659158095, new ItemContent(this.enabled, this.state), true));
+        LazyListIntervalContent.item(scope, new ComposableLambdaImpl(-659158095, new ItemContent(this.enabled, this.state), true));
         
         // Item order is display order: the controls first, then resetComposable, then
         // spacerComposable.

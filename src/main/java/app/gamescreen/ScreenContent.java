@@ -17,7 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import themes.ThemeMode;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import misc.ScreenNotes;
 
@@ -58,7 +60,7 @@ public final class ScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
@@ -70,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
@@ -121,7 +123,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     MainActivity activity = (MainActivity) this.target;
@@ -129,7 +131,7 @@ public final class ScreenContent implements Function2 {
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = Intrinsics.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
-                    ThemedContent.render(theme, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
+                    ThemedContent.render(theme, ComposableLambdaKt.rememberComposableLambda(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

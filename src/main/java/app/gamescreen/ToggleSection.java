@@ -1,5 +1,6 @@
 package app.gamescreen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class ToggleSection implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.

@@ -234,7 +234,7 @@ public final class GameScreenContent implements Function2 {
                             break;
                         case 10:
                             composer.startReplaceGroup(757832420);
-                            LevelTitleBar.LevelTitle(null, (androidx.compose.runtime.Composer) composer, 0);
+                            LevelTitleBar.LevelTitle(null, (Composer) composer, 0);
                             composer.end(false);
                             break;
                         case 11:

@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import org.junit.Test;
@@ -20,9 +22,9 @@ public class DialogButtonsTest {
     private final RowScope row = new RowScope() {
     };
 
-    private String show(androidx.compose.runtime.internal.ComposableLambdaImpl button) {
+    private String show(ComposableLambdaImpl button) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
+        Composer composer = new Composer(activity);
         assertSame(kotlin.Unit.INSTANCE, button.invoke(row, composer, 0));
         return composer.screen();
     }
@@ -32,7 +34,7 @@ public class DialogButtonsTest {
         assertEquals("License info\n", show(DialogButtonComposables.licenseInfoComposable));
         assertEquals("Continue playing\n", show(DialogButtonComposables.continuePlayingComposable));
         assertEquals("Play again\n", show(PlayAgainComposables.playAgainComposable));
-        assertEquals("Play again\n", show(new androidx.compose.runtime.internal.ComposableLambdaImpl(1, new TextButtonContent(9), false)));
+        assertEquals("Play again\n", show(new ComposableLambdaImpl(1, new TextButtonContent(9), false)));
     }
 
     @Test
@@ -51,7 +53,7 @@ public class DialogButtonsTest {
 
     @Test(expected = NullPointerException.class)
     public void aMissingRowScopeIsRejected() {
-        show(new androidx.compose.runtime.internal.ComposableLambdaImpl(2, TextButtonContent.playAgainContent, false) {
+        show(new ComposableLambdaImpl(2, TextButtonContent.playAgainContent, false) {
             @Override
             public Object invoke(Object first, Object second, Object third) {
                 return TextButtonContent.playAgainContent.invoke(null, second, third);

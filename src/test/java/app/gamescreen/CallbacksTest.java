@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import com.google.android.gms.ads.BaseAdView;
@@ -69,7 +70,7 @@ public class CallbacksTest {
 
     @Test
     public void actionsByKind() {
-        androidx.compose.runtime.SnapshotMutableFloatStateImpl counter = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.05f);
+        SnapshotMutableFloatStateImpl counter = new SnapshotMutableFloatStateImpl(1.05f);
         ActionSwitch step = new ActionSwitch(3, counter);
         step.invoke();
         step.invoke();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -27,8 +29,8 @@ public class TicTacToeTest {
         game.currentPlayer.setValue("X");
     }
 
-    private androidx.compose.runtime.Composer compose() {
-        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication());
+    private Composer compose() {
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         new CallbackLambda(game, 0).invoke(composer, 0);
         return composer;
     }
@@ -43,7 +45,7 @@ public class TicTacToeTest {
     public void rowWinIsShownWithItsCellsHighlighted() {
         assertTrue(compose().texts.contains("Player X's turn"));
         tap("0 0", "1 0", "0 1", "1 1", "0 2");
-        androidx.compose.runtime.Composer screen = compose();
+        Composer screen = compose();
         assertTrue(screen.texts.contains("Player X wins!"));
         assertTrue(screen.texts.contains("*X* | *X* | *X*"));
         assertTrue(screen.texts.contains("O | O | ·"));
@@ -115,7 +117,7 @@ public class TicTacToeTest {
     @Test
     @Config(qualifiers = "w800dp-h400dp")
     public void wideScreenPutsAListBesideTheBoard() {
-        androidx.compose.runtime.Composer screen = compose();
+        Composer screen = compose();
         assertEquals(2, Collections.frequency(screen.texts, "Reset Game"));
         assertFalse(screen.texts.isEmpty());
         assertTrue(screen.tap("Reset Game"));

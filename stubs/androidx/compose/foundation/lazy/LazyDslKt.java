@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose's LazyColumn: runs the builder, then composes every item in order (nothing is lazy).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyDslKt {
@@ -9,7 +10,7 @@ public final class LazyDslKt {
 
     @SuppressWarnings("unchecked")
     public static void LazyColumn(Object modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling,
-            boolean userScroll, Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            boolean userScroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (Object item : scope.items) {

@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,11 +10,11 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 
     /** The same gap, under the name the racer screen calls. */
-    public static void Spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

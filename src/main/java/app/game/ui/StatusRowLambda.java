@@ -1,5 +1,6 @@
 package app.game.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Draws a stat grid again with the same label, key, count and highlight. */
@@ -22,7 +23,7 @@ public final class StatusRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        GameOverlays.drawStatusRow(label, key, count, highlight, (androidx.compose.runtime.Composer) composer, this.changed | 1);
+        GameOverlays.drawStatusRow(label, key, count, highlight, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

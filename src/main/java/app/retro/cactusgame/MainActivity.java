@@ -1,6 +1,7 @@
 package app.retro.cactusgame;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.gamescreen.ScreenContent;
 
@@ -215,7 +216,7 @@ public final class MainActivity extends ComponentActivity {
         if (Intrinsics.areEqual(SettingsHolder.current, AppInfos.premiumApp) && SettingsHolder.config.adsEnabled) {
             GameHolder.controller.prepareAudio(this);
         }
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(397638342, new ScreenContent(2, this), true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(397638342, new ScreenContent(2, this), true));
     }
 
     @Override

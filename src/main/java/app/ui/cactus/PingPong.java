@@ -12,6 +12,7 @@ import core.GameState;
 import core.LogConfig;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -40,7 +41,7 @@ public final class PingPong {
     }
 
     /** The court of a mode, or the start screen. */
-    public static void content(androidx.compose.runtime.Composer composer) {
+    public static void content(Composer composer) {
         GameState mode = LogConfig.currentState;
         boolean computer = mode == GameState.PINGPONGSQUAREAI || mode == GameState.PINGPONGROUNDAI;
         if (shows(mode, false)) {
@@ -72,7 +73,7 @@ public final class PingPong {
                 || mode == (round ? GameState.PINGPONGROUNDAI : GameState.PINGPONGSQUAREAI);
     }
 
-    private static void toggle(androidx.compose.runtime.Composer composer, String label, SnapshotMutableStateImpl state, String on, String off) {
+    private static void toggle(Composer composer, String label, SnapshotMutableStateImpl state, String on, String off) {
         composer.text(label + ": " + ((Boolean) state.getValue() ? on : off));
         composer.clickable(composer.mark(), label, () -> state.setValue(!(Boolean) state.getValue()));
     }
@@ -124,7 +125,7 @@ public final class PingPong {
         }
 
         /** The score in a status label, the drawn court, and its area for drags. */
-        void show(boolean computer, androidx.compose.runtime.Composer composer) {
+        void show(boolean computer, Composer composer) {
             start();
             String name = round ? "Round court" : "Square court";
             labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, composer, 0);

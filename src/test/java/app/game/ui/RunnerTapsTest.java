@@ -32,6 +32,8 @@ import display.DisplaySize;
 
 import state.StatGrid;
 
+import androidx.compose.runtime.Composer;
+
 /** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerTapsTest {
@@ -127,11 +129,11 @@ public class RunnerTapsTest {
         List<StatEntry> five = Arrays.asList(new StatEntry("A", 1), new StatEntry("B", 2), new StatEntry("C", 3),
                 new StatEntry("D", 4), new StatEntry("E", 5));
         StatGrid.stats.set(five);
-        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(activity);
+        Composer composer = new Composer(activity);
         GameOverlays.drawStatusRow("Stats", 0, 5, true, composer, 0);
         assertEquals(Arrays.asList("* A: 1 *", "* B: 2 *", "* C: 3 *", "* D: 4 *", "* E: 5 *"), composer.texts);
 
-        composer = new androidx.compose.runtime.Composer(activity);
+        composer = new Composer(activity);
         GameOverlays.drawStatusRow("Stats", 0, 0, false, composer, 0);
         assertTrue(composer.texts.isEmpty());
     }

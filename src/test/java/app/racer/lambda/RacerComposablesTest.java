@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,8 +40,8 @@ public class RacerComposablesTest {
         List<Object> scopes = new ArrayList<>();
         Composer recording = new Composer(racer) {
             @Override
-            public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
-                androidx.compose.runtime.RecomposeScopeImpl scope = super.endRestartGroup();
+            public RecomposeScopeImpl endRestartGroup() {
+                RecomposeScopeImpl scope = super.endRestartGroup();
                 scopes.add(scope);
                 return scope;
             }
@@ -48,7 +49,7 @@ public class RacerComposablesTest {
         T3.RacerContent.mainContent.invoke(recording, 0);
         Set<Class<?>> kinds = new HashSet<>();
         for (Object scope : scopes) {
-            Object block = ((androidx.compose.runtime.RecomposeScopeImpl) scope).block;
+            Object block = ((RecomposeScopeImpl) scope).block;
             if (block != null && block.getClass().getSimpleName().startsWith("Composable")) {
                 kinds.add(block.getClass());
                 ((Function2) block).invoke(composer, 0);

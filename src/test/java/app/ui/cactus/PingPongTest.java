@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
 
@@ -32,7 +36,7 @@ public class PingPongTest {
     @Before
     public void atTheMenuWithTheSwitchesOff() {
         settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        for (androidx.compose.runtime.SnapshotMutableStateImpl state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
+        for (SnapshotMutableStateImpl state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
             state.setValue(Boolean.FALSE);
         }
     }
@@ -81,7 +85,7 @@ public class PingPongTest {
             assertTrue(mode[0].equals("") || androidx.activity.compose.ComponentActivityKt.tap(host, (String) mode[0]));
             assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
             assertEquals(mode[1], core.LogConfig.currentState);
-            androidx.compose.runtime.Composer composer = androidx.activity.compose.ComponentActivityKt.compose(host);
+            Composer composer = androidx.activity.compose.ComponentActivityKt.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));

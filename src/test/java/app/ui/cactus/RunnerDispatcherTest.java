@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import androidx.compose.runtime.Composer;
+
 import app.provider.ServiceHolder;
 
 import game.session.GameHolder;
@@ -58,6 +60,6 @@ public class RunnerDispatcherTest {
             assertTrue(expected.getMessage().contains("LocalLifecycleOwner"));
         }
         // The service holder's composition local defaults to nothing.
-        assertNull(new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication()).consume(ServiceHolder.store));
+        assertNull(new Composer(RuntimeEnvironment.getApplication()).consume(ServiceHolder.store));
     }
 }

@@ -3,6 +3,7 @@ package app.ui.cactus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import app.ui.wrapper.ScreenContentLambda;
@@ -71,7 +72,7 @@ public class RunnerHelpersTest {
     @Test
     public void statusLabelAndWrappedInfoAndConstants() {
         AtomicInteger taps = new AtomicInteger();
-        androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(RuntimeEnvironment.getApplication());
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         new ChangeHandler(0, () -> taps.incrementAndGet(), null, "Level 3", false).invoke(composer, 0);
         composer.tap("Level 3");
         assertEquals(1, taps.get());
