@@ -1,6 +1,7 @@
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
 import java.util.concurrent.TimeUnit;
@@ -60,14 +61,14 @@ public class Launch {
             String[] parts = step.substring(5).trim().split(" +");
             int n = parts.length;
             System.out.println("> " + step);
-            return androidx.activity.compose.ComponentActivityKt.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
+            return ComponentActivityKt.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
                     Float.parseFloat(parts[n - 3]), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
         }
         if (step.startsWith("scroll ")) {
             // "scroll PX": the list shown scrolls by PX pixels, as a person drags it
             int pixels = Integer.parseInt(step.substring(7).trim());
             System.out.println("> scroll " + pixels + " px");
-            return androidx.activity.compose.ComponentActivityKt.scroll(activity, pixels);
+            return ComponentActivityKt.scroll(activity, pixels);
         }
         if (step.equals("pause")) {
             System.out.println("> pause and resume");
@@ -77,7 +78,7 @@ public class Launch {
             return true;
         }
         System.out.println("> tap " + step);
-        return androidx.activity.compose.ComponentActivityKt.tap(activity, step);
+        return ComponentActivityKt.tap(activity, step);
     }
 
     @SuppressWarnings("unchecked")
@@ -90,7 +91,7 @@ public class Launch {
     }
 
     private static void print(Activity activity) {
-        Composer composer = androidx.activity.compose.ComponentActivityKt.compose(activity);
+        Composer composer = ComponentActivityKt.compose(activity);
         System.out.println(composer == null ? "(no content)" : composer.screen());
     }
 }

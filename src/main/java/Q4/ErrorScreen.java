@@ -1,6 +1,7 @@
 package Q4;
 
 import android.app.Activity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ErrorScreen {
 
     /** Shows the error content on the activity. */
     public static void show(Activity activity) {
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, (Function2) (composer, changed) -> {
             errors.ErrorScreen.ErrorContent(0xFFFFFFFFL, 0xFF000000L, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

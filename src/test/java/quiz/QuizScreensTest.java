@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static quiz.QuizStartTest.screen;
 import static quiz.QuizStartTest.startQuiz;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 
@@ -34,44 +35,44 @@ public class QuizScreensTest {
     public void aRoundAnsweredRightAndWrongEndsOnTheResultsAndPlaysAgain() {
         startQuiz(activity);
         assertTrue(screen(activity).contains("\u2665\nScore: 0\nBest: 0\nTime: 30 s\nLives: 5\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer());
+        ComponentActivityKt.tap(activity, rightAnswer());
         assertTrue(screen(activity).contains("Right: "));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
+        ComponentActivityKt.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
         assertTrue(screen(activity).contains("Wrong: it was "));
         while (J3.QuizRunState.running) {
-            androidx.activity.compose.ComponentActivityKt.tap(activity, rightAnswer());
+            ComponentActivityKt.tap(activity, rightAnswer());
         }
         String results = screen(activity);
         assertTrue(results, results.startsWith("Results\n5 of 6 right\nPlay again\nScore: 5\nHigh score: 5\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Play again");
+        ComponentActivityKt.tap(activity, "Play again");
         assertTrue(screen(activity).contains("Question 1 of 6\n"));
     }
 
     @Test
     public void aboutContinuesARunningRound() {
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "About");
+        ComponentActivityKt.tap(activity, "About");
         assertFalse(screen(activity).contains("[Continue]"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
+        ComponentActivityKt.tap(activity, "Back to home screen");
         startQuiz(activity);
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "About");
+        ComponentActivityKt.tap(activity, "About");
         assertTrue(screen(activity).startsWith("About\nGuess the country"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Continue");
+        ComponentActivityKt.tap(activity, "Continue");
         assertTrue(screen(activity).contains("Question 1 of 6\n"));
     }
 
     @Test
     public void peopleInfoAndColorPickerOpenFromTheStartScreen() {
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "People");
+        ComponentActivityKt.tap(activity, "People");
         String people = screen(activity);
         assertTrue(people, people.startsWith("Akira Kurosawa (jp, 1910)\n"));
         assertTrue(people, people.contains("br: Oscar Niemeyer\nbr: Pele\nfr: Marie Curie"));
         assertTrue(people, people.contains("1760: Hokusai\n1802: Victor Hugo"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Show info");
+        ComponentActivityKt.tap(activity, "Back to home screen");
+        ComponentActivityKt.tap(activity, "Show info");
         assertTrue(screen(activity).contains("Info\nFrance - See Paris\nJapan - See Tokyo\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back to home screen");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Colors");
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F"));
+        ComponentActivityKt.tap(activity, "Back to home screen");
+        ComponentActivityKt.tap(activity, "Colors");
+        assertTrue(ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F"));
         assertEquals(-1, lives.Premium.INSTANCE.getThemeColor().getIntValue());
         assertFalse(screen(activity).contains("Choose"));
     }

@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import t4.Flags;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 /** The quiz activity's start, pause and resume, the question timer and the lives given back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizStartTest {
@@ -37,13 +39,13 @@ public class QuizStartTest {
             RuntimeEnvironment.getApplication().getSharedPreferences(storage.Preferences.FILE, Context.MODE_PRIVATE);
 
     static String screen(MainActivity activity) {
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     /** Taps "Start quiz!" until the round starts (the first tap of a run only marks the prompt shown). */
     static void startQuiz(MainActivity activity) {
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Start quiz!");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Start quiz!");
+        ComponentActivityKt.tap(activity, "Start quiz!");
+        ComponentActivityKt.tap(activity, "Start quiz!");
     }
 
     @Test
@@ -66,7 +68,7 @@ public class QuizStartTest {
     public void resumeInARoundReturnsToTheStartScreenFromWhichTheQuizGoesOn() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         startQuiz(controller.get());
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "France");
+        ComponentActivityKt.tap(controller.get(), "France");
         controller.pause().resume();
         assertFalse(QuizRunState.running);
         assertTrue(screen(controller.get()).contains("[Start quiz!]"));
@@ -78,7 +80,7 @@ public class QuizStartTest {
     public void aRecreatedActivityReadsEachPersonOnce() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().recreate();
         assertEquals(6, QuizGlobals.peopleList.size());
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "People");
+        ComponentActivityKt.tap(controller.get(), "People");
         String people = screen(controller.get());
         assertEquals(people.indexOf("Pele (br, 1940)"), people.lastIndexOf("Pele (br, 1940)"));
     }
@@ -103,15 +105,15 @@ public class QuizStartTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             startQuiz(activity);
             assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
-            androidx.activity.compose.ComponentActivityKt.tap(activity, "Get Premium");
+            ComponentActivityKt.tap(activity, "Get Premium");
             assertTrue(screen(activity).startsWith("You ran out of free quizzes."));
             Premium.INSTANCE.setHasPremium(true);
-            androidx.activity.compose.ComponentActivityKt.tap(activity, "Get Premium");
+            ComponentActivityKt.tap(activity, "Get Premium");
             String card = screen(activity);
             assertTrue(card, card.startsWith("New quizzes received!\nYou have received 6 new quizzes!"));
-            androidx.activity.compose.ComponentActivityKt.tap(activity, "Continue playing");
-            androidx.activity.compose.ComponentActivityKt.tap(activity, "Colors");
-            androidx.activity.compose.ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F");
+            ComponentActivityKt.tap(activity, "Continue playing");
+            ComponentActivityKt.tap(activity, "Colors");
+            ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F");
             assertEquals(0xFF1E3A5F, Premium.INSTANCE.getThemeColor().getIntValue());
             assertTrue(screen(activity).startsWith("Lives: 5\n"));
         } finally {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
 
 import app.zallevia.GameStore;
@@ -42,10 +43,10 @@ public class GameScreenContentTest {
     private static String tap(Activity activity, String... labels) {
         for (String label : labels) {
             ShadowLooper.idleMainLooper();
-            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
+            assertTrue(label, ComponentActivityKt.tap(activity, label));
         }
         ShadowLooper.idleMainLooper();
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     /** Variant 0: Retro Games' own game in the host; Play (19), then pause and continue (27) its controller. */
@@ -64,7 +65,7 @@ public class GameScreenContentTest {
     @Test
     public void blitzTouchShowsItsInfoStartAndScore() {
         Activity activity = Robolectric.buildActivity(app.retro.blitztouch.MainActivity.class).setup().get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("Info\nRetro Games\nTap to play."));
+        assertTrue(ComponentActivityKt.compose(activity).screen().contains("Info\nRetro Games\nTap to play."));
         assertTrue(tap(activity, "Back").contains("Menu\n[Play]\n[Back]\n"));
         assertEquals("Blitz Touch\nPaused\nScore: 0\n", tap(activity, "Play"));
     }
@@ -106,7 +107,7 @@ public class GameScreenContentTest {
         tap(activity, "Play");
         RefreshKt._refresh = null;
         LogConfig.setState(GameState.GAMEOVER, false);
-        assertEquals("Game over\n[Retry]\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen());
+        assertEquals("Game over\n[Retry]\n", ComponentActivityKt.compose(activity).screen());
         assertNotNull("the refresh icon", RefreshKt._refresh);
         tap(activity, "Retry");
         assertEquals(GameState.GAME, LogConfig.state.getValue());

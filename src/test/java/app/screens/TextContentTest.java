@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -18,8 +19,8 @@ public class TextContentTest {
     @Test
     public void showsItsTextOnEveryPass() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, new TextContent("Level 3", FontWeight.Companion.getBold(), 0L, 0L, Modifier.Companion, 6, 0));
-        assertEquals("Level 3\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen());
-        assertEquals("Level 3\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen());
+        ComponentActivityKt.setContent(activity, new TextContent("Level 3", FontWeight.Companion.getBold(), 0L, 0L, Modifier.Companion, 6, 0));
+        assertEquals("Level 3\n", ComponentActivityKt.compose(activity).screen());
+        assertEquals("Level 3\n", ComponentActivityKt.compose(activity).screen());
     }
 }

@@ -1,5 +1,6 @@
 package app.zallevia;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,7 @@ public class ColorSortTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SortScreen.content((Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -34,9 +35,9 @@ public class ColorSortTest {
 
     private String tap(String... labels) {
         for (String label : labels) {
-            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
+            assertTrue(label, ComponentActivityKt.tap(activity, label));
         }
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     @Test

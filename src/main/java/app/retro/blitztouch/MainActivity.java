@@ -1,6 +1,7 @@
 package app.retro.blitztouch;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import platform.ForegroundScreen;
 
@@ -42,7 +43,7 @@ public final class MainActivity extends ComponentActivity {
             GameLog.logError(e, "ERROR when starting oncreate addon ", "text");
         }
         ContentDefaults.start();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, ContentDefaults.content);
+        ComponentActivityKt.setContent(this, ContentDefaults.content);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.retro.cactusgame;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.gamescreen.ScreenContent;
@@ -216,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
         if (Intrinsics.areEqual(SettingsHolder.current, AppInfos.premiumApp) && SettingsHolder.config.adsEnabled) {
             GameHolder.controller.prepareAudio(this);
         }
-        androidx.activity.compose.ComponentActivityKt.setContent(this, new ComposableLambdaImpl(397638342, new ScreenContent(2, this), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(397638342, new ScreenContent(2, this), true));
     }
 
     @Override

@@ -11,6 +11,7 @@ import controller.JumperController;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import core.GameHooks;
 import core.GameState;
@@ -100,7 +101,7 @@ public final class MainActivityJumper extends ComponentActivity {
         }
         GameOverlays.firstStart = false;
         try {
-            androidx.activity.compose.ComponentActivityKt.setContent(this, JumperScreens.screen);
+            ComponentActivityKt.setContent(this, JumperScreens.screen);
         } catch (Exception e) {
             Q4.ErrorScreen.show(this);
             ArrayList errorEntries = LogBuffer.entries;

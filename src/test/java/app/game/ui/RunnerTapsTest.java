@@ -32,6 +32,7 @@ import display.DisplaySize;
 
 import state.StatGrid;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
 /** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
@@ -59,22 +60,22 @@ public class RunnerTapsTest {
 
     @Test
     public void tapsFollowTheGameState() {
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("Menu\n"));
+        assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("Menu\n"));
         // Ready: a tap starts the game.
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap"));
+        assertTrue(ComponentActivityKt.tap(activity, "Tap"));
         assertEquals("running", GameHolder.controller.gameState.getValue());
         // Running: a tap makes the player jump.
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
+        ComponentActivityKt.tap(activity, "Tap");
         assertEquals(1, player().jumps);
         // Pause and continue through the screen's buttons (the runner's primary and secondary actions).
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Pause");
+        ComponentActivityKt.tap(activity, "Pause");
         assertEquals("paused", GameHolder.controller.gameState.getValue());
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("[Continue]"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
+        assertTrue(ComponentActivityKt.compose(activity).screen().contains("[Continue]"));
+        ComponentActivityKt.tap(activity, "Tap");
         assertEquals("running", GameHolder.controller.gameState.getValue());
         // Game over: a tap starts anew.
         GameHolder.controller.gameState.setValue("gameOver");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
+        ComponentActivityKt.tap(activity, "Tap");
         assertEquals("running", GameHolder.controller.gameState.getValue());
         assertEquals(0, player().jumps);
     }
@@ -141,7 +142,7 @@ public class RunnerTapsTest {
     @Test
     public void internalAdBannerShowsTitleAndAction() {
         InternalAd.current = new InternalAd("Jumper", "missing_image", "Jumper logo", "Get it", "");
-        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        String screen = ComponentActivityKt.compose(activity).screen();
         assertTrue(screen.contains("Jumper"));
         assertTrue(screen.contains(" Get it "));
     }
@@ -149,30 +150,30 @@ public class RunnerTapsTest {
     /** What each screen of the runner shows (variant 1 of the shared screens) and what its taps reach. */
     @Test
     public void runnerScreensAndTheirButtons() {
-        String start = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        String start = ComponentActivityKt.compose(activity).screen();
         assertTrue(start, start.startsWith("Menu\nLives: 5\nScore: 0\nSeconds: 0\nLevel: 0\nCoins: 0\nCactus\nProgress: "));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Back"));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Hide flags") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Extras"));
+        assertTrue(ComponentActivityKt.tap(activity, "Back"));
+        assertTrue(ComponentActivityKt.tap(activity, "Hide flags") && ComponentActivityKt.tap(activity, "Extras"));
         assertTrue(!flags.FlagStore.visible.get() && extras.ExtraFeatures.active);
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Shop"));
-        assertEquals("Lives: 5\n", androidx.activity.compose.ComponentActivityKt.compose(activity).screen().substring(0, 9));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Back") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Play"));
+        assertTrue(ComponentActivityKt.tap(activity, "Shop"));
+        assertEquals("Lives: 5\n", ComponentActivityKt.compose(activity).screen().substring(0, 9));
+        assertTrue(ComponentActivityKt.tap(activity, "Back") && ComponentActivityKt.tap(activity, "Play"));
         assertEquals(game.GameState.GAME, game.LogConfig.state.getValue());
-        assertFalse(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("Menu"));
+        assertFalse(ComponentActivityKt.compose(activity).screen().contains("Menu"));
 
         // The game area's gestures: a double tap starts, a long press jumps; the run ends in an explosion.
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Double tap") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Long press"));
+        assertTrue(ComponentActivityKt.tap(activity, "Double tap") && ComponentActivityKt.tap(activity, "Long press"));
         assertEquals(1, player().jumps);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Update") && androidx.activity.compose.ComponentActivityKt.tap(activity, "Reset pieces"));
-        String over = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        assertTrue(ComponentActivityKt.tap(activity, "Update") && ComponentActivityKt.tap(activity, "Reset pieces"));
+        String over = ComponentActivityKt.compose(activity).screen();
         assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));
         assertTrue(pieces.Pieces.primary.active);
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Reset colors"));
+        assertTrue(ComponentActivityKt.tap(activity, "Reset colors"));
         assertEquals(ColorGenerator.maxColors, ColorGenerator.horde.colors.size());
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Pause");
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("Paused\n"));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Restart"));
+        ComponentActivityKt.tap(activity, "Pause");
+        assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("Paused\n"));
+        assertTrue(ComponentActivityKt.tap(activity, "Restart"));
         assertEquals("running", GameHolder.controller.gameState.getValue());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.retro.racer.MainActivityRacer;
 
 import game.session.ColorGenerator;
@@ -50,7 +52,7 @@ public class RacerLambdasTest {
     }
 
     private void tap(String label) {
-        assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
+        assertTrue(label, ComponentActivityKt.tap(activity, label));
     }
 
     @Test
@@ -76,7 +78,7 @@ public class RacerLambdasTest {
         tap("Play");
         assertEquals(GameState.GAME, LogConfig.current);
         tap("Resume timer");
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().contains("Time\n"));
+        assertTrue(ComponentActivityKt.compose(activity).screen().contains("Time\n"));
         tap("About");
         assertEquals(GameState.ABOUT, LogConfig.current);
         assertEquals("paused", clock.status.getValue());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import blitz.GameState;
 
 import org.junit.Test;
@@ -20,7 +22,7 @@ public class BlitzTouchTest {
     @Test
     public void lifecycleKeepsTheLoopOffAndStopsTheHolder() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).texts.contains("Blitz Touch"));
+        assertTrue(ComponentActivityKt.compose(controller.get()).texts.contains("Blitz Touch"));
         assertTrue(platform.ForegroundScreen.foreground);
         assertFalse(GameState.holder.running);
         int stops = GameState.holder.stops;

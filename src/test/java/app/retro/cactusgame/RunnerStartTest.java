@@ -34,6 +34,8 @@ import java.util.concurrent.TimeUnit;
 import store.LifeConfig;
 import store.Store;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 /** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
@@ -72,7 +74,7 @@ public class RunnerStartTest {
         assertEquals(7, Store.coins.count);
         assertEquals(3, Store.lives.count);
         assertEquals(3, Store.launchCount.count);
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).screen().startsWith("Menu\nLives: 3\n"));
+        assertTrue(ComponentActivityKt.compose(controller.get()).screen().startsWith("Menu\nLives: 3\n"));
 
         // The counted launch reaches storage on pause.
         controller.pause();
@@ -90,14 +92,14 @@ public class RunnerStartTest {
         MainActivity activity = controller.get();
         // A new high score (2) costs none and grants one; two runs that tie it cost one each.
         for (int lives : new int[] {1, 0, -1}) {
-            assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap"));
+            assertTrue(ComponentActivityKt.tap(activity, "Tap"));
             ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
-            assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("Score: 2\nLives: " + lives + "\n"));
+            assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("Score: 2\nLives: " + lives + "\n"));
         }
         assertEquals(3, ads.Ads.interstitialRequests);
         // No lives left: a tap shows what handleNoLives shows.
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Tap");
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(activity).screen().startsWith("No more lives\n"));
+        ComponentActivityKt.tap(activity, "Tap");
+        assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("No more lives\n"));
 
         controller.pause();
         Store.lives.count = 4;

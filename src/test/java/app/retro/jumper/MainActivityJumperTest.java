@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import session.SessionManager;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 /** The jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
@@ -56,15 +58,15 @@ public class MainActivityJumperTest {
         store(2);
         ActivityController<MainActivityJumper> first = Robolectric.buildActivity(MainActivityJumper.class).setup();
         assertSame(jumperconfig.JumperConfig.config, SettingsHolder.settings);
-        String screen = androidx.activity.compose.ComponentActivityKt.compose(first.get()).screen();
+        String screen = ComponentActivityKt.compose(first.get()).screen();
         assertTrue(screen, screen.contains("Score: 2") && screen.contains("High score: 2") && screen.contains("[Start]"));
         for (String label : new String[] {"Start", "Jump", "Pause", "Resume"}) {
-            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(first.get(), label));
+            assertTrue(label, ComponentActivityKt.tap(first.get(), label));
         }
         assertEquals("running", JumperHolder.controller.status.getValue());
         first.pause();
         assertEquals("paused", JumperHolder.controller.status.getValue());
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(first.get()).screen().contains("[Resume]"));
+        assertTrue(ComponentActivityKt.compose(first.get()).screen().contains("[Resume]"));
         SessionManager.start(first.get());
         first.stop().destroy();
         assertEquals(0L, SessionManager.startedAt);
@@ -73,14 +75,14 @@ public class MainActivityJumperTest {
     @Test
     public void anObstacleNotJumpedEndsTheGameWhoseScoreIsKeptAndATapStartsAnew() {
         ActivityController<MainActivityJumper> controller = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "Start");
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "Jump");
+        ComponentActivityKt.tap(controller.get(), "Start");
+        ComponentActivityKt.tap(controller.get(), "Jump");
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         assertEquals("running", JumperHolder.controller.status.getValue());
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        String screen = androidx.activity.compose.ComponentActivityKt.compose(controller.get()).screen();
+        String screen = ComponentActivityKt.compose(controller.get()).screen();
         assertTrue(screen, screen.contains("Game over") && screen.contains("High score: 1"));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "Start"));
+        assertTrue(ComponentActivityKt.tap(controller.get(), "Start"));
         assertEquals("running", JumperHolder.controller.status.getValue());
         controller.pause();
         assertEquals(1, platform.StoredValues.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
@@ -90,8 +92,8 @@ public class MainActivityJumperTest {
     public void aLowerScoreIsNotStoredButAPendingOneIs() {
         store(20);
         ActivityController<MainActivityJumper> controller = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "Start");
-        androidx.activity.compose.ComponentActivityKt.tap(controller.get(), "Jump");
+        ComponentActivityKt.tap(controller.get(), "Start");
+        ComponentActivityKt.tap(controller.get(), "Jump");
         controller.pause();
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(20, platform.StoredValues.loadInt(context, key(), 0));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.zallevia.GameConstants;
 import app.zallevia.Match;
 import app.zallevia.Session;
@@ -43,8 +45,8 @@ public class MainActivityPixelgameTest {
     }
 
     private static String tap(Activity activity, String label) {
-        assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(activity, label));
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        assertTrue(label, ComponentActivityKt.tap(activity, label));
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     @Test
@@ -72,7 +74,7 @@ public class MainActivityPixelgameTest {
     public void theMergeMergesOnTheFrameClockAndResets() {
         Activity activity = play(new AppConfig("app.retro.start"));
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        String screen = ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.contains("BALL 115 ") && screen.contains("Merges 1\n"));
         Launcher.touchGame.scale.setValue(2);
         GameConstants.score.setValue(7);

@@ -9,6 +9,8 @@ import E4.SettingsHolder;
 
 import T3.RacerState;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +51,7 @@ public class MainActivityRacerTest {
         assertFalse(Q4.ErrorScreen.racerDefault);
         assertSame(W3.Screens.start, b4.Navigation.screenFactory);
         for (String label : "Start,Overtake,Overtake,Stop,OK,Start,Overtake,Stop,OK,Start".split(",")) {
-            assertTrue(label, androidx.activity.compose.ComponentActivityKt.tap(first.get(), label));
+            assertTrue(label, ComponentActivityKt.tap(first.get(), label));
         }
         first.pause();
         assertEquals("gameOver", RacerState.model.statusState.getValue());
@@ -58,7 +60,7 @@ public class MainActivityRacerTest {
         RacerState.highScore = 0;
         RacerState.pendingScore = -1;
         ActivityController<MainActivityRacer> second = Robolectric.buildActivity(MainActivityRacer.class).setup();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(second.get()).screen().contains("High score: 2"));
+        assertTrue(ComponentActivityKt.compose(second.get()).screen().contains("High score: 2"));
     }
 
     @Test
@@ -97,6 +99,6 @@ public class MainActivityRacerTest {
         game.session.ColorGenerator.horde = null;
         ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
         assertTrue(controller.get().isFinishing());
-        assertTrue(androidx.activity.compose.ComponentActivityKt.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));
+        assertTrue(ComponentActivityKt.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +38,7 @@ public class GameActivityTest {
     }
 
     private static String screen(GameActivity activity) {
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     @Test
@@ -45,12 +47,12 @@ public class GameActivityTest {
         assertTrue(AppState.gameSettings.board);
         String menu = screen(activity);
         assertTrue(menu, menu.startsWith("Tic Tac Toe\nPlay\nSettings\n"));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Play"));
+        assertTrue(ComponentActivityKt.tap(activity, "Play"));
         assertTrue(screen(activity).startsWith("Loading 0%"));
         ShadowLooper.idleMainLooper();
         String first = screen(activity).contains("Player X's turn") ? "X" : "O";
         String second = first.equals("X") ? "O" : "X";
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "1 1"));
+        assertTrue(ComponentActivityKt.tap(activity, "1 1"));
         String board = screen(activity);
         assertTrue(board, board.contains("Player " + second + "'s turn"));
         assertTrue(board, board.contains("· | " + first + " | ·"));
@@ -71,20 +73,20 @@ public class GameActivityTest {
     @Test
     public void eachScreenShowsAndAnUnknownOneIsNotFound() {
         GameActivity activity = host(apps.RetroGamesApp.INSTANCE);
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Info");
+        ComponentActivityKt.tap(activity, "Info");
         assertTrue(screen(activity).startsWith("Info\nRetro Games (app.retro.start)\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Background");
+        ComponentActivityKt.tap(activity, "Back");
+        ComponentActivityKt.tap(activity, "Background");
         assertTrue(screen(activity).startsWith("Background\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Image");
+        ComponentActivityKt.tap(activity, "Back");
+        ComponentActivityKt.tap(activity, "Image");
         assertTrue(screen(activity).startsWith("Image\n"));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Settings");
+        ComponentActivityKt.tap(activity, "Back");
+        ComponentActivityKt.tap(activity, "Settings");
         assertTrue(screen(activity).startsWith("Settings\nStops on pause: no\n"));
         SettingsHolder.currentScreen = new navigation.ScreenState("shop");
         assertEquals("App not found\nBack\n[Back]\n", screen(activity));
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Back");
+        ComponentActivityKt.tap(activity, "Back");
         assertEquals(screens.MenuScreen.INSTANCE, SettingsHolder.currentScreen);
     }
 

@@ -3,6 +3,8 @@ package app.retro.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ public class HostScreensTest {
     }
 
     private static String screen(GameActivity activity) {
-        return androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        return ComponentActivityKt.compose(activity).screen();
     }
 
     @Test
@@ -37,7 +39,7 @@ public class HostScreensTest {
         AppState.currentApp = variants.AppVariantA.INSTANCE;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         gameboard.LoadProgress.progress = 0;
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Play");
+        ComponentActivityKt.tap(activity, "Play");
         assertEquals("Loading 0%\n", screen(activity));
         ShadowLooper.idleMainLooper();
         assertTrue(screen(activity).contains("'s turn"));
@@ -47,15 +49,15 @@ public class HostScreensTest {
     public void licenseInfoListsTheNoticesReadOnceAndShowsATappedOne() {
         GameActivity activity = host();
         app.zallevia.LicenseData.loaded = false;
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Info");
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "License info"));
+        ComponentActivityKt.tap(activity, "Info");
+        assertTrue(ComponentActivityKt.tap(activity, "License info"));
         ShadowLooper.idleMainLooper();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "kotlinx.coroutines"));
+        assertTrue(ComponentActivityKt.tap(activity, "kotlinx.coroutines"));
         assertTrue(screen(activity).contains("Kotlin Standard Library\nkotlinx.coroutines\nAndroidX Lifecycle\nJetpack Compose\n"
                 + "Apache License, Version 2.0\n"));
         // read once per process: a second tap reads nothing
         int components = app.zallevia.LicenseData.components.size();
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "License info");
+        ComponentActivityKt.tap(activity, "License info");
         ShadowLooper.idleMainLooper();
         assertEquals(components, app.zallevia.LicenseData.components.size());
         assertEquals(4, app.zallevia.LicenseData.notices.size());
@@ -64,7 +66,7 @@ public class HostScreensTest {
     @Test
     public void backgroundDrawsTheWavesAndItsSwitchesAreNeverBothOn() {
         GameActivity activity = host();
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Background");
+        ComponentActivityKt.tap(activity, "Background");
         // drawn once, the waves have started: under the switches the fill over the whole canvas, each wave's back and front
         String drawn = screen(activity);
         assertTrue(drawn, drawn.contains("Waves: off\nInfo: off\nrect ") && drawn.contains(" 0.0 0.0 320.0 470.0\nrect "));
@@ -72,7 +74,7 @@ public class HostScreensTest {
         assertEquals(3, app.zallevia.Waves.INSTANCE.waves.size());
         assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
         int shown = app.zallevia.InfoScreenKt.shown;
-        androidx.activity.compose.ComponentActivityKt.tap(activity, "Info");
+        ComponentActivityKt.tap(activity, "Info");
         // the info turns the waves off; drawn once, they start again and the info is done
         assertTrue(screen(activity).contains("Waves: off\nInfo: on\n"));
         assertEquals(shown + 1, app.zallevia.InfoScreenKt.shown);
@@ -82,7 +84,7 @@ public class HostScreensTest {
     @Test
     public void noMoreAdsFromTheMenuOpensTheChooserAtTheShop() {
         GameActivity activity = host();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "No more ads"));
+        assertTrue(ComponentActivityKt.tap(activity, "No more ads"));
         assertEquals(PreActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
     }
@@ -90,7 +92,7 @@ public class HostScreensTest {
     @Test
     public void moreGamesOnTheQuizStartOpensTheChooser() {
         android.app.Activity quiz = Robolectric.buildActivity(app.retro.quizza.MainActivity.class).setup().get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(quiz, "More games"));
+        assertTrue(ComponentActivityKt.tap(quiz, "More games"));
         assertEquals(PreActivity.class.getName(), Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 }

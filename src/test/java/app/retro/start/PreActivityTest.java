@@ -23,6 +23,8 @@ import apps.AppInfo;
 import apps.RetroGamesApp;
 import state.AppState;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -36,12 +38,12 @@ public class PreActivityTest {
     @Test
     public void chooserListsTheCollectionAndLaunchesAGame() {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        String screen = androidx.activity.compose.ComponentActivityKt.compose(activity).screen();
+        String screen = ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.startsWith("Retro Games\nChoose a game\nRetro Games\nTic Tac Toe\nPing Pong\nColor Sort\n"));
         assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
         assertTrue(workinfo.BackgroundTasks.started);
 
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "Tic Tac Toe"));
+        assertTrue(ComponentActivityKt.tap(activity, "Tic Tac Toe"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(variants.AppVariantA.INSTANCE, AppState.currentApp);
@@ -52,7 +54,7 @@ public class PreActivityTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         core.Tracker.events.clear();
         Shadows.shadowOf(activity).clearNextStartedActivities();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(activity, "No more ads"));
+        assertTrue(ComponentActivityKt.tap(activity, "No more ads"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of(7), core.Tracker.events);
         assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
@@ -61,7 +63,7 @@ public class PreActivityTest {
     @Test
     public void theGameListLogsEachScrollAndStartsAtTheTopWhenShownAgain() {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.scroll(activity, 120));
+        assertTrue(ComponentActivityKt.scroll(activity, 120));
         ShadowLooper.idleMainLooper();
         assertEquals(120, prescreen.PreScreen.list.getLastPixels());
         assertTrue(core.LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
@@ -114,6 +116,6 @@ public class PreActivityTest {
         assertEquals(List.of(RetroGamesApp.INSTANCE), AppState.collectionApps);
         assertEquals(GameActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        assertNull(androidx.activity.compose.ComponentActivityKt.compose(activity));
+        assertNull(ComponentActivityKt.compose(activity));
     }
 }

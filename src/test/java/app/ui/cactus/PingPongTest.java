@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.retro.start.GameActivity;
@@ -47,22 +48,22 @@ public class PingPongTest {
     }
 
     private static List<String> screen(Activity host) {
-        return List.of(androidx.activity.compose.ComponentActivityKt.compose(host).screen().split("\n"));
+        return List.of(ComponentActivityKt.compose(host).screen().split("\n"));
     }
 
     @Test
     public void aGameFromTheChooser() {
         PreActivity chooser = Robolectric.buildActivity(PreActivity.class).setup().get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(chooser, "Ping Pong"));
+        assertTrue(ComponentActivityKt.tap(chooser, "Ping Pong"));
         Activity host = Robolectric.buildActivity(GameActivity.class, Shadows.shadowOf(chooser).getNextStartedActivity()).setup().get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Play"));
+        assertTrue(ComponentActivityKt.tap(host, "Play"));
         ShadowLooper.idleMainLooper();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Rules"));
+        assertTrue(ComponentActivityKt.tap(host, "Rules"));
         assertTrue(screen(host).contains(PingPong.RULES));
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
+        assertTrue(ComponentActivityKt.tap(host, "Start"));
         // The score, then the ball, the top bar and the bottom bar: "rect colour x y width height".
         List<String> court = screen(host);
-        assertTrue(androidx.activity.compose.ComponentActivityKt.drag(host, "Square court", 160, 400, 64, 0));
+        assertTrue(ComponentActivityKt.drag(host, "Square court", 160, 400, 64, 0));
         List<String> dragged = screen(host);
         assertEquals(Float.parseFloat(court.get(3).split(" ")[2]) + 64, Float.parseFloat(dragged.get(3).split(" ")[2]), 1e-3);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -76,16 +77,16 @@ public class PingPongTest {
         AppState.currentApp = variants.AppVariantB.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity host = controller.get();
-        assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Play"));
+        assertTrue(ComponentActivityKt.tap(host, "Play"));
         ShadowLooper.idleMainLooper();
         Object[][] modes = {{"", GameState.PINGPONGSQUAREAI, "Square court"}, {"Court", GameState.PINGPONGROUNDAI, "Round court"},
                 {"Opponent", GameState.PINGPONGROUNDHI, "Round court"}, {"Court", GameState.PINGPONGSQUAREHI, "Square court"},
                 {"Four players", GameState.PINGPONGFOURPLAYER, "Square court,Round court"}};
         for (Object[] mode : modes) {
-            assertTrue(mode[0].equals("") || androidx.activity.compose.ComponentActivityKt.tap(host, (String) mode[0]));
-            assertTrue(androidx.activity.compose.ComponentActivityKt.tap(host, "Start"));
+            assertTrue(mode[0].equals("") || ComponentActivityKt.tap(host, (String) mode[0]));
+            assertTrue(ComponentActivityKt.tap(host, "Start"));
             assertEquals(mode[1], core.LogConfig.currentState);
-            Composer composer = androidx.activity.compose.ComponentActivityKt.compose(host);
+            Composer composer = ComponentActivityKt.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));
