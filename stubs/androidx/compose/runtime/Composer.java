@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public class Composer {
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
@@ -51,10 +52,10 @@ public class Composer {
     public static final class Draggable {
         public final String label;
         public final pointer.PointerScopeImpl scope;
-        public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
+        public final PointerInputEventHandler handler;
 
         public Draggable(String label, pointer.PointerScopeImpl scope,
-                         androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+                         PointerInputEventHandler handler) {
             this.label = label;
             this.scope = scope;
             this.handler = handler;
@@ -62,7 +63,7 @@ public class Composer {
     }
 
     /** Records a draggable area of this size whose pointer input block is handler. */
-    public void draggable(String label, int width, int height, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public void draggable(String label, int width, int height, PointerInputEventHandler handler) {
         draggables.add(new Draggable(label, new pointer.PointerScopeImpl(width, height), handler));
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.Worker;
 
 import java.util.HashMap;
@@ -15,7 +16,7 @@ public class WorkManagerImpl {
     private static WorkManagerImpl instance;
     public final Context context;
     /** Pending unique work by name. */
-    public final Map<String, List<androidx.work.OneTimeWorkRequest>> pending = new HashMap<>();
+    public final Map<String, List<OneTimeWorkRequest>> pending = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private WorkManagerImpl(Context context) {
@@ -30,17 +31,17 @@ public class WorkManagerImpl {
     }
 
     /** Policy as ExistingWorkPolicy's ordinal: 1 keep (pending work stays; the only one the app uses), else add. */
-    void enqueueUnique(String name, int policy, List<androidx.work.OneTimeWorkRequest> items) {
+    void enqueueUnique(String name, int policy, List<OneTimeWorkRequest> items) {
         if (pending.containsKey(name) && policy == 1) {
             return;
         }
         pending.put(name, items);
-        for (androidx.work.OneTimeWorkRequest item : items) {
+        for (OneTimeWorkRequest item : items) {
             handler.postDelayed(() -> run(name, item), item.workSpec.initialDelay);
         }
     }
 
-    private void run(String name, androidx.work.OneTimeWorkRequest item) {
+    private void run(String name, OneTimeWorkRequest item) {
         pending.remove(name);
         try {
             ((Worker) item.workerClass.getConstructor(Context.class).newInstance(context)).doWork();

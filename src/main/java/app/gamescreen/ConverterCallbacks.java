@@ -8,13 +8,14 @@ import com.google.android.ump.FormError;
 import java.util.Arrays;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving several callback interfaces. Kind affects only invoke, where kind 0 and
  * unknown kinds return the value unchanged.
  */
-public final class ConverterCallbacks implements ActivityResultCallback, androidx.compose.ui.graphics.colorspace.DoubleFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, Easing {
+public final class ConverterCallbacks implements ActivityResultCallback, DoubleFunction, ConsentInformation.OnConsentInfoUpdateFailureListener, Easing {
     public final int kind;
 
     public ConverterCallbacks(int kind) {

@@ -37,6 +37,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Single-argument lambdas selected by id. Ids 0 to 28 have cases, and all other ids parse score
@@ -96,7 +97,7 @@ public final class SemanticsLambdas implements Function1 {
                 }
             case 6:
                 // Id 6 only rejects a null argument and returns Unit.
-                Intrinsics.checkNotNullParameter((androidx.compose.ui.input.pointer.PointerEvent) argument, "it");
+                Intrinsics.checkNotNullParameter((PointerEvent) argument, "it");
                 return unit;
             case 7:
                 {

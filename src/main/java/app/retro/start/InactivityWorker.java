@@ -4,9 +4,10 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import androidx.work.Worker;
 
 /** Runs after some days without use: posts a reminder notification. */
-public final class InactivityWorker extends androidx.work.Worker {
+public final class InactivityWorker extends Worker {
     public static final String CHANNEL = "inactivity_reminder";
 
     public InactivityWorker(Context context) {
