@@ -3,6 +3,7 @@ package Q4;
 import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The screen shown when a game's content fails. */
@@ -17,7 +18,7 @@ public final class ErrorScreen {
     public static void show(Activity activity) {
         ComponentActivityKt.setContent(activity, (Function2) (composer, changed) -> {
             errors.ErrorScreen.ErrorContent(0xFFFFFFFFL, 0xFF000000L, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

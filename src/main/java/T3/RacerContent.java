@@ -19,6 +19,7 @@ import graphics.ColorFactory;
 
 import h2.QuizScreensKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import labels.LabelText;
 
@@ -92,7 +93,7 @@ public final class RacerContent {
         if (Navigation.onNext != null) {
             button(composer, "Next", Navigation.onNext::invoke);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private RacerContent() {

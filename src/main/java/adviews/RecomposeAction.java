@@ -5,6 +5,7 @@ import ads.InternalAd;
 import androidx.compose.runtime.Composer;
 
 import app.game.ui.GameOverlays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Draws an internal ad banner again with the same arguments. */
@@ -22,6 +23,6 @@ public final class RecomposeAction implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         GameOverlays.drawInternalAd(internalAd, (Composer) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import globals.Globals;
 
 import h2.QuizScreensKt;
 
+import kotlin.Unit;
+
 /** The quiz's round screens in its game content: the game screen, and the results. */
 public final class QuizRoundScreens {
     private QuizRoundScreens() {
@@ -22,7 +24,7 @@ public final class QuizRoundScreens {
     public static void show(Object modifier, Composer composer, int changed) {
         QuizScreensKt.ResultsScreen(() -> {
             new StateActions(23).invoke();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.zallevia.BackgroundDrawer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The game host's background: a layout around the content (colours are not drawn), and the background screen with its
  * two switches and the waves canvas.
@@ -21,7 +23,7 @@ public final class BackgroundComponents {
     }
 
     public static void backgroundLayout(Object content, long color, Composer composer, int changed, int mask) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
     }
 
     /** The background screen: the current colour, the switches, the waves and a way back. */

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tic-tac-toe board and its controls.
@@ -47,7 +48,7 @@ public final class TicTacToeBoard {
     }
 
     /** A button: its content is composed in a row scope, and its texts label the click. */
-    public static void button(Function0 onClick, kotlin.jvm.functions.Function3 content, Composer composer) {
+    public static void button(Function0 onClick, Function3 content, Composer composer) {
         int mark = composer.mark();
         content.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, null, onClick::invoke);

@@ -1,6 +1,7 @@
 package content;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A screen's content by kind; kind 6 is the runner's screen. */
@@ -16,6 +17,6 @@ public final class ScreenLambda implements Function2 {
         if (kind == 6) {
             app.game.ui.RunnerScreen.show((Composer) composer);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package jumpergame;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -18,6 +19,6 @@ public final class JumperHooks implements Function0 {
         } else {
             JumperHolder.controller.pause();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import controller.JumperController;
 
 import core.GameHooks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class JumperScreens {
             }
             button(composer, "Start", controller::start);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private JumperScreens() {

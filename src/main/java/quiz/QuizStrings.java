@@ -1,10 +1,13 @@
 package quiz;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Parts of the quiz messages: the new-lives card's content (its "Continue playing" button), the premium icon's name. */
 public final class QuizStrings {
-    public static final kotlin.jvm.functions.Function0<kotlin.Unit> newLivesIcon = () -> {
+    public static final Function0<Unit> newLivesIcon = () -> {
         h2.QuizScreensKt.ContinuePlayingButton();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
     public static final Object premiumIcon = "premium";
 

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.ranges.RangesKt;
+
 /** The game host's info screen. */
 public final class InfoScreen extends navigation.ScreenState {
     public static final InfoScreen INSTANCE = new InfoScreen();
@@ -10,7 +12,7 @@ public final class InfoScreen extends navigation.ScreenState {
 
     /** A share kept within 0..1. */
     public static float coerce(float value) {
-        return kotlin.ranges.RangesKt.coerceIn(value, 0.0f, 1.0f);
+        return RangesKt.coerceIn(value, 0.0f, 1.0f);
     }
 
     /** Side effects of the screen that is composed: none here. */

@@ -12,6 +12,7 @@ import app.zallevia.MergeScreen;
 import gamecore.GameState;
 import gamecore.LogConfig;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import launcher.Launcher;
 
@@ -41,7 +42,7 @@ public final class PixelContent {
             screenState.setValue(game.GameState.valueOf(screen.name()));
             new app.screens.GameScreenContent(screenState, 5).invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     private PixelContent() {

@@ -32,6 +32,11 @@ import sqlite.DatabaseHelper;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.JobKt;
+
 /** The quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
@@ -130,9 +135,9 @@ public class QuizRulesTest {
 
     @Test
     public void contextHelpersKeepOrDropTheElement() {
-        kotlin.coroutines.CoroutineContext.Element job = kotlinx.coroutines.JobKt.Job(null);
-        assertSame(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, QuizScreensKt.minusKey(job, job.getKey()));
+        CoroutineContext.Element job = JobKt.Job(null);
+        assertSame(EmptyCoroutineContext.INSTANCE, QuizScreensKt.minusKey(job, job.getKey()));
         assertSame(job, QuizScreensKt.getElement(job, job.getKey()));
-        assertSame(job, QuizScreensKt.plusContext(job, kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        assertSame(job, QuizScreensKt.plusContext(job, EmptyCoroutineContext.INSTANCE));
     }
 }

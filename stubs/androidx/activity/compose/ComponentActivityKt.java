@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     private static final Map<Activity, Object> roots = new WeakHashMap<>();
 
@@ -29,7 +31,7 @@ public final class ComponentActivityKt {
             return null;
         }
         Composer composer = new Composer(activity);
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         return composer;
     }
 

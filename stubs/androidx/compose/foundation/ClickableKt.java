@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableKt {
@@ -15,7 +16,7 @@ public final class ClickableKt {
             public java.util.List<Modifier.Click> getClicks() {
                 return java.util.List.of(new Modifier.Click(label, () -> {
                     onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }));
             }
         };

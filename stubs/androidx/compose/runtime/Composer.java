@@ -9,6 +9,8 @@ import java.util.List;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
+
 public class Composer {
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
     public static Composer current;
@@ -79,7 +81,7 @@ public class Composer {
     }
 
     /** Compose's Canvas of this size: runs onDraw and records each thing drawn as a text. */
-    public void canvas(float width, float height, kotlin.jvm.functions.Function1 onDraw) {
+    public void canvas(float width, float height, Function1 onDraw) {
         CanvasDrawScope scope = new CanvasDrawScope(width, height);
         onDraw.invoke(scope);
         for (String drawn : scope.drawn) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf): a composition local whose value is its default.
 package androidx.compose.runtime;
 
-public class StaticProvidableCompositionLocal implements Composer.Local {
-    public final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+public class StaticProvidableCompositionLocal implements Composer.Local {
+    public final Function0 defaultFactory;
+
+    public StaticProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

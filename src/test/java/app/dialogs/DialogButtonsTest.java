@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +27,7 @@ public class DialogButtonsTest {
     private String show(ComposableLambdaImpl button) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Composer composer = new Composer(activity);
-        assertSame(kotlin.Unit.INSTANCE, button.invoke(row, composer, 0));
+        assertSame(Unit.INSTANCE, button.invoke(row, composer, 0));
         return composer.screen();
     }
 

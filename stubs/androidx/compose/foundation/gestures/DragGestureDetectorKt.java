@@ -1,6 +1,8 @@
 // Stand-in for Compose's detectDragGestures: no input system; it hands each drag queued on the scope to onDrag and returns.
 package androidx.compose.foundation.gestures;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pointer.PointerScope;
 import pointer.PointerScopeImpl;
 
@@ -11,7 +13,7 @@ public final class DragGestureDetectorKt {
     /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag) with defaults as the mask says. */
     @SuppressWarnings("unchecked")
     public static Object detectDragGestures(PointerScope scope, Object onDragStart, Object onDragEnd,
-                                    kotlin.jvm.functions.Function2 onDrag, Object continuation, int mask) {
+                                    Function2 onDrag, Object continuation, int mask) {
         if (scope instanceof PointerScopeImpl) {
             PointerScopeImpl impl = (PointerScopeImpl) scope;
             for (Object[] drag : impl.drags) {
@@ -19,6 +21,6 @@ public final class DragGestureDetectorKt {
             }
             impl.drags.clear();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class LazyDslKt {
     private LazyDslKt() {
@@ -14,7 +15,7 @@ public final class LazyDslKt {
         LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         for (Object item : scope.items) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+            ((Function3<Object, Object, Object, Object>) item).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         }
     }
 }

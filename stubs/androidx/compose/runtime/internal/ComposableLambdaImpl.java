@@ -15,12 +15,12 @@ public class ComposableLambdaImpl implements Function2, Function3 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object first, Object second) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(first, second);
+        return ((Function2<Object, Object, Object>) block).invoke(first, second);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
+        return ((Function3<Object, Object, Object, Object>) block).invoke(first, second, third);
     }
 }

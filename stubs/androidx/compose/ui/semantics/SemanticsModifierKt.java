@@ -2,12 +2,13 @@
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         properties.invoke(new SemanticsConfiguration());
         return modifier;
     }

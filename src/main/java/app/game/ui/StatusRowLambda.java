@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Draws a stat grid again with the same label, key, count and highlight. */
@@ -24,6 +25,6 @@ public final class StatusRowLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         GameOverlays.drawStatusRow(label, key, count, highlight, (Composer) composer, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
