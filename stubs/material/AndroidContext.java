@@ -2,6 +2,7 @@
 package material;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class AndroidContext {
@@ -13,7 +14,7 @@ public final class AndroidContext {
 
     /** The theme's primary text colour, as a Compose colour. */
     public long color() {
-        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
+        TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.textColorPrimary});
         int argb = values.getColor(0, 0xFF000000);
         values.recycle();
         return ColorKt.Color(argb);
@@ -21,7 +22,7 @@ public final class AndroidContext {
 
     /** The theme's surface (window background) colour, as a Compose colour. */
     public long surfaceColor() {
-        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
+        TypedArray values = context.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
         int argb = values.getColor(0, 0xFFFFFFFF);
         values.recycle();
         return ColorKt.Color(argb);

@@ -1,9 +1,11 @@
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -11,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -61,7 +64,7 @@ public class Launch {
             String[] parts = step.substring(5).trim().split(" +");
             int n = parts.length;
             System.out.println("> " + step);
-            return ComponentActivityKt.drag(activity, String.join(" ", java.util.Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
+            return ComponentActivityKt.drag(activity, String.join(" ", Arrays.copyOf(parts, n - 4)), Float.parseFloat(parts[n - 4]),
                     Float.parseFloat(parts[n - 3]), Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
         }
         if (step.startsWith("scroll ")) {
@@ -72,7 +75,7 @@ public class Launch {
         }
         if (step.equals("pause")) {
             System.out.println("> pause and resume");
-            android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+            Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
             instrumentation.callActivityOnPause(activity);
             instrumentation.callActivityOnResume(activity);
             return true;

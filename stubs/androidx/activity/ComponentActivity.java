@@ -4,6 +4,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
@@ -32,7 +33,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     }
 
     @Override
-    protected void onCreate(android.os.Bundle bundle) {
+    protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -1,10 +1,12 @@
 // Stand-in for WorkManager's Worker: does its work once, on the main looper, when it is due.
 package androidx.work;
 
-public abstract class Worker {
-    public final android.content.Context context;
+import android.content.Context;
 
-    protected Worker(android.content.Context context) {
+public abstract class Worker {
+    public final Context context;
+
+    protected Worker(Context context) {
         this.context = context;
     }
 

@@ -1,6 +1,7 @@
 package Q4;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import storage.Preferences;
 
@@ -20,7 +21,7 @@ public final class FlagStore {
 
     /** Stores the flag's value; with commit, at once. */
     public static void write(Context context, Flags.Flag flag, boolean commit) {
-        android.content.SharedPreferences.Editor editor = Preferences.of(context).edit().putBoolean(flag.key, flag.value);
+        SharedPreferences.Editor editor = Preferences.of(context).edit().putBoolean(flag.key, flag.value);
         if (commit) {
             editor.commit();
         } else {

@@ -3,6 +3,7 @@ package catalog;
 import settings.GameSettings;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The runner settings of each runner app, by package name. */
@@ -22,7 +23,7 @@ public final class AppCatalog {
         settings.ads = ads;
         settings.contentType = 1;
         // What the runner's track holds, as its items drawing lists it.
-        settings.defaultItems = java.util.Arrays.asList("Cactus");
+        settings.defaultItems = Arrays.asList("Cactus");
         return settings;
     }
 }

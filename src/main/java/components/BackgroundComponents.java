@@ -1,5 +1,7 @@
 package components;
 
+import android.util.DisplayMetrics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -32,7 +34,7 @@ public final class BackgroundComponents {
         composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
         toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
         toggle(composer, "Info", showInfo, new BackgroundDrawer(wavesStarted, showInfo, 0));
-        android.util.DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();
         composer.canvas(metrics.widthPixels, metrics.heightPixels, new BackgroundDrawer(wavesStarted, showInfo));
         ScreenComposables.backButton(composer);
     }

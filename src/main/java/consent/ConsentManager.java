@@ -3,6 +3,7 @@ package consent;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.android.ump.ConsentInformation;
 
 /** The app's consent handling: one update at a time, the status posted for the screens, ads only with consent. */
 public final class ConsentManager {
@@ -10,7 +11,7 @@ public final class ConsentManager {
     /** True while a consent update or form is in progress. */
     public static boolean formOpen;
     public static boolean shouldRequestUpdate = true;
-    public static com.google.android.ump.ConsentInformation consentInformation;
+    public static ConsentInformation consentInformation;
     /** Whether consent was given, as last posted. */
     public static final Status consentStatus = new Status();
 

@@ -1,5 +1,6 @@
 package core;
 
+import android.util.Log;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +16,7 @@ public final class LogBuffer {
 
     public static void add(String line) {
         entries.add(line);
-        android.util.Log.d("retro", line);
+        Log.d("retro", line);
     }
 
     /** A debug line: kept like any other. */

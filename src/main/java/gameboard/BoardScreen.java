@@ -1,5 +1,7 @@
 package gameboard;
 
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,6 +14,8 @@ import app.gamescreen.TicTacToeViewModel;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.unit.Density;
+
+import java.util.List;
 
 /**
  * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets, Ping Pong its start screen and
@@ -66,13 +70,13 @@ public final class BoardScreen {
         String winner = (String) target.winner.getValue();
         screen.text(winner == null ? "Player " + target.currentPlayer.getValue() + "'s turn"
                 : "Draw".equals(winner) ? "Draw!" : "Player " + winner + " wins!");
-        android.content.res.Configuration configuration = screen.context.getResources().getConfiguration();
+        Configuration configuration = screen.context.getResources().getConfiguration();
         float density = screen.context.getResources().getDisplayMetrics().density;
         long constraints = Constraints.of(Math.round(configuration.screenWidthDp * density),
                 Math.round(configuration.screenHeightDp * density));
         boolean vsComputer = (Boolean) target.vsComputer.getValue();
-        new app.gamescreen.BoxContent(vsComputer, target, (java.util.List) target.board.getValue(),
-                (java.util.List) target.winningCells.getValue())
+        new app.gamescreen.BoxContent(vsComputer, target, (List) target.board.getValue(),
+                (List) target.winningCells.getValue())
                 .invoke(new BoxWithConstraintsScopeImpl(constraints, new Density(density)), screen, 0);
     }
 }

@@ -1,9 +1,10 @@
 package listeners;
 
 import android.app.Activity;
+import com.google.android.ump.ConsentInformation;
 
 /** After a consent update: no form to show, so the guard is cleared and the status posted. */
-public final class ConsentUpdateListener implements com.google.android.ump.ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public ConsentUpdateListener(Activity activity) {
     }
 

@@ -1,6 +1,11 @@
 package platform;
 
 import android.app.Activity;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.WindowManager;
+import java.lang.ref.WeakReference;
 
 /**
  * Tracks whether one of the app's screens is in the foreground.
@@ -9,13 +14,13 @@ public final class ForegroundScreen {
     public static boolean foreground;
     /** Text scale of the app's screens. */
     public static float scale = 1.0f;
-    private static java.lang.ref.WeakReference<Activity> current = new java.lang.ref.WeakReference<>(null);
+    private static WeakReference<Activity> current = new WeakReference<>(null);
 
     private ForegroundScreen() {
     }
 
     public static void markForeground(Activity activity) {
-        current = new java.lang.ref.WeakReference<>(activity);
+        current = new WeakReference<>(activity);
         foreground = true;
     }
 
@@ -28,24 +33,24 @@ public final class ForegroundScreen {
     public static int displayHeight;
 
     public static void registerDisplay(Activity activity) {
-        android.util.DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         displayWidth = metrics.widthPixels;
         displayHeight = metrics.heightPixels;
     }
 
     /** Keeps the screen on while the activity shows. */
     public static void configureWindow(Activity activity) {
-        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /** Hides the status and navigation bars (they come back on a swipe) and lets the window reach into a display cutout. */
     public static void applyFullscreen(Activity activity) {
-        activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_FULLSCREEN
-                | android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         // The cutout modes came with API 28, "always" with API 30.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
-            android.view.WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-            if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams params = activity.getWindow().getAttributes();
+            if (Build.VERSION.SDK_INT >= 30) {
                 app.gamescreen.WindowHelper.setCutoutAlways(params);
             } else {
                 app.gamescreen.WindowHelper.setCutoutDefault(params);

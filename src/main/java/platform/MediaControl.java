@@ -1,6 +1,8 @@
 package platform;
 
 import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
 
 import tracks.Track;
 
@@ -11,10 +13,10 @@ public final class MediaControl {
 
     /** Prepares the track and plays it; loop keeps it playing on end. The music volume and its minimum go to the log. */
     public static void prepare(Context context, Track track, boolean loop) {
-        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        AudioManager audio = context.getSystemService(AudioManager.class);
         // The minimum volume can be read from API 28 on; before, it is 0.
-        int minVolume = android.os.Build.VERSION.SDK_INT >= 28 ? app.gamescreen.WindowHelper.getMinVolume(audio) : 0;
-        core.LogBuffer.add("music volume " + audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
+        int minVolume = Build.VERSION.SDK_INT >= 28 ? app.gamescreen.WindowHelper.getMinVolume(audio) : 0;
+        core.LogBuffer.add("music volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
         track.playing = true;
     }
 

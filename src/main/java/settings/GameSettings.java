@@ -1,5 +1,8 @@
 package settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Settings of one game app, found by its package name; the quiz and game loop read the model.GameSettings part. */
 public class GameSettings extends model.GameSettings {
     public final String packageName;
@@ -15,8 +18,8 @@ public class GameSettings extends model.GameSettings {
     /** Whether the app shows ads (the runner then keeps no ad chance and releases its controller on pause). */
     public boolean ads;
     /** The runner's items at start, and the items in play. */
-    public java.util.List defaultItems = new java.util.ArrayList();
-    public java.util.List items = new java.util.ArrayList();
+    public List defaultItems = new ArrayList();
+    public List items = new ArrayList();
     /** How the runner's player takes a tap: by screen side, by drag, by upper or lower half, else plainly. */
     public boolean horizontalTaps;
     public boolean dragTaps;

@@ -1,5 +1,6 @@
 package status;
 
+import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -18,7 +19,7 @@ public final class StartScreenParts {
     public static void ExtraActions(int changed, Composer composer) {
         int mark = composer.mark();
         composer.text("More games");
-        android.content.Intent chooser = new android.content.Intent(composer.context, app.retro.start.PreActivity.class);
+        Intent chooser = new Intent(composer.context, app.retro.start.PreActivity.class);
         composer.clickable(mark, null, () -> new app.zallevia.GameActions(6, composer.context, chooser).invoke());
     }
 

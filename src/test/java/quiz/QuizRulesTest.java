@@ -21,7 +21,9 @@ import lives.Lives;
 import lives.PreferenceValue;
 import lives.Premium;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +115,7 @@ public class QuizRulesTest {
         Object[] array = {"a", "b", "c", "d"};
         assertTrue(QuizScreensKt.arrayRangeEquals(array, 1, 2, Arrays.asList("b", "c")));
         assertFalse(QuizScreensKt.arrayRangeEquals(array, 1, 2, Arrays.asList("b")));
-        java.util.List<Object> self = new java.util.ArrayList<>();
+        List<Object> self = new ArrayList<>();
         assertEquals("[b, (this Collection)]", QuizScreensKt.arrayRangeToString(new Object[]{"b", self}, 0, 2, self));
         QuizScreensKt.fillNulls(array, 1, 3);
         assertEquals(Arrays.asList("a", null, null, "d"), Arrays.asList(array));

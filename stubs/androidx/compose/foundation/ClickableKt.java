@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,8 +14,8 @@ public final class ClickableKt {
     public static Modifier clickable(int defaults, Function0 onClick, Modifier modifier, String label, boolean enabled) {
         return new Modifier() {
             @Override
-            public java.util.List<Modifier.Click> getClicks() {
-                return java.util.List.of(new Modifier.Click(label, () -> {
+            public List<Modifier.Click> getClicks() {
+                return List.of(new Modifier.Click(label, () -> {
                     onClick.invoke();
                     return Unit.INSTANCE;
                 }));

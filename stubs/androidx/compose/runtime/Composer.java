@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,7 +21,7 @@ public class Composer {
     public final List<Clickable> clickables = new ArrayList<>();
     public final List<Draggable> draggables = new ArrayList<>();
     /** The scrollable lists composed: each takes the pixels of a scroll. */
-    public final List<java.util.function.IntConsumer> scrollables = new ArrayList<>();
+    public final List<IntConsumer> scrollables = new ArrayList<>();
     /** Inserting: every composition inserts its nodes anew. */
     public boolean inserting = true;
     /** The compound key hash of the current group. */
@@ -110,7 +111,7 @@ public class Composer {
     }
 
     /** Records a scrollable list and what a scroll by some pixels does. */
-    public void scrollable(java.util.function.IntConsumer onScroll) {
+    public void scrollable(IntConsumer onScroll) {
         scrollables.add(onScroll);
     }
 

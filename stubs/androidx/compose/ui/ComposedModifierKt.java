@@ -3,16 +3,19 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public final class ComposedModifierKt {
-    private static final java.util.Map<Object, Runnable> pending = new java.util.WeakHashMap<>();
+    private static final Map<Object, Runnable> pending = new WeakHashMap<>();
 
     private ComposedModifierKt() {
     }
 
     /** A clickable in the modifier makes the node's first text a clickable (see material.TextComponents.Text). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        java.util.List<Modifier.Click> clicks = modifier.getClicks();
+        List<Modifier.Click> clicks = modifier.getClicks();
         if (!clicks.isEmpty()) {
             Modifier.Click click = clicks.get(0);
             pending.put(composer, () -> click.getOnClick().invoke());

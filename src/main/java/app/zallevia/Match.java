@@ -1,6 +1,7 @@
 package app.zallevia;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import java.util.Arrays;
 
 /**
  * A match: players take free fields in turn until none is left. message says why a move was refused; the announcement
@@ -18,7 +19,7 @@ public final class Match {
 
     public Match(int fields, int players) {
         this.fields = new int[fields];
-        java.util.Arrays.fill(this.fields, -1);
+        Arrays.fill(this.fields, -1);
         this.players = players;
     }
 

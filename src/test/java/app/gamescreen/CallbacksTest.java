@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.FrameLayout;
+
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
@@ -90,7 +92,7 @@ public class CallbacksTest {
         new ActionSwitch(node).invoke();
         List<Long> recorded = tracking.Trackers.current.recorded;
         assertEquals(16L, (long) recorded.get(recorded.size() - 1));
-        android.widget.FrameLayout parent = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         assertSame(parent, new ActionSwitch(4, parent).invoke());
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Pair;
 import org.junit.Before;
@@ -58,7 +59,7 @@ public class TicTacToeTest {
     public void occupiedCellKeepsTheTurn() {
         tap("1 1", "1 1");
         assertTrue(compose().texts.contains("Player O's turn"));
-        assertEquals(Arrays.asList("", "X", ""), ((java.util.List) game.board.getValue()).get(1));
+        assertEquals(Arrays.asList("", "X", ""), ((List) game.board.getValue()).get(1));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class TicTacToeTest {
         game.currentPlayer.setValue("O");
         tap("0 1", "0 0", "1 1", "2 2", "2 1");
         assertEquals("O", game.winner.getValue());
-        assertEquals(3, ((java.util.List) game.winningCells.getValue()).size());
+        assertEquals(3, ((List) game.winningCells.getValue()).size());
     }
 
     @Test
@@ -88,7 +89,7 @@ public class TicTacToeTest {
         game.board.setValue(Arrays.asList(Arrays.asList("O", "O", ""), Arrays.asList("X", "", ""), Arrays.asList("X", "", "")));
         tap("1 1");
         assertEquals("O", game.winner.getValue());
-        assertEquals("O", ((java.util.List) ((java.util.List) game.board.getValue()).get(0)).get(2));
+        assertEquals("O", ((List) ((List) game.board.getValue()).get(0)).get(2));
         tap("Reset Game");
         assertNull(game.winner.getValue());
         assertEquals(Collections.emptyList(), game.winningCells.getValue());
@@ -99,8 +100,8 @@ public class TicTacToeTest {
         game.vsComputer.setValue(Boolean.TRUE);
         tap("1 1");
         int filled = 0;
-        for (Object row : (java.util.List) game.board.getValue()) {
-            for (Object cell : (java.util.List) row) {
+        for (Object row : (List) game.board.getValue()) {
+            for (Object cell : (List) row) {
                 filled += ((String) cell).isEmpty() ? 0 : 1;
             }
         }

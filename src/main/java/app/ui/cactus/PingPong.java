@@ -2,6 +2,7 @@ package app.ui.cactus;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import android.content.res.Resources;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -129,7 +130,7 @@ public final class PingPong {
             start();
             String name = round ? "Round court" : "Square court";
             labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, composer, 0);
-            android.content.res.Resources resources = composer.context.getResources();
+            Resources resources = composer.context.getResources();
             float density = resources.getDisplayMetrics().density;
             int width = Math.round(resources.getConfiguration().screenWidthDp * density);
             int height = Math.round(resources.getConfiguration().screenHeightDp * density);

@@ -17,6 +17,7 @@ import game.session.GameHolder;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import model.StatEntry;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import screen.ScreenMetrics;
 
@@ -164,7 +166,7 @@ public class RunnerTapsTest {
         // The game area's gestures: a double tap starts, a long press jumps; the run ends in an explosion.
         assertTrue(ComponentActivityKt.tap(activity, "Double tap") && ComponentActivityKt.tap(activity, "Long press"));
         assertEquals(1, player().jumps);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
         assertTrue(ComponentActivityKt.tap(activity, "Update") && ComponentActivityKt.tap(activity, "Reset pieces"));
         String over = ComponentActivityKt.compose(activity).screen();
         assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));

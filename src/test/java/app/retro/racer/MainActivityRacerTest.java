@@ -11,6 +11,8 @@ import T3.RacerState;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,8 +75,8 @@ public class MainActivityRacerTest {
 
     @Test
     public void aRegisteredAppWithoutOwnSettingsKeepsTheFallback() {
-        java.util.List<c4.SettingsEntry> registered = c4.SettingsRegistry.entries;
-        c4.SettingsRegistry.entries = java.util.List.of(new c4.SettingsEntry("app.retro.start"));
+        List<c4.SettingsEntry> registered = c4.SettingsRegistry.entries;
+        c4.SettingsRegistry.entries = List.of(new c4.SettingsEntry("app.retro.start"));
         try {
             ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
             assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);

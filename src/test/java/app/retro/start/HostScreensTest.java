@@ -3,6 +3,8 @@ package app.retro.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import androidx.activity.compose.ComponentActivityKt;
 
 import org.junit.After;
@@ -91,7 +93,7 @@ public class HostScreensTest {
 
     @Test
     public void moreGamesOnTheQuizStartOpensTheChooser() {
-        android.app.Activity quiz = Robolectric.buildActivity(app.retro.quizza.MainActivity.class).setup().get();
+        Activity quiz = Robolectric.buildActivity(app.retro.quizza.MainActivity.class).setup().get();
         assertTrue(ComponentActivityKt.tap(quiz, "More games"));
         assertEquals(PreActivity.class.getName(), Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }

@@ -11,6 +11,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.view.WindowManager;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkManagerImpl;
@@ -32,6 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 import apps.RetroGamesApp;
 import consent.ConsentManager;
 import state.AppState;
+
+import java.util.concurrent.TimeUnit;
 
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,10 +78,10 @@ public class PreActivityLifecycleTest {
 
     @Test
     public void fullscreenReachesIntoTheCutoutAndTheMusicVolumeIsLogged() {
-        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
-        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertTrue(core.LogBuffer.entries.contains("music volume 5, minimum 0"));
     }
@@ -114,9 +119,9 @@ public class PreActivityLifecycleTest {
         assertEquals(4L * 24 * 3600 * 1000 + 60000, item.workSpec.initialDelay, 2000);
         assertTrue(item.tags.contains("inactivity_reminder"));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.DAYS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.DAYS);
         assertEquals(0, Shadows.shadowOf(manager).size());
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.MINUTES);
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         assertEquals(1, Shadows.shadowOf(manager).size());
         assertEquals("We miss you", Shadows.shadowOf(Shadows.shadowOf(manager).getAllNotifications().get(0)).getContentTitle());
     }
@@ -158,7 +163,7 @@ public class PreActivityLifecycleTest {
         game.session.GameHolder.controller.gameState.setValue("running");
         // Color Sort's settings stop the game on pause: its player is released
         AppState.gameSettings = extras.ExtraSettings.list.get(0);
-        game.session.GameHolder.controller.mediaPlayer = new android.media.MediaPlayer();
+        game.session.GameHolder.controller.mediaPlayer = new MediaPlayer();
         controller.pause();
         AppState.gameSettings = registry.DefaultSettings.VALUE;
         assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's AdSize: an adaptive banner size for a width in dp.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+
 public class AdSize {
     private final int width;
     private final int height;
@@ -11,7 +13,7 @@ public class AdSize {
     }
 
     /** Anchored adaptive banner: about a sixth of the width, between 50 and 90 dp high. */
-    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(android.content.Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, Math.max(50, Math.min(90, widthDp / 6)));
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's AdView.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+
 public class AdView extends BaseAdView {
-    public AdView(android.content.Context context) {
+    public AdView(Context context) {
         super(context);
     }
 }

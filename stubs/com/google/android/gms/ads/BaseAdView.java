@@ -1,12 +1,15 @@
 // Stand-in for the ads SDK's BaseAdView: keeps its settings; loading a request loads nothing.
 package com.google.android.gms.ads;
 
-public class BaseAdView extends android.widget.FrameLayout {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BaseAdView extends FrameLayout {
     private Object adListener;
     private String adUnitId;
     private AdSize adSize;
 
-    public BaseAdView(android.content.Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the consent SDK's component (UserMessagingPlatform): one per process, its consent information and executor.
 package com.google.android.gms.internal.consent_sdk;
 
+import android.content.Context;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
@@ -12,7 +13,7 @@ public class ConsentComponent {
     /** The error that an update reports: none (the update succeeds); only a test sets one. */
     public FormError failure;
 
-    public static synchronized ConsentComponent from(android.content.Context context) {
+    public static synchronized ConsentComponent from(Context context) {
         if (instance == null) {
             instance = new ConsentComponent();
         }

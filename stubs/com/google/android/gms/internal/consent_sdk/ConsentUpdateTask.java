@@ -2,6 +2,7 @@
 // the component's failure when a test set one.
 package com.google.android.gms.internal.consent_sdk;
 
+import android.app.Activity;
 import com.google.android.ump.ConsentInformation;
 
 public class ConsentUpdateTask implements Runnable {
@@ -9,7 +10,7 @@ public class ConsentUpdateTask implements Runnable {
     public final ConsentInformation.OnConsentInfoUpdateSuccessListener listener;
     public final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
-    public ConsentUpdateTask(ConsentComponent component, android.app.Activity activity, Object params,
+    public ConsentUpdateTask(ConsentComponent component, Activity activity, Object params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener listener, ConsentInformation.OnConsentInfoUpdateFailureListener failure) {
         this.component = component;
         this.listener = listener;
