@@ -1,13 +1,28 @@
-// Stand-in for Compose's painterResource.
+// Stand-in for Compose's painterResource: a Painter of the drawable; nothing is painted.
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
-    public static f0.e_2 painterResource(int id, Composer composer) {
-        return new f0.e_2(id);
+    public static Painter painterResource(int id, Composer composer) {
+        return new ResourcePainter();
+    }
+
+    /** The drawable's painter: no size, and it paints nothing. */
+    private static final class ResourcePainter extends Painter {
+        @Override
+        public Size getIntrinsicSize() {
+            return new Size(0f, 0f);
+        }
+
+        @Override
+        protected void onDraw(DrawScope scope) {
+        }
     }
 }

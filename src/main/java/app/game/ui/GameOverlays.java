@@ -61,6 +61,7 @@ import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -346,7 +347,7 @@ public abstract class GameOverlays {
             // The drawable is looked up by imageName at draw time. The name must match a drawable
             // resource in the app context.
             int drawableId = ResourceLookup.getResourceId(appCtx, internalAd.imageName, "drawable");
-            f0.e_2 adImage = PainterResources_androidKt.painterResource(drawableId, composer);
+            Painter adImage = PainterResources_androidKt.painterResource(drawableId, composer);
 
             Modifier fullMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.b_2.m, false);
