@@ -1,11 +1,12 @@
-// Stand-in for Jetpack Compose's Alignment values that the code names.
+// Stand-in for Compose's Alignment values of the game screen's two layouts, named by where they are used (values not shown).
 package ui;
 
+import androidx.compose.ui.Alignment;
+
 public final class Alignments {
-    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment();
+    public static final Alignment.Horizontal columnAlignment = new Alignment.Horizontal() {
+    };
     public static final Object rowAlignment = "rowAlignment";
-    public static final HorizontalAlignment panelAlignment = new HorizontalAlignment();
-    public static final Object iconRowAlignment = "iconRowAlignment";
 
     private Alignments() {
     }

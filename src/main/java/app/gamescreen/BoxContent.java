@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
@@ -67,7 +69,7 @@ public final class BoxContent implements Function3 {
             // square gives 0 and the column.
             int compare = Float.compare(maxWidthDp, maxHeightDp);
             
-            ui.HorizontalAlignment alignment = ui.Alignments.columnAlignment;
+            Alignment.Horizontal alignment = ui.Alignments.columnAlignment;
             
             // Column layout unless wider than tall, then a row layout
             if (compare <= 0) {
@@ -162,7 +164,7 @@ public final class BoxContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.SetModifier, mergedModifier);
                 
                 // A second node inside the row, built the same way. It holds only the board.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(layout.Arrangements.panelColumn, ui.Alignments.panelAlignment, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -76,7 +78,7 @@ public final class ScreenContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
-                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(layout.Arrangements.iconRow, ui.Alignments.iconRowAlignment, composer, 0);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

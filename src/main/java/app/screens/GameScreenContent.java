@@ -365,7 +365,7 @@ public final class GameScreenContent implements Function2 {
                                     Function0 onClick = (Function0) remembered;
                                     composer.end(false);
                                     Modifier clickableModifier = ClickableKt.clickable(7, onClick, paddedModifier, null, false);
-                                    ui.HorizontalAlignment horizontal = Y.b_2.v;
+                                    Alignment.Horizontal horizontal = Y.b_2.v;
                                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                                     // columnKey is taken before startReusableNode(). It reaches
                                     // setCompositeKeyHash only when inserting is set or the value

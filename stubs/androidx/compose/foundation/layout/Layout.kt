@@ -34,6 +34,7 @@ object Arrangement {
 
     private class Named(val name: String) : HorizontalOrVertical
 
+    val Start: Horizontal = Named("Start")
     val Top: Vertical = Named("Top")
     val Center: HorizontalOrVertical = Named("Center")
     val End: Horizontal = Named("End")

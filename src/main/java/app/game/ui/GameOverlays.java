@@ -142,7 +142,7 @@ public abstract class GameOverlays {
             // comes from stats.entryCount instead.
             int index = ((Number) countState.getValue()).intValue();
             Modifier fillMod = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            u1.a_2 arrangement = y.g_2.f_2;
+            Arrangement.Vertical arrangement = y.g_2.f_2;
             ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class GameOverlays {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         ((Number) countState.getValue()).intValue() > 2 ? 0.5F : 1.0F
                 );
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.f_2, Alignment.Companion.getTop(), composer, 6);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowScopeData = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, rowMod);
@@ -258,7 +258,7 @@ public abstract class GameOverlays {
             // A single leftover entry is paired with an empty cell
             if (hasRemaining) {
                 Modifier remainingMod = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.5F);
-                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(y.g_2.f_2, Y.b_2.r, composer, 6);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(y.g_2.f_2, Alignment.Companion.getTop(), composer, 6);
                 int rowKey2 = composer.compoundKeyHash;
                 CompositionLocalMap rowScopeData2 = composer.getCurrentCompositionLocalMap();
                 Modifier rowLayoutMod2 = ComposedModifierKt.materializeModifier(composer, remainingMod);
@@ -399,7 +399,7 @@ public abstract class GameOverlays {
             ImageKt.Image(adImage, internalAd.imageDescription, imageMod, null, composer, 0, 0xf8);
 
             Modifier actionRowMod = ColumnScopeInstance.weight(Modifier.Companion, 0.2F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(y.g_2.a, Y.b_2.s, composer, 0x30);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Y.b_2.s, composer, 0x30);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowScopeData = composer.getCurrentCompositionLocalMap();
             Modifier rowLayoutMod = ComposedModifierKt.materializeModifier(composer, actionRowMod);
