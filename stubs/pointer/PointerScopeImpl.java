@@ -3,13 +3,14 @@
 package pointer;
 
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
-public class PointerScopeImpl implements PointerScope {
+public class PointerScopeImpl implements PointerInputScope {
     public final long size;
     public final List<Object[]> drags = new ArrayList<>();
 

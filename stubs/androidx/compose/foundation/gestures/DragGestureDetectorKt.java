@@ -3,7 +3,7 @@ package androidx.compose.foundation.gestures;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import pointer.PointerScopeImpl;
 
 public final class DragGestureDetectorKt {
@@ -12,7 +12,7 @@ public final class DragGestureDetectorKt {
 
     /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag) with defaults as the mask says. */
     @SuppressWarnings("unchecked")
-    public static Object detectDragGestures(PointerScope scope, Object onDragStart, Object onDragEnd,
+    public static Object detectDragGestures(PointerInputScope scope, Object onDragStart, Object onDragEnd,
                                     Function2 onDrag, Object continuation, int mask) {
         if (scope instanceof PointerScopeImpl) {
             PointerScopeImpl impl = (PointerScopeImpl) scope;

@@ -22,7 +22,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import pointer.PointerScopeImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One class serves two drag callbacks (kind 0 and 1) and a composable showing StatusLabel (any
@@ -101,9 +101,9 @@ public final class ChangeHandler implements Function2 {
 
     /**
      * The drag constructor keeps kind as given. invoke casts scope to PointerScopeImpl to read its
-     * size, so any other PointerScope implementation fails with ClassCastException.
+     * size, so any other PointerInputScope implementation fails with ClassCastException.
      */
-    public ChangeHandler(boolean isLocked, PointerScope scope, SnapshotMutableFloatStateImpl valueState, SnapshotMutableFloatStateImpl valueState2, int kind) {
+    public ChangeHandler(boolean isLocked, PointerInputScope scope, SnapshotMutableFloatStateImpl valueState, SnapshotMutableFloatStateImpl valueState2, int kind) {
         this.kind = kind;
         this.isLocked = isLocked;
         this.target = scope;

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset;
 import kotlin.ranges.RangesKt;
 import pointer.PointerScopeImpl;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 
 /**
@@ -20,9 +20,9 @@ import pointer.PointerScope;
 public final class DragChangeHandler implements Function2 {
     public final boolean isLocked;
     public final SnapshotMutableFloatStateImpl valueState;
-    public final PointerScope scope;
+    public final PointerInputScope scope;
 
-    public DragChangeHandler(boolean isLocked, SnapshotMutableFloatStateImpl valueState, PointerScope scope) {
+    public DragChangeHandler(boolean isLocked, SnapshotMutableFloatStateImpl valueState, PointerInputScope scope) {
         this.isLocked = isLocked;
         this.valueState = valueState;
         this.scope = scope;

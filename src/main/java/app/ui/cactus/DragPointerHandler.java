@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
@@ -27,7 +27,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result = DragGestureDetectorKt.detectDragGestures(scope, null, null, new DragChangeHandler(this.isLocked, this.valueState, scope), continuation, 7);
         // The suspension marker is returned as is. Any completed result becomes Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

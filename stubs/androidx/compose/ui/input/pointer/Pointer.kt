@@ -4,11 +4,9 @@ package androidx.compose.ui.input.pointer
 import androidx.compose.ui.Modifier
 interface PointerInputScope
 
-/** The block of a pointerInput modifier, in Kotlin's form (an extension) or the Java code's (scope, continuation). */
+/** The block of a pointerInput modifier (the Java code implements it as invoke(scope, continuation)). */
 interface PointerInputEventHandler {
     suspend operator fun PointerInputScope.invoke() {}
-
-    fun invoke(scope: pointer.PointerScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
 }
 
 fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = this

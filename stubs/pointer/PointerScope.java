@@ -1,5 +1,0 @@
-// Stand-in for Compose's PointerInputScope.
-package pointer;
-
-public interface PointerScope {
-}
