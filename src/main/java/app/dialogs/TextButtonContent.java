@@ -94,7 +94,7 @@ public final class TextButtonContent implements Function3 {
                             // The size arguments give a 24 by 24 viewport, and all path
                             // coordinates below are in that space.
                             Builder builder = new Builder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = new SolidColor(r_2.b);
+                            SolidColor fill = new SolidColor(r_2.Black);
                             PathBuilder path = new PathBuilder(0);
                             // The path calls run in drawing order, and most take coordinates
                             // relative to the previous point. Reordering or dropping one changes

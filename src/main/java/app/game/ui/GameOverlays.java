@@ -445,7 +445,7 @@ public abstract class GameOverlays {
             // The color is derived from alpha and color. radius and
             // center are passed through unchanged.
             CanvasDrawScope.drawCircle(drawScope,
-                    f0.r_2.b(alpha, color),
+                    f0.r_2.copy(alpha, color),
                     radius,
                     center,
                     120);
