@@ -1,6 +1,8 @@
-// Stand-in for a Compose modifier node that keeps its packed size.
+// Stand-in for a Compose modifier node (a Modifier.Node) that keeps its packed size.
 package nodes;
 
-public class NodeImpl extends Node {
+import androidx.compose.ui.Modifier;
+
+public class NodeImpl extends Modifier.Node {
     public long packedSize;
 }

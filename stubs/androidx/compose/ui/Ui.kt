@@ -13,6 +13,9 @@ interface Modifier {
 
     private class Chain(override val clicks: List<Click>) : Modifier
 
+    /** A modifier node (the Java code's nodes keep only what they are asked for). */
+    abstract class Node
+
     companion object : Modifier
 }
 

@@ -12,7 +12,7 @@ import android.view.ViewParent;
 import app.retro.start.PreActivity;
 
 
-import nodes.Node;
+import androidx.compose.ui.Modifier.Node;
 import nodes.NodeImpl;
 
 /**

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node.
-package nodes;
-
-public class Node {
-}
