@@ -5,6 +5,10 @@ import android.content.Intent;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
+import app.zallevia.GameStore;
+
+import app.zallevia.Level;
+
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -32,9 +36,9 @@ public class Launch {
         String sortSeed = System.getProperty("sortSeed");
         if (sortSeed != null) {
             // Fixes the colour sort's shuffle, so that a given list of tube taps solves its level.
-            M.GameHolder holder = app.zallevia.GameStore.holder;
+            M.GameHolder holder = GameStore.holder;
             holder.random.setSeed(Long.parseLong(sortSeed));
-            holder.current = app.zallevia.Level.random(1, holder.random);
+            holder.current = Level.random(1, holder.random);
         }
         Activity activity = start(new Intent().setClassName("app.retro.start", name));
         print(activity);

@@ -1,5 +1,7 @@
 package base;
 
+import app.ui.cactus.PingPong;
+
 /**
  * Navigation state of the game host, under the lifecycle code's names: the same navigation as gamecore.LogConfig, whose
  * game screens (GAME, and COLORSORTGAME for Color Sort's board) count as GAME here; Ping Pong's is core.LogConfig, whose
@@ -26,7 +28,7 @@ public final class LogConfig {
             if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
                 core.GameState shown = core.LogConfig.currentState;
                 return shown == core.GameState.START ? Screen.START
-                        : shown == core.GameState.GAME || app.ui.cactus.PingPong.court(shown) ? Screen.GAME : null;
+                        : shown == core.GameState.GAME || PingPong.court(shown) ? Screen.GAME : null;
             }
             switch (gamecore.LogConfig.current) {
                 case START:

@@ -1,6 +1,7 @@
 package blitz;
 
 import androidx.compose.runtime.Composer;
+import app.screens.GameScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ContentDefaults {
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
         GameState.screen.setValue(game.LogConfig.state.getValue());
-        new app.screens.GameScreenContent(GameState.screen, 2).invoke(composer, 0);
+        new GameScreenContent(GameState.screen, 2).invoke(composer, 0);
         return Unit.INSTANCE;
     };
 

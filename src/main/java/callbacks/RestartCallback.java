@@ -2,6 +2,8 @@ package callbacks;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.racer.lambda.LevelTitleBar;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class RestartCallback implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObject) {
-        app.racer.lambda.LevelTitleBar.LevelTitle((String) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        LevelTitleBar.LevelTitle((String) argument, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

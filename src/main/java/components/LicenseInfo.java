@@ -2,8 +2,10 @@ package components;
 
 import android.content.Context;
 
+import app.dialogs.DialogButtonComposables;
 import app.zallevia.LicenseData;
 import app.zallevia.LicenseLoader;
+import app.zallevia.ResourceLookup;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -37,7 +39,7 @@ public final class LicenseInfo {
     public static void show(Composer composer) {
         CoroutineScope scope = RuntimeKt.rememberCoroutineScope();
         int mark = composer.mark();
-        app.dialogs.DialogButtonComposables.licenseInfoComposable.invoke(ROW, composer, 0);
+        DialogButtonComposables.licenseInfoComposable.invoke(ROW, composer, 0);
         composer.clickable(mark, null, () -> {
             open = true;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseLoader(composer.context, null));
@@ -58,7 +60,7 @@ public final class LicenseInfo {
 
     /** The licence text that starts at offset and is length bytes long. */
     static String text(Context context, int offset, int length) {
-        int id = app.zallevia.ResourceLookup.getIdentifier(context, "third_party_licenses", "raw");
+        int id = ResourceLookup.getIdentifier(context, "third_party_licenses", "raw");
         try (InputStream input = context.getResources().openRawResource(id)) {
             DataInputStream data = new DataInputStream(input);
             data.skipBytes(offset);

@@ -1,6 +1,8 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import app.ads.NoMoreAdsAction;
+import app.ui.cactus.ActionDispatcher;
 import navigation.ScreenState;
 import settings.SettingsHolder;
 import state.AppState;
@@ -19,7 +21,7 @@ public final class ScreenComposables {
             composer.clickable(mark, null, () -> {
                 if (AppState.currentApp == variants.AppVariantB.INSTANCE) {
                     // Ping Pong's game opens at its start screen.
-                    new app.ui.cactus.ActionDispatcher(9).invoke();
+                    new ActionDispatcher(9).invoke();
                 }
                 SettingsHolder.currentScreen = games.GameScreen.INSTANCE;
                 screenutil.LoadingLayout.load();
@@ -31,7 +33,7 @@ public final class ScreenComposables {
         button(composer, "Info", screens.InfoScreen.INSTANCE);
         int mark = composer.mark();
         composer.text("No more ads");
-        composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(composer.context, false).invoke());
+        composer.clickable(mark, null, () -> new NoMoreAdsAction(composer.context, false).invoke());
     }
 
     public static void settingsScreen(int changed, Composer composer) {

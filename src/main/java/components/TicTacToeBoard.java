@@ -8,6 +8,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import app.gamescreen.ButtonContent;
+import app.gamescreen.DelegatingAction;
+import app.gamescreen.ResetButtonContent;
 
 /**
  * The tic-tac-toe board and its controls.
@@ -34,7 +37,7 @@ public final class TicTacToeBoard {
         }
         for (int row = 0; row < board.size(); row++) {
             for (int column = 0; column < ((List) board.get(row)).size(); column++) {
-                app.gamescreen.DelegatingAction action = new app.gamescreen.DelegatingAction(onCell, row, column);
+                DelegatingAction action = new DelegatingAction(onCell, row, column);
                 composer.clickable(composer.mark(), row + " " + column, action::invoke);
             }
         }
@@ -43,8 +46,8 @@ public final class TicTacToeBoard {
     /** A "Reset Game" button for onReset and the computer toggle button for onToggle. */
     public static void gameControls(boolean vsComputer, Function0 onReset, Function0 onToggle,
             Modifier modifier, Composer composer, int changed) {
-        button(onToggle, new app.gamescreen.ButtonContent(0, vsComputer), composer);
-        button(onReset, app.gamescreen.ResetButtonContent.resetButtonContent, composer);
+        button(onToggle, new ButtonContent(0, vsComputer), composer);
+        button(onReset, ResetButtonContent.resetButtonContent, composer);
     }
 
     /** A button: its content is composed in a row scope, and its texts label the click. */

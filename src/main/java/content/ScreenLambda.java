@@ -1,6 +1,7 @@
 package content;
 
 import androidx.compose.runtime.Composer;
+import app.game.ui.RunnerScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +16,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
-            app.game.ui.RunnerScreen.show((Composer) composer);
+            RunnerScreen.show((Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.gamescreen.BoxContent;
 import app.gamescreen.TicTacToeViewModel;
+import app.screens.GameScreenContent;
+import app.ui.cactus.PingPong;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.unit.Density;
@@ -45,10 +48,10 @@ public final class BoardScreen {
         } else if (target == null && current == apps.RetroGamesApp.INSTANCE) {
             showSet(retroGamesScreen, 0, composer);
         } else if (target == null && current == variants.AppVariantA.INSTANCE) {
-            new app.screens.GameScreenContent(ticTacToeScreen, 4).invoke(composer, 0);
+            new GameScreenContent(ticTacToeScreen, 4).invoke(composer, 0);
         } else if (target == null && current == variants.AppVariantB.INSTANCE) {
             // Ping Pong's game: its start screen, or the court of the mode chosen there (core.LogConfig).
-            app.ui.cactus.PingPong.content(composer);
+            PingPong.content(composer);
         } else {
             board(target, composer);
         }
@@ -56,7 +59,7 @@ public final class BoardScreen {
 
     private static void showSet(MutableState holder, int variant, Composer composer) {
         holder.setValue(game.LogConfig.state.getValue());
-        new app.screens.GameScreenContent(holder, variant).invoke(composer, 0);
+        new GameScreenContent(holder, variant).invoke(composer, 0);
     }
 
     /** The tic-tac-toe screen of target, or of the screen's own view model when target is null. */
@@ -75,7 +78,7 @@ public final class BoardScreen {
         long constraints = Constraints.of(Math.round(configuration.screenWidthDp * density),
                 Math.round(configuration.screenHeightDp * density));
         boolean vsComputer = (Boolean) target.vsComputer.getValue();
-        new app.gamescreen.BoxContent(vsComputer, target, (List) target.board.getValue(),
+        new BoxContent(vsComputer, target, (List) target.board.getValue(),
                 (List) target.winningCells.getValue())
                 .invoke(new BoxWithConstraintsScopeImpl(constraints, new Density(density)), screen, 0);
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import kotlin.jvm.functions.Function0;
+import app.dialogs.RefreshButtonComposables;
 
 /** The error screen: an error sign and its message. */
 public final class ErrorIcon {
@@ -32,7 +33,7 @@ public final class ErrorIcon {
     public static void retryPanel(Function0 action, Composer composer, int changed) {
         composer.text("Game over");
         int mark = composer.mark();
-        app.dialogs.RefreshButtonComposables.refreshComposable.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
+        RefreshButtonComposables.refreshComposable.invoke(LazyItemScopeImpl.INSTANCE, composer, 0);
         composer.clickable(mark, "Retry", action::invoke);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import config.AppConfig;
 import androidx.compose.ui.Modifier;
+import app.racer.lambda.ComposableInvoker;
 
 /** Labels of the game screens: the score, the app's name, and a state's value in the primary or secondary style. */
 public final class LabelText {
@@ -26,7 +27,7 @@ public final class LabelText {
         composer.text(state.getValue());
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 0);
+            scope.block = new ComposableInvoker(color, state, fontSize, changed, 0);
         }
     }
 
@@ -36,7 +37,7 @@ public final class LabelText {
         composer.text(state.getValue());
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableInvoker(color, state, fontSize, changed, 1);
+            scope.block = new ComposableInvoker(color, state, fontSize, changed, 1);
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui.cactus.ChangeHandler;
+
 /** A status label: its text, tappable unless locked. */
 public final class StatusLabel {
     private StatusLabel() {
@@ -20,7 +22,7 @@ public final class StatusLabel {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block shows the label again with the same text, lock, click and modifier.
-            scope.block = new app.ui.cactus.ChangeHandler(changed, onClick, modifier, text, locked);
+            scope.block = new ChangeHandler(changed, onClick, modifier, text, locked);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
+import app.gamescreen.WindowHelper;
 import java.lang.ref.WeakReference;
 
 /**
@@ -51,9 +52,9 @@ public final class ForegroundScreen {
         if (Build.VERSION.SDK_INT >= 28) {
             WindowManager.LayoutParams params = activity.getWindow().getAttributes();
             if (Build.VERSION.SDK_INT >= 30) {
-                app.gamescreen.WindowHelper.setCutoutAlways(params);
+                WindowHelper.setCutoutAlways(params);
             } else {
-                app.gamescreen.WindowHelper.setCutoutDefault(params);
+                WindowHelper.setCutoutDefault(params);
             }
             activity.getWindow().setAttributes(params);
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
 
+import app.gamescreen.WindowHelper;
+
 import tracks.Track;
 
 /** Starts and stops the app's sounds (the tracks keep whether they play; no audio files ship with the app). */
@@ -15,7 +17,7 @@ public final class MediaControl {
     public static void prepare(Context context, Track track, boolean loop) {
         AudioManager audio = context.getSystemService(AudioManager.class);
         // The minimum volume can be read from API 28 on; before, it is 0.
-        int minVolume = Build.VERSION.SDK_INT >= 28 ? app.gamescreen.WindowHelper.getMinVolume(audio) : 0;
+        int minVolume = Build.VERSION.SDK_INT >= 28 ? WindowHelper.getMinVolume(audio) : 0;
         core.LogBuffer.add("music volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
         track.playing = true;
     }

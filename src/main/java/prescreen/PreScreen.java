@@ -1,6 +1,10 @@
 package prescreen;
 
 import androidx.compose.runtime.Composer;
+import app.ads.NoMoreAdsAction;
+import app.retro.start.PreActivity;
+import app.scroll.ScrollKt;
+import app.scroll.Scroller;
 import apps.AppInfo;
 
 /**
@@ -9,16 +13,16 @@ import apps.AppInfo;
  */
 public final class PreScreen {
     /** What follows the game list's scrolling: its position, kept between compositions. */
-    public static final app.scroll.Scroller list = new app.scroll.Scroller();
+    public static final Scroller list = new Scroller();
 
     private PreScreen() {
     }
 
-    public static void show(app.retro.start.PreActivity activity, Object config, Composer composer, int changed) {
+    public static void show(PreActivity activity, Object config, Composer composer, int changed) {
         composer.text(state.AppState.umbrellaApp.name);
         composer.text("Choose a game");
         composer.scrollable(pixels -> list.setPosition(list.getPosition() + pixels));
-        app.scroll.ScrollKt.ScrollEffects(list);
+        ScrollKt.ScrollEffects(list);
         for (Object item : state.AppState.collectionApps) {
             AppInfo app = (AppInfo) item;
             int mark = composer.mark();
@@ -27,6 +31,6 @@ public final class PreScreen {
         }
         int mark = composer.mark();
         composer.text("No more ads");
-        composer.clickable(mark, null, () -> new app.ads.NoMoreAdsAction(activity, true).invoke());
+        composer.clickable(mark, null, () -> new NoMoreAdsAction(activity, true).invoke());
     }
 }

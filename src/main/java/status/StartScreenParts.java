@@ -3,6 +3,9 @@ package status;
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.racer.lambda.ComposableSwitch;
+import app.retro.start.PreActivity;
+import app.zallevia.GameActions;
 
 /** Parts of the racer's start screen (the top bar with the lives, the extra actions), its text styles and status badge. */
 public final class StartScreenParts {
@@ -19,8 +22,8 @@ public final class StartScreenParts {
     public static void ExtraActions(int changed, Composer composer) {
         int mark = composer.mark();
         composer.text("More games");
-        Intent chooser = new Intent(composer.context, app.retro.start.PreActivity.class);
-        composer.clickable(mark, null, () -> new app.zallevia.GameActions(6, composer.context, chooser).invoke());
+        Intent chooser = new Intent(composer.context, PreActivity.class);
+        composer.clickable(mark, null, () -> new GameActions(6, composer.context, chooser).invoke());
     }
 
     /** The text style built on a typography scale entry. */
@@ -33,7 +36,7 @@ public final class StartScreenParts {
         composer.startRestartGroup(1043985532);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableSwitch(changed, 0, color);
+            scope.block = new ComposableSwitch(changed, 0, color);
         }
     }
 }

@@ -2,6 +2,7 @@ package w3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.screens.GameScreenContent;
 import app.screens.StateActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class PixelContent {
         } else {
             // Its other screens are the simple screen set; its start is the set's menu, whose Play is StateActions 19.
             screenState.setValue(game.GameState.valueOf(screen.name()));
-            new app.screens.GameScreenContent(screenState, 5).invoke(composer, 0);
+            new GameScreenContent(screenState, 5).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     };

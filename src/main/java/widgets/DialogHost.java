@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.racer.lambda.ComposableSwitch;
 
 /** The racer's dialog host. */
 public final class DialogHost {
@@ -13,7 +14,7 @@ public final class DialogHost {
         composer.startRestartGroup(-578632116);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableSwitch(changed, extra, 2, color);
+            scope.block = new ComposableSwitch(changed, extra, 2, color);
         }
     }
 }

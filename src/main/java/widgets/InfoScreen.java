@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.racer.lambda.ComposableSwitch;
 
 /** Values recorded while a screen composes (the last one is kept). */
 public final class InfoScreen {
@@ -19,7 +20,7 @@ public final class InfoScreen {
         composer.startRestartGroup(655387418);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableSwitch(changed, extra, 3, color);
+            scope.block = new ComposableSwitch(changed, extra, 3, color);
         }
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import app.racer.lambda.ComposableThunk;
 
 /** The footer of the start screens. */
 public final class InfoTexts {
@@ -18,7 +19,7 @@ public final class InfoTexts {
         composer.text(label);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.racer.lambda.ComposableThunk(label, color, background, changed);
+            scope.block = new ComposableThunk(label, color, background, changed);
         }
     }
 }

@@ -2,6 +2,7 @@ package work;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.retro.start.GameActivity;
 
 /** Opens a game of the collection in the game host. */
 public final class GameLauncher {
@@ -11,6 +12,6 @@ public final class GameLauncher {
     public static void launch(Activity activity, apps.AppInfo app) {
         state.AppState.currentApp = app;
         settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        activity.startActivity(new Intent(activity, app.retro.start.GameActivity.class));
+        activity.startActivity(new Intent(activity, GameActivity.class));
     }
 }

@@ -32,6 +32,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
+import app.game.ui.SpacerComposable;
+
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
  * is no wider than tall, otherwise the board beside a side list.
@@ -113,7 +115,7 @@ public final class BoxContent implements Function3 {
                 Function2 onCell = (Function2) nextVal;
                 composer.end(false);
                 components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
-                app.game.ui.SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
+                SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 
                 composer.startReplaceGroup(5004770);
                 boolean resetChanged = composer.changedInstance(this.state);

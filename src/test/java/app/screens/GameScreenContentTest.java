@@ -9,6 +9,9 @@ import android.app.Activity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material.icons.rounded.RefreshKt;
 
+import app.retro.blitztouch.MainActivity;
+import app.retro.pixelgame.MainActivityPixelgame;
+import app.retro.start.GameActivity;
 import app.zallevia.GameStore;
 import app.zallevia.Level;
 
@@ -37,7 +40,7 @@ public class GameScreenContentTest {
         AppState.currentApp = app;
         settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
         game.Navigator.home();
-        return Robolectric.buildActivity(app.retro.start.GameActivity.class).setup().get();
+        return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 
     private static String tap(Activity activity, String... labels) {
@@ -64,7 +67,7 @@ public class GameScreenContentTest {
     /** Variant 2: blitz touch opens on how to play; INFO's Back (16), then the start's Play (19) shows the score. */
     @Test
     public void blitzTouchShowsItsInfoStartAndScore() {
-        Activity activity = Robolectric.buildActivity(app.retro.blitztouch.MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ComponentActivityKt.compose(activity).screen().contains("Info\nRetro Games\nTap to play."));
         assertTrue(tap(activity, "Back").contains("Menu\n[Play]\n[Back]\n"));
         assertEquals("Blitz Touch\nPaused\nScore: 0\n", tap(activity, "Play"));
@@ -80,7 +83,7 @@ public class GameScreenContentTest {
     /** The default set: the pixel game's start is its menu; Back (2) keeps the start, Play (19) opens the game. */
     @Test
     public void pixelGameStartsFromTheMenu() {
-        Activity activity = Robolectric.buildActivity(app.retro.pixelgame.MainActivityPixelgame.class).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivityPixelgame.class).setup().get();
         String start = tap(activity, "Back");
         assertTrue(start, start.endsWith("START\nMenu\n[Play]\n[Back]\n"));
         tap(activity, "Play");

@@ -8,6 +8,10 @@ import android.app.Activity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
+import app.racer.ui.MainScreen;
+
+import app.retro.racer.MainActivityRacer;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -33,7 +37,7 @@ public class RacerComposablesTest {
 
     @Test
     public void theRacersComposablesRegisterTheirRestartLambdas() {
-        Activity racer = Robolectric.buildActivity(app.retro.racer.MainActivityRacer.class).setup().get();
+        Activity racer = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
         gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
         timer.TimerHolder.timer.restart();
         state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
@@ -63,11 +67,11 @@ public class RacerComposablesTest {
     public void theMainScreenWelcomesAndTakesTheLivesFromTheSessionOrTheInitialCount() {
         gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
         lives.Lives.INSTANCE.getMutableLives().setIntValue(3);
-        app.racer.ui.MainScreen.Content(1, composer);
+        MainScreen.Content(1, composer);
         assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
         assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz!\nMore games\nRetro Games\n[Start quiz!]\n[More games]\n"));
         state.RacerSessionState.session.lives.setValue(0);
-        app.racer.ui.MainScreen.Content(1, composer);
+        MainScreen.Content(1, composer);
         assertEquals(3, widgets.InfoScreen.last);
         state.RacerSessionState.session.lives.setValue(-1);
         lives.Lives.INSTANCE.getMutableLives().setIntValue(lives.Lives.initial);

@@ -7,6 +7,14 @@ import android.app.Activity;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.retro.quizza.MainActivity;
+
+import app.zallevia.InfoScreenKt;
+
+import app.zallevia.LicenseData;
+
+import app.zallevia.Waves;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +58,7 @@ public class HostScreensTest {
     @Test
     public void licenseInfoListsTheNoticesReadOnceAndShowsATappedOne() {
         GameActivity activity = host();
-        app.zallevia.LicenseData.loaded = false;
+        LicenseData.loaded = false;
         ComponentActivityKt.tap(activity, "Info");
         assertTrue(ComponentActivityKt.tap(activity, "License info"));
         ShadowLooper.idleMainLooper();
@@ -58,11 +66,11 @@ public class HostScreensTest {
         assertTrue(screen(activity).contains("Kotlin Standard Library\nkotlinx.coroutines\nAndroidX Lifecycle\nJetpack Compose\n"
                 + "Apache License, Version 2.0\n"));
         // read once per process: a second tap reads nothing
-        int components = app.zallevia.LicenseData.components.size();
+        int components = LicenseData.components.size();
         ComponentActivityKt.tap(activity, "License info");
         ShadowLooper.idleMainLooper();
-        assertEquals(components, app.zallevia.LicenseData.components.size());
-        assertEquals(4, app.zallevia.LicenseData.notices.size());
+        assertEquals(components, LicenseData.components.size());
+        assertEquals(4, LicenseData.notices.size());
     }
 
     @Test
@@ -73,13 +81,13 @@ public class HostScreensTest {
         String drawn = screen(activity);
         assertTrue(drawn, drawn.contains("Waves: off\nInfo: off\nrect ") && drawn.contains(" 0.0 0.0 320.0 470.0\nrect "));
         assertEquals(drawn, 7, drawn.split("\nrect ").length - 1);
-        assertEquals(3, app.zallevia.Waves.INSTANCE.waves.size());
+        assertEquals(3, Waves.INSTANCE.waves.size());
         assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
-        int shown = app.zallevia.InfoScreenKt.shown;
+        int shown = InfoScreenKt.shown;
         ComponentActivityKt.tap(activity, "Info");
         // the info turns the waves off; drawn once, they start again and the info is done
         assertTrue(screen(activity).contains("Waves: off\nInfo: on\n"));
-        assertEquals(shown + 1, app.zallevia.InfoScreenKt.shown);
+        assertEquals(shown + 1, InfoScreenKt.shown);
         assertTrue(screen(activity).contains("Waves: on\nInfo: off\n"));
     }
 
@@ -93,7 +101,7 @@ public class HostScreensTest {
 
     @Test
     public void moreGamesOnTheQuizStartOpensTheChooser() {
-        Activity quiz = Robolectric.buildActivity(app.retro.quizza.MainActivity.class).setup().get();
+        Activity quiz = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(ComponentActivityKt.tap(quiz, "More games"));
         assertEquals(PreActivity.class.getName(), Shadows.shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }

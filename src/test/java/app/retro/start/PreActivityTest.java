@@ -25,6 +25,8 @@ import state.AppState;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import app.scroll.AppFlags;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -68,11 +70,11 @@ public class PreActivityTest {
         assertEquals(120, prescreen.PreScreen.list.getLastPixels());
         assertTrue(core.LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
         int resets = prescreen.PreScreen.list.getResets();
-        app.scroll.AppFlags.INSTANCE.setEnabled(true);
+        AppFlags.INSTANCE.setEnabled(true);
         try {
             Robolectric.buildActivity(PreActivity.class).setup();
         } finally {
-            app.scroll.AppFlags.INSTANCE.setEnabled(false);
+            AppFlags.INSTANCE.setEnabled(false);
         }
         assertEquals(0, prescreen.PreScreen.list.getPosition());
         assertEquals(resets + 1, prescreen.PreScreen.list.getResets());
