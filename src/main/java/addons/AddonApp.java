@@ -1,7 +1,9 @@
 package addons;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Addon. */
-public final class AddonApp extends apps.AppInfo {
+public final class AddonApp extends AppInfo {
     public static final AddonApp INSTANCE = new AddonApp();
 
     private AddonApp() {

@@ -1,7 +1,9 @@
 package addons;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Addon Plus. */
-public final class AddonPlusApp extends apps.AppInfo {
+public final class AddonPlusApp extends AppInfo {
     public static final AddonPlusApp INSTANCE = new AddonPlusApp();
 
     private AddonPlusApp() {

@@ -1,7 +1,7 @@
 package apps;
 
 /** Catalog entry: Retro Games. */
-public final class RetroGamesApp extends apps.AppInfo {
+public final class RetroGamesApp extends AppInfo {
     public static final RetroGamesApp INSTANCE = new RetroGamesApp();
 
     private RetroGamesApp() {

@@ -1,7 +1,9 @@
 package bonus;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Bonus. */
-public final class BonusApp extends apps.AppInfo {
+public final class BonusApp extends AppInfo {
     public static final BonusApp INSTANCE = new BonusApp();
 
     private BonusApp() {

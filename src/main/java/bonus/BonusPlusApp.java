@@ -1,7 +1,9 @@
 package bonus;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Bonus Plus. */
-public final class BonusPlusApp extends apps.AppInfo {
+public final class BonusPlusApp extends AppInfo {
     public static final BonusPlusApp INSTANCE = new BonusPlusApp();
 
     private BonusPlusApp() {

@@ -1,7 +1,9 @@
 package companion;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Companion. */
-public final class CompanionApp extends apps.AppInfo {
+public final class CompanionApp extends AppInfo {
     public static final CompanionApp INSTANCE = new CompanionApp();
 
     private CompanionApp() {

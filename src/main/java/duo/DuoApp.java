@@ -1,7 +1,9 @@
 package duo;
 
+import apps.AppInfo;
+
 /** Catalog entry: Retro Duo. */
-public final class DuoApp extends apps.AppInfo {
+public final class DuoApp extends AppInfo {
     public static final DuoApp INSTANCE = new DuoApp();
 
     private DuoApp() {

@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Arcade. */
-public final class FamilyArcadeApp extends apps.AppInfo {
+public final class FamilyArcadeApp extends AppInfo {
     public static final FamilyArcadeApp INSTANCE = new FamilyArcadeApp();
 
     private FamilyArcadeApp() {

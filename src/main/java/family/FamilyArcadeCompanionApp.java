@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Arcade Companion. */
-public final class FamilyArcadeCompanionApp extends apps.AppInfo {
+public final class FamilyArcadeCompanionApp extends AppInfo {
     public static final FamilyArcadeCompanionApp INSTANCE = new FamilyArcadeCompanionApp();
 
     private FamilyArcadeCompanionApp() {

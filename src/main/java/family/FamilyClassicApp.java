@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Classic. */
-public final class FamilyClassicApp extends apps.AppInfo {
+public final class FamilyClassicApp extends AppInfo {
     public static final FamilyClassicApp INSTANCE = new FamilyClassicApp();
 
     private FamilyClassicApp() {

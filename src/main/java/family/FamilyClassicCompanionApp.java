@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Classic Companion. */
-public final class FamilyClassicCompanionApp extends apps.AppInfo {
+public final class FamilyClassicCompanionApp extends AppInfo {
     public static final FamilyClassicCompanionApp INSTANCE = new FamilyClassicCompanionApp();
 
     private FamilyClassicCompanionApp() {

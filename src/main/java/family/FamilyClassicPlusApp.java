@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Classic Plus. */
-public final class FamilyClassicPlusApp extends apps.AppInfo {
+public final class FamilyClassicPlusApp extends AppInfo {
     public static final FamilyClassicPlusApp INSTANCE = new FamilyClassicPlusApp();
 
     private FamilyClassicPlusApp() {

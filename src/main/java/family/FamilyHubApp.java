@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Hub. */
-public final class FamilyHubApp extends apps.AppInfo {
+public final class FamilyHubApp extends AppInfo {
     public static final FamilyHubApp INSTANCE = new FamilyHubApp();
 
     private FamilyHubApp() {

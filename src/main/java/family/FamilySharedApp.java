@@ -1,7 +1,9 @@
 package family;
 
+import apps.AppInfo;
+
 /** Catalog entry: Family Shared. */
-public final class FamilySharedApp extends apps.AppInfo {
+public final class FamilySharedApp extends AppInfo {
     public static final FamilySharedApp INSTANCE = new FamilySharedApp();
 
     private FamilySharedApp() {

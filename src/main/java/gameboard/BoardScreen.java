@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.ui.unit.Density;
 
+import apps.AppInfo;
+
+import apps.RetroGamesApp;
+
 import java.util.List;
 
 /**
@@ -42,10 +46,10 @@ public final class BoardScreen {
      * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
      */
     public static void showGame(TicTacToeViewModel target, Composer composer, int changed) {
-        apps.AppInfo current = state.AppState.currentApp;
+        AppInfo current = state.AppState.currentApp;
         if (target == null && current == variants.AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);
-        } else if (target == null && current == apps.RetroGamesApp.INSTANCE) {
+        } else if (target == null && current == RetroGamesApp.INSTANCE) {
             showSet(retroGamesScreen, 0, composer);
         } else if (target == null && current == variants.AppVariantA.INSTANCE) {
             new GameScreenContent(ticTacToeScreen, 4).invoke(composer, 0);

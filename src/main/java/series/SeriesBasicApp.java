@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Basic. */
-public final class SeriesBasicApp extends apps.AppInfo {
+public final class SeriesBasicApp extends AppInfo {
     public static final SeriesBasicApp INSTANCE = new SeriesBasicApp();
 
     private SeriesBasicApp() {

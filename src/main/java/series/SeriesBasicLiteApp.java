@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Basic Lite. */
-public final class SeriesBasicLiteApp extends apps.AppInfo {
+public final class SeriesBasicLiteApp extends AppInfo {
     public static final SeriesBasicLiteApp INSTANCE = new SeriesBasicLiteApp();
 
     private SeriesBasicLiteApp() {

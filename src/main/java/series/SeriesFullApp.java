@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Full. */
-public final class SeriesFullApp extends apps.AppInfo {
+public final class SeriesFullApp extends AppInfo {
     public static final SeriesFullApp INSTANCE = new SeriesFullApp();
 
     private SeriesFullApp() {

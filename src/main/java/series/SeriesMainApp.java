@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Main. */
-public final class SeriesMainApp extends apps.AppInfo {
+public final class SeriesMainApp extends AppInfo {
     public static final SeriesMainApp INSTANCE = new SeriesMainApp();
 
     private SeriesMainApp() {

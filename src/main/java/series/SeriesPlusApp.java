@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Plus. */
-public final class SeriesPlusApp extends apps.AppInfo {
+public final class SeriesPlusApp extends AppInfo {
     public static final SeriesPlusApp INSTANCE = new SeriesPlusApp();
 
     private SeriesPlusApp() {

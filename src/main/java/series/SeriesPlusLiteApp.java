@@ -1,7 +1,9 @@
 package series;
 
+import apps.AppInfo;
+
 /** Catalog entry: Series Plus Lite. */
-public final class SeriesPlusLiteApp extends apps.AppInfo {
+public final class SeriesPlusLiteApp extends AppInfo {
     public static final SeriesPlusLiteApp INSTANCE = new SeriesPlusLiteApp();
 
     private SeriesPlusLiteApp() {

@@ -1,5 +1,7 @@
 package settings;
 
+import apps.AppInfo;
+import apps.RetroGamesApp;
 import catalog.DefaultMode;
 
 /**
@@ -15,6 +17,6 @@ public class SettingsHolder {
     /** Screen of the game host (the menu at first). */
     public static navigation.ScreenState currentScreen = screens.MenuScreen.INSTANCE;
     /** The app whose screens are shown. */
-    public static apps.AppInfo appInfo = apps.RetroGamesApp.INSTANCE;
+    public static AppInfo appInfo = RetroGamesApp.INSTANCE;
     public static themes.ThemeMode theme = themes.ThemeMode.DEFAULT;
 }

@@ -1,7 +1,9 @@
 package variants;
 
+import apps.AppInfo;
+
 /** Catalog entry: Tic Tac Toe. */
-public final class AppVariantA extends apps.AppInfo {
+public final class AppVariantA extends AppInfo {
     public static final AppVariantA INSTANCE = new AppVariantA();
 
     private AppVariantA() {

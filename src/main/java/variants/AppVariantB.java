@@ -1,7 +1,9 @@
 package variants;
 
+import apps.AppInfo;
+
 /** Catalog entry: Ping Pong. */
-public final class AppVariantB extends apps.AppInfo {
+public final class AppVariantB extends AppInfo {
     public static final AppVariantB INSTANCE = new AppVariantB();
 
     private AppVariantB() {

@@ -1,7 +1,9 @@
 package variants;
 
+import apps.AppInfo;
+
 /** Catalog entry: Color Sort. */
-public final class AppVariantC extends apps.AppInfo {
+public final class AppVariantC extends AppInfo {
     public static final AppVariantC INSTANCE = new AppVariantC();
 
     private AppVariantC() {

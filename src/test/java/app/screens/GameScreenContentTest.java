@@ -28,15 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import apps.AppInfo;
+import apps.RetroGamesApp;
+
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenContentTest {
     @After
     public void restore() {
-        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        AppState.currentApp = RetroGamesApp.INSTANCE;
     }
 
-    private static Activity host(apps.AppInfo app) {
+    private static Activity host(AppInfo app) {
         AppState.currentApp = app;
         settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
         game.Navigator.home();
@@ -55,7 +58,7 @@ public class GameScreenContentTest {
     /** Variant 0: Retro Games' own game in the host; Play (19), then pause and continue (27) its controller. */
     @Test
     public void retroGamesStartsPausesAndContinuesInTheHost() {
-        Activity activity = host(apps.RetroGamesApp.INSTANCE);
+        Activity activity = host(RetroGamesApp.INSTANCE);
         GameHolder.controller.gameState.setValue("running");
         assertEquals("Retro Games\n[Play]\n", tap(activity, "Play"));
         assertEquals("Running\n[Pause]\n", tap(activity, "Play"));
@@ -106,7 +109,7 @@ public class GameScreenContentTest {
     /** Variant 0's game over: the retry panel's button is the refresh icon (TextButtonContent 2); Retry plays again. */
     @Test
     public void retryPanelShowsTheRefreshIconAndRetries() {
-        Activity activity = host(apps.RetroGamesApp.INSTANCE);
+        Activity activity = host(RetroGamesApp.INSTANCE);
         tap(activity, "Play");
         RefreshKt._refresh = null;
         LogConfig.setState(GameState.GAMEOVER, false);

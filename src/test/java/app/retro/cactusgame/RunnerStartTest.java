@@ -36,13 +36,15 @@ import store.Store;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import apps.AppInfos;
+
 /** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
 
     @Before
     public void reset() {
-        SettingsHolder.current = apps.AppInfos.freeApp;
+        SettingsHolder.current = AppInfos.freeApp;
         SettingsHolder.current.packageName = "app.retro.cactusgame";
         Store.cached = false;
         Store.launchCount.count = 0;

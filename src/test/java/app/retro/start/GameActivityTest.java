@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import apps.AppInfo;
+
+import apps.RetroGamesApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,10 +33,10 @@ public class GameActivityTest {
 
     @After
     public void backToTheUmbrella() {
-        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        AppState.currentApp = RetroGamesApp.INSTANCE;
     }
 
-    private static GameActivity host(apps.AppInfo app) {
+    private static GameActivity host(AppInfo app) {
         AppState.currentApp = app;
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
@@ -72,7 +76,7 @@ public class GameActivityTest {
 
     @Test
     public void eachScreenShowsAndAnUnknownOneIsNotFound() {
-        GameActivity activity = host(apps.RetroGamesApp.INSTANCE);
+        GameActivity activity = host(RetroGamesApp.INSTANCE);
         ComponentActivityKt.tap(activity, "Info");
         assertTrue(screen(activity).startsWith("Info\nRetro Games (app.retro.start)\n"));
         ComponentActivityKt.tap(activity, "Back");

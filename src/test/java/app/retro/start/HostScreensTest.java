@@ -15,6 +15,8 @@ import app.zallevia.LicenseData;
 
 import app.zallevia.Waves;
 
+import apps.RetroGamesApp;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +34,11 @@ public class HostScreensTest {
     @After
     public void backToTheMenu() {
         SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        AppState.currentApp = RetroGamesApp.INSTANCE;
     }
 
     private static GameActivity host() {
-        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        AppState.currentApp = RetroGamesApp.INSTANCE;
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import state.AppState;
 
+import apps.RetroGamesApp;
+
 /** Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
 @RunWith(RobolectricTestRunner.class)
 public class PingPongTest {
@@ -44,7 +46,7 @@ public class PingPongTest {
 
     @After
     public void backToTheUmbrella() {
-        AppState.currentApp = apps.RetroGamesApp.INSTANCE;
+        AppState.currentApp = RetroGamesApp.INSTANCE;
     }
 
     private static List<String> screen(Activity host) {
