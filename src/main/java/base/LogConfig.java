@@ -1,6 +1,7 @@
 package base;
 
 import app.ui.cactus.PingPong;
+import core.GameState;
 
 /**
  * Navigation state of the game host, under the lifecycle code's names: the same navigation as gamecore.LogConfig, whose
@@ -16,7 +17,7 @@ public final class LogConfig {
     /** Shows the screen; record is whether the change is logged. */
     public static void navigate(Screen screen, boolean record) {
         if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
-            core.LogConfig.setState(core.GameState.valueOf(screen.name()), record);
+            core.LogConfig.setState(GameState.valueOf(screen.name()), record);
             return;
         }
         gamecore.LogConfig.navigate(gamecore.GameState.valueOf(screen.name()), record);
@@ -26,9 +27,9 @@ public final class LogConfig {
     public static final class Current {
         public Screen current() {
             if (state.AppState.currentApp == variants.AppVariantB.INSTANCE) {
-                core.GameState shown = core.LogConfig.currentState;
-                return shown == core.GameState.START ? Screen.START
-                        : shown == core.GameState.GAME || PingPong.court(shown) ? Screen.GAME : null;
+                GameState shown = core.LogConfig.currentState;
+                return shown == GameState.START ? Screen.START
+                        : shown == GameState.GAME || PingPong.court(shown) ? Screen.GAME : null;
             }
             switch (gamecore.LogConfig.current) {
                 case START:

@@ -2,6 +2,7 @@ package blitz;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import core.LogBuffer;
 
 /**
  * Blitz touch's state: the loop holder, the screen shown (fed by its navigation) and its log tag.
@@ -15,7 +16,7 @@ public final class GameState {
     }
 
     public static void log(String line) {
-        core.LogBuffer.add(line);
+        LogBuffer.add(line);
     }
 
     /** Whether the game loop runs, how often it was stopped, and whether the activity was destroyed. */

@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import core.LogBuffer;
 
 /** Helpers that the overlays' compiled composables call: group steps and log lines. */
 public final class ComposeRuntime {
@@ -27,11 +28,11 @@ public final class ComposeRuntime {
 
     @SuppressWarnings("unchecked")
     public static void logException(Exception e, String message, String tag) {
-        core.LogBuffer.entries.add(message + e);
+        LogBuffer.entries.add(message + e);
     }
 
     @SuppressWarnings("unchecked")
     public static void logBuilt(StringBuilder builder, String value, String tag) {
-        core.LogBuffer.entries.add(builder.append(value).toString());
+        LogBuffer.entries.add(builder.append(value).toString());
     }
 }

@@ -7,6 +7,8 @@ import app.zallevia.LicenseData;
 import app.zallevia.LicenseLoader;
 import app.zallevia.ResourceLookup;
 
+import core.LogBuffer;
+
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,7 +70,7 @@ public final class LicenseInfo {
             data.readFully(bytes);
             return new String(bytes, StandardCharsets.UTF_8);
         } catch (IOException e) {
-            core.LogBuffer.add("ERROR reading license text " + e);
+            LogBuffer.add("ERROR reading license text " + e);
             return "";
         }
     }

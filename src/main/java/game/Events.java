@@ -1,5 +1,6 @@
 package game;
 
+import core.LogBuffer;
 import java.util.ArrayList;
 
 /** Ids of the app events posted (7: the hidden setting unlocked). */
@@ -11,6 +12,6 @@ public final class Events {
 
     public static void post(int id) {
         posted.add(id);
-        core.LogBuffer.add("event " + id);
+        LogBuffer.add("event " + id);
     }
 }

@@ -1,6 +1,7 @@
 package game;
 
 import androidx.lifecycle.MutableLiveData;
+import core.LogBuffer;
 import java.util.ArrayDeque;
 
 /** Navigation: the screen shown now (state) and the screens shown before it. */
@@ -22,7 +23,7 @@ public final class LogConfig {
         }
         state.setValue(next);
         if (log) {
-            core.LogBuffer.add("state " + next);
+            LogBuffer.add("state " + next);
         }
     }
 }

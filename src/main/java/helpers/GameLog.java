@@ -1,5 +1,7 @@
 package helpers;
 
+import core.LogBuffer;
+
 /**
  * Error logging shared by the games.
  */
@@ -9,12 +11,12 @@ public final class GameLog {
 
     /** Logs message and the error; name is the parameter name the compiled call passes along. */
     public static void logError(Throwable error, String message, String name) {
-        core.LogBuffer.add(message + error);
+        LogBuffer.add(message + error);
     }
 
     /** Logs the built text followed by the value (the runner's start logs). */
     public static void logInfo(StringBuilder text, Object value, String name) {
-        core.LogBuffer.add(text.append(value).toString());
+        LogBuffer.add(text.append(value).toString());
     }
 
     public static void logWarning(StringBuilder text, Object value, String name) {

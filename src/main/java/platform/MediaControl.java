@@ -6,6 +6,8 @@ import android.os.Build;
 
 import app.gamescreen.WindowHelper;
 
+import core.LogBuffer;
+
 import tracks.Track;
 
 /** Starts and stops the app's sounds (the tracks keep whether they play; no audio files ship with the app). */
@@ -18,7 +20,7 @@ public final class MediaControl {
         AudioManager audio = context.getSystemService(AudioManager.class);
         // The minimum volume can be read from API 28 on; before, it is 0.
         int minVolume = Build.VERSION.SDK_INT >= 28 ? WindowHelper.getMinVolume(audio) : 0;
-        core.LogBuffer.add("music volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
+        LogBuffer.add("music volume " + audio.getStreamVolume(AudioManager.STREAM_MUSIC) + ", minimum " + minVolume);
         track.playing = true;
     }
 

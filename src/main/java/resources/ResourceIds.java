@@ -1,6 +1,7 @@
 package resources;
 
 import android.content.Context;
+import core.ResourceLookup;
 
 /**
  * Drawable ids by name.
@@ -10,6 +11,6 @@ public final class ResourceIds {
     }
 
     public static int drawableId(Context context, String name) {
-        return core.ResourceLookup.getResourceId(context, name, "drawable");
+        return ResourceLookup.getResourceId(context, name, "drawable");
     }
 }

@@ -1,5 +1,7 @@
 package util;
 
+import core.GameState;
+
 /** The overlays' view of navigation: current.level() is the screen shown now (core.LogConfig.currentState). */
 public final class LogConfig {
     public static final Current current = new Current();
@@ -8,7 +10,7 @@ public final class LogConfig {
     }
 
     public static final class Current {
-        public core.GameState level() {
+        public GameState level() {
             return core.LogConfig.currentState;
         }
     }

@@ -1,5 +1,7 @@
 package w3;
 
+import core.LogBuffer;
+
 /** The pixel game's process-wide state: its one-time startup (its kind is launcher.Launcher.mode). */
 public final class AppState {
     /** Set once the one-time startup has run. */
@@ -17,12 +19,12 @@ public final class AppState {
 
         public void start() {
             runs++;
-            core.LogBuffer.add("startup " + launcher.Launcher.mode);
+            LogBuffer.add("startup " + launcher.Launcher.mode);
         }
 
         public void refresh() {
             runs++;
-            core.LogBuffer.add("resources refreshed " + launcher.Launcher.mode);
+            LogBuffer.add("resources refreshed " + launcher.Launcher.mode);
         }
     }
 }

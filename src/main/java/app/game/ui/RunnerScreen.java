@@ -19,6 +19,7 @@ import app.ui.cactus.ActionDispatcher;
 import config.SettingsHolder;
 
 import core.GameHooks;
+import core.LogConfig;
 
 import display.DisplaySize;
 
@@ -167,8 +168,8 @@ public final class RunnerScreen {
             fedShared = shared;
             screen.setValue(shared);
         }
-        if (core.LogConfig.currentState != fedOwn) {
-            fedOwn = core.LogConfig.currentState;
+        if (LogConfig.currentState != fedOwn) {
+            fedOwn = LogConfig.currentState;
             screen.setValue(null);
             for (GameState named : GameState.values()) {
                 if (named.name().equals(fedOwn.name())) {

@@ -37,6 +37,9 @@ import state.StatGrid;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 
+import core.GameState;
+import core.LogConfig;
+
 /** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerTapsTest {
@@ -49,7 +52,7 @@ public class RunnerTapsTest {
         InternalAd.current = null;
         store.Store.setLives(5);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        core.LogConfig.setState(core.GameState.START, false);
+        LogConfig.setState(GameState.START, false);
     }
 
     private static long offset(float x, float y) {
@@ -122,7 +125,7 @@ public class RunnerTapsTest {
         assertEquals("running", GameHolder.controller.gameState.getValue());
 
         GameHolder.controller.gameState.setValue("ready");
-        core.LogConfig.setState(core.GameState.INFO, false);
+        LogConfig.setState(GameState.INFO, false);
         GameOverlays.processDefaultTapOrZero(1, 0L, "onTap");
         assertEquals("ready", GameHolder.controller.gameState.getValue());
     }

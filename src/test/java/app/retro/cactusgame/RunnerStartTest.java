@@ -38,6 +38,10 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import apps.AppInfos;
 
+import core.GameState;
+import core.LogBuffer;
+import core.LogConfig;
+
 /** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
@@ -87,7 +91,7 @@ public class RunnerStartTest {
     @Test
     public void gameOverCostsALifeUnlessItSetsAHighScore() {
         GameHolder.controller.highScore.setValue(0);
-        core.LogConfig.setState(core.GameState.START, false);
+        LogConfig.setState(GameState.START, false);
         ads.Ads.showAdvertisements = true;
         ads.Ads.interstitialRequests = 0;
         ActivityController<MainActivity> controller = start();
@@ -123,13 +127,13 @@ public class RunnerStartTest {
 
     @Test
     public void infiniteLivesLastOneDay() {
-        Store.infiniteLives.time = core.LogBuffer.now - 3600000L;
+        Store.infiniteLives.time = LogBuffer.now - 3600000L;
         start();
         assertTrue(Store.hasTemporaryInfiniteLives);
         assertEquals(LifeConfig.maxLives, Store.lives.count);
 
         Store.lives.count = 0;
-        Store.infiniteLives.time = core.LogBuffer.now - 86400000L - 1;
+        Store.infiniteLives.time = LogBuffer.now - 86400000L - 1;
         start();
         assertFalse(Store.hasTemporaryInfiniteLives);
     }

@@ -17,6 +17,10 @@ import app.zallevia.Waves;
 
 import apps.RetroGamesApp;
 
+import core.GameState;
+
+import core.LogConfig;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,7 +102,7 @@ public class HostScreensTest {
         GameActivity activity = host();
         assertTrue(ComponentActivityKt.tap(activity, "No more ads"));
         assertEquals(PreActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
+        assertEquals(GameState.SHOP, LogConfig.currentState);
     }
 
     @Test

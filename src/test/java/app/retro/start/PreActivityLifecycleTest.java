@@ -38,6 +38,8 @@ import state.AppState;
 
 import java.util.concurrent.TimeUnit;
 
+import core.LogBuffer;
+
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
@@ -83,7 +85,7 @@ public class PreActivityLifecycleTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
-        assertTrue(core.LogBuffer.entries.contains("music volume 5, minimum 0"));
+        assertTrue(LogBuffer.entries.contains("music volume 5, minimum 0"));
     }
 
     @Test

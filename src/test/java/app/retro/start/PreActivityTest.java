@@ -27,6 +27,11 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.scroll.AppFlags;
 
+import core.GameState;
+import core.LogBuffer;
+import core.LogConfig;
+import core.Tracker;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -54,12 +59,12 @@ public class PreActivityTest {
     @Test
     public void noMoreAdsInTheChooserTracksAndShowsTheShop() {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
-        core.Tracker.events.clear();
+        Tracker.events.clear();
         Shadows.shadowOf(activity).clearNextStartedActivities();
         assertTrue(ComponentActivityKt.tap(activity, "No more ads"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals(List.of(7), core.Tracker.events);
-        assertEquals(core.GameState.SHOP, core.LogConfig.currentState);
+        assertEquals(List.of(7), Tracker.events);
+        assertEquals(GameState.SHOP, LogConfig.currentState);
     }
 
     @Test
@@ -68,7 +73,7 @@ public class PreActivityTest {
         assertTrue(ComponentActivityKt.scroll(activity, 120));
         ShadowLooper.idleMainLooper();
         assertEquals(120, prescreen.PreScreen.list.getLastPixels());
-        assertTrue(core.LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
+        assertTrue(LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
         int resets = prescreen.PreScreen.list.getResets();
         AppFlags.INSTANCE.setEnabled(true);
         try {

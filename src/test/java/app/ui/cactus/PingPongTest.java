@@ -15,6 +15,7 @@ import app.retro.start.GameActivity;
 import app.retro.start.PreActivity;
 
 import core.GameState;
+import core.LogConfig;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -87,13 +88,13 @@ public class PingPongTest {
         for (Object[] mode : modes) {
             assertTrue(mode[0].equals("") || ComponentActivityKt.tap(host, (String) mode[0]));
             assertTrue(ComponentActivityKt.tap(host, "Start"));
-            assertEquals(mode[1], core.LogConfig.currentState);
+            assertEquals(mode[1], LogConfig.currentState);
             Composer composer = ComponentActivityKt.compose(host);
             assertEquals(mode[2], String.join(",", composer.draggables.stream().map(area -> area.label).toList()));
             assertEquals(mode[2].toString().contains("Square"), composer.texts.stream().anyMatch(text -> text.startsWith("rect ")));
             assertEquals(mode[2].toString().contains("Round"), composer.texts.stream().anyMatch(text -> text.startsWith("arc ")));
             controller.pause().resume();
-            assertEquals(GameState.START, core.LogConfig.currentState);
+            assertEquals(GameState.START, LogConfig.currentState);
             assertTrue(screen(host).contains("[Start]"));
         }
     }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 
 import app.provider.ServiceHolder;
 
+import core.GameState;
+
+import core.LogConfig;
+
 import game.session.GameHolder;
 
 import org.junit.Test;
@@ -37,11 +41,11 @@ public class RunnerDispatcherTest {
         new ActionDispatcher(13).invoke();
         assertEquals(0, new ActionDispatcher(3).invoke());
 
-        core.LogConfig.setState(core.GameState.GAME, false);
+        LogConfig.setState(GameState.GAME, false);
         new ActionDispatcher(2).invoke();
-        assertSame(core.GameState.SHOP, core.LogConfig.currentState);
+        assertSame(GameState.SHOP, LogConfig.currentState);
         new ActionDispatcher(0).invoke();
-        assertSame(core.GameState.GAME, core.LogConfig.currentState);
+        assertSame(GameState.GAME, LogConfig.currentState);
 
         new ActionDispatcher(7).invoke();
         assertTrue(Pieces.primary.active && Pieces.primary.visible && !Pieces.secondary.active);
