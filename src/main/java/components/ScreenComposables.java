@@ -6,6 +6,7 @@ import app.ui.cactus.ActionDispatcher;
 import navigation.ScreenState;
 import settings.SettingsHolder;
 import state.AppState;
+import variants.AppVariantB;
 
 /** The game host's menu, settings and info screens. */
 public final class ScreenComposables {
@@ -19,7 +20,7 @@ public final class ScreenComposables {
             int mark = composer.mark();
             composer.text("Play");
             composer.clickable(mark, null, () -> {
-                if (AppState.currentApp == variants.AppVariantB.INSTANCE) {
+                if (AppState.currentApp == AppVariantB.INSTANCE) {
                     // Ping Pong's game opens at its start screen.
                     new ActionDispatcher(9).invoke();
                 }

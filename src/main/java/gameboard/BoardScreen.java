@@ -24,6 +24,10 @@ import apps.RetroGamesApp;
 
 import java.util.List;
 
+import variants.AppVariantA;
+import variants.AppVariantB;
+import variants.AppVariantC;
+
 /**
  * The board game screen (Color Sort, Retro Games and Tic Tac Toe show shared screen sets, Ping Pong its start screen and
  * courts). The tic-tac-toe screen: whose turn it is or the result, then the board and controls laid out for the screen's shape.
@@ -47,13 +51,13 @@ public final class BoardScreen {
      */
     public static void showGame(TicTacToeViewModel target, Composer composer, int changed) {
         AppInfo current = state.AppState.currentApp;
-        if (target == null && current == variants.AppVariantC.INSTANCE) {
+        if (target == null && current == AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);
         } else if (target == null && current == RetroGamesApp.INSTANCE) {
             showSet(retroGamesScreen, 0, composer);
-        } else if (target == null && current == variants.AppVariantA.INSTANCE) {
+        } else if (target == null && current == AppVariantA.INSTANCE) {
             new GameScreenContent(ticTacToeScreen, 4).invoke(composer, 0);
-        } else if (target == null && current == variants.AppVariantB.INSTANCE) {
+        } else if (target == null && current == AppVariantB.INSTANCE) {
             // Ping Pong's game: its start screen, or the court of the mode chosen there (core.LogConfig).
             PingPong.content(composer);
         } else {

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import scores.MetadataLists;
 
+import variants.AppVariantA;
+
 /** Colour conversions and the small callbacks (ConverterCallbacks, SemanticsLambdas, ActionSwitch). */
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
@@ -45,7 +47,7 @@ public class CallbacksTest {
         assertEquals("Background", receiver.contentDescription);
         new SemanticsLambdas(23).invoke(receiver);
         assertEquals("General game area", receiver.contentDescription);
-        assertEquals("Tic Tac Toe", new SemanticsLambdas(1).invoke(variants.AppVariantA.INSTANCE));
+        assertEquals("Tic Tac Toe", new SemanticsLambdas(1).invoke(AppVariantA.INSTANCE));
         int random = (Integer) new SemanticsLambdas(15).invoke(1);
         assertTrue(random >= 65536);
 

@@ -31,6 +31,9 @@ import org.robolectric.shadows.ShadowLooper;
 import apps.AppInfo;
 import apps.RetroGamesApp;
 
+import variants.AppVariantA;
+import variants.AppVariantC;
+
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenContentTest {
@@ -79,7 +82,7 @@ public class GameScreenContentTest {
     /** Variant 4: Tic Tac Toe's game in the host is the arena, its board. */
     @Test
     public void ticTacToeIsTheArena() {
-        Activity activity = host(variants.AppVariantA.INSTANCE);
+        Activity activity = host(AppVariantA.INSTANCE);
         assertTrue(tap(activity, "Play", "1 1").matches("(?s).*\n· \\| [XO] \\| ·\n.*"));
     }
 
@@ -96,7 +99,7 @@ public class GameScreenContentTest {
     /** Variant 3: Color Sort from the host, solved level by level; its board's Menu, and Back to the board. */
     @Test
     public void colorSortIsSolvedFromTheGameHostAndHasAMenu() {
-        Activity activity = host(variants.AppVariantC.INSTANCE);
+        Activity activity = host(AppVariantC.INSTANCE);
         GameStore.holder.current = new Level(1, 4, new int[][] {{1, 1, 1, 0}, {0, 0, 0, 1}, {}, {}});
         String solved = tap(activity, "Play", "Start", "Tube 1", "Tube 3", "Tube 2", "Tube 1", "Tube 3", "Tube 2");
         assertTrue(solved.contains("Tube 2: red red red red\nTube 3: empty\nTube 4: empty\nSolved!"));

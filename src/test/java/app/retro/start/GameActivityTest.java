@@ -22,6 +22,10 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.SettingsHolder;
 import state.AppState;
 
+import variants.AppVariantA;
+import variants.AppVariantB;
+import variants.AppVariantC;
+
 /** The game host picks the app's settings and shows the screen that SettingsHolder names; the board plays. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
@@ -47,7 +51,7 @@ public class GameActivityTest {
 
     @Test
     public void ticTacToeAppPlaysOnItsGameScreen() {
-        GameActivity activity = host(variants.AppVariantA.INSTANCE);
+        GameActivity activity = host(AppVariantA.INSTANCE);
         assertTrue(AppState.gameSettings.board);
         String menu = screen(activity);
         assertTrue(menu, menu.startsWith("Tic Tac Toe\nPlay\nSettings\n"));
@@ -64,10 +68,10 @@ public class GameActivityTest {
 
     @Test
     public void settingsComeFromTheRegistryThenTheExtrasElseTheDefault() {
-        host(variants.AppVariantB.INSTANCE);
+        host(AppVariantB.INSTANCE);
         assertEquals("app.retro.pingpong", AppState.gameSettings.packageName);
         assertTrue(AppState.gameSettings.board);
-        host(variants.AppVariantC.INSTANCE);
+        host(AppVariantC.INSTANCE);
         assertTrue(AppState.gameSettings.stopsOnPause);
         GameActivity activity = host(duo.DuoApp.INSTANCE);
         assertEquals(registry.DefaultSettings.VALUE, AppState.gameSettings);
@@ -96,20 +100,20 @@ public class GameActivityTest {
 
     @Test
     public void pauseTakesVariantsBAndCFromTheGameToTheStartAndRestartStopsTheTracks() {
-        AppState.currentApp = variants.AppVariantC.INSTANCE;
+        AppState.currentApp = AppVariantC.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         gamecore.LogConfig.navigate(gamecore.GameState.COLORSORTGAME, true);
         controller.pause();
         assertEquals("Color Sort's board goes back to its start", gamecore.GameState.START, gamecore.LogConfig.current);
 
-        AppState.currentApp = variants.AppVariantB.INSTANCE;
+        AppState.currentApp = AppVariantB.INSTANCE;
         playback.PlaybackState.INSTANCE.active = true;
         base.LogConfig.navigate(base.Screen.GAME, true);
         controller.resume().pause();
         assertEquals(base.Screen.START, base.LogConfig.currentScreen.current());
         assertFalse(playback.PlaybackState.INSTANCE.active);
 
-        AppState.currentApp = variants.AppVariantA.INSTANCE;
+        AppState.currentApp = AppVariantA.INSTANCE;
         base.LogConfig.navigate(base.Screen.GAME, true);
         controller.resume().pause();
         assertEquals("other apps keep their screen", base.Screen.GAME, base.LogConfig.currentScreen.current());

@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import settings.SettingsHolder;
 import state.AppState;
 
+import variants.AppVariantA;
+
 /** The game host's loading slots, licence notices, background screen and way to the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class HostScreensTest {
@@ -52,7 +54,7 @@ public class HostScreensTest {
 
     @Test
     public void playShowsTheLoadingLayoutUntilTheGameHasLoaded() {
-        AppState.currentApp = variants.AppVariantA.INSTANCE;
+        AppState.currentApp = AppVariantA.INSTANCE;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         gameboard.LoadProgress.progress = 0;
         ComponentActivityKt.tap(activity, "Play");

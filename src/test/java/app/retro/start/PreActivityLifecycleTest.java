@@ -40,6 +40,8 @@ import java.util.concurrent.TimeUnit;
 
 import core.LogBuffer;
 
+import variants.AppVariantB;
+
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
@@ -177,7 +179,7 @@ public class PreActivityLifecycleTest {
         controller.stop();
         assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
 
-        AppState.currentApp = variants.AppVariantB.INSTANCE;
+        AppState.currentApp = AppVariantB.INSTANCE;
         controller.restart();
         assertEquals(RetroGamesApp.INSTANCE, AppState.currentApp);
 

@@ -32,6 +32,8 @@ import core.LogBuffer;
 import core.LogConfig;
 import core.Tracker;
 
+import variants.AppVariantA;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -53,7 +55,7 @@ public class PreActivityTest {
         assertTrue(ComponentActivityKt.tap(activity, "Tic Tac Toe"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(variants.AppVariantA.INSTANCE, AppState.currentApp);
+        assertEquals(AppVariantA.INSTANCE, AppState.currentApp);
     }
 
     @Test

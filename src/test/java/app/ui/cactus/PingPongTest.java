@@ -34,6 +34,8 @@ import state.AppState;
 
 import apps.RetroGamesApp;
 
+import variants.AppVariantB;
+
 /** Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
 @RunWith(RobolectricTestRunner.class)
 public class PingPongTest {
@@ -77,7 +79,7 @@ public class PingPongTest {
 
     @Test
     public void eachModeOpensItsCourtAndPauseReturnsToTheStart() {
-        AppState.currentApp = variants.AppVariantB.INSTANCE;
+        AppState.currentApp = AppVariantB.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
         GameActivity host = controller.get();
         assertTrue(ComponentActivityKt.tap(host, "Play"));
