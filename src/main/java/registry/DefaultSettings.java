@@ -1,8 +1,10 @@
 package registry;
 
+import settings.GameSettings;
+
 /** The settings of an app that no registry knows. */
 public final class DefaultSettings {
-    public static final settings.GameSettings VALUE = new settings.GameSettings("default");
+    public static final GameSettings VALUE = new GameSettings("default");
 
     private DefaultSettings() {
     }

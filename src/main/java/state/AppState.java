@@ -3,6 +3,7 @@ package state;
 import apps.AppInfo;
 import apps.RetroGamesApp;
 import java.util.List;
+import settings.GameSettings;
 
 /** Which apps the chooser works with: the umbrella app of this package, the current game, the list shown. */
 public final class AppState {
@@ -11,7 +12,7 @@ public final class AppState {
     public static AppInfo currentApp = RetroGamesApp.INSTANCE;
     public static List collectionApps = List.of(RetroGamesApp.INSTANCE);
     /** Settings of the game that the host shows. */
-    public static settings.GameSettings gameSettings = registry.DefaultSettings.VALUE;
+    public static GameSettings gameSettings = registry.DefaultSettings.VALUE;
 
     private AppState() {
     }

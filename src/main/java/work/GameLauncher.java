@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import app.retro.start.GameActivity;
 import apps.AppInfo;
+import settings.SettingsHolder;
 
 /** Opens a game of the collection in the game host. */
 public final class GameLauncher {
@@ -12,7 +13,7 @@ public final class GameLauncher {
 
     public static void launch(Activity activity, AppInfo app) {
         state.AppState.currentApp = app;
-        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
         activity.startActivity(new Intent(activity, GameActivity.class));
     }
 }

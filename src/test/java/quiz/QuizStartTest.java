@@ -32,6 +32,9 @@ import t4.Flags;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import settings.AppConfig;
+import settings.SettingsHolder;
+
 /** The quiz activity's start, pause and resume, the question timer and the lives given back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizStartTest {
@@ -149,14 +152,14 @@ public class QuizStartTest {
 
     @Test
     public void unknownPackageFallsBackToFlagsOnly() {
-        settings.AppConfig quizApp = settings.SettingsHolder.config;
-        settings.SettingsHolder.config = new settings.AppConfig("app.retro.other");
+        AppConfig quizApp = SettingsHolder.config;
+        SettingsHolder.config = new AppConfig("app.retro.other");
         try {
             Robolectric.buildActivity(MainActivity.class).setup();
             assertEquals(Arrays.asList("flags"), QuizLists.labels);
             assertEquals(3, QuizOptions.questions.size());
         } finally {
-            settings.SettingsHolder.config = quizApp;
+            SettingsHolder.config = quizApp;
         }
     }
 }

@@ -44,6 +44,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import settings.SettingsHolder;
+
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
  * an icon, and all other kinds show the themed content for a MainActivity.
@@ -67,7 +69,7 @@ public final class ScreenContent implements Function2 {
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    prescreen.PreScreen.show((PreActivity) this.target, settings.SettingsHolder.config, composer, 64);
+                    prescreen.PreScreen.show((PreActivity) this.target, SettingsHolder.config, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +134,7 @@ public final class ScreenContent implements Function2 {
                     ScreenNotes.note(activity.toString().length());
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
-                    String theme = Intrinsics.areEqual(settings.SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
+                    String theme = Intrinsics.areEqual(SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
                     ThemedContent.render(theme, ComposableLambdaKt.rememberComposableLambda(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -34,6 +34,8 @@ import apps.RetroGamesApp;
 import variants.AppVariantA;
 import variants.AppVariantC;
 
+import settings.SettingsHolder;
+
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenContentTest {
@@ -44,7 +46,7 @@ public class GameScreenContentTest {
 
     private static Activity host(AppInfo app) {
         AppState.currentApp = app;
-        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
         game.Navigator.home();
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }

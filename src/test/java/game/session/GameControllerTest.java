@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import selection.ContentSelection;
+import settings.GameSettings;
 import settings.SettingsHolder;
 
 /** GameController: the runner's loop through GameHolder.controller as the app holds it. */
@@ -67,7 +68,7 @@ public class GameControllerTest {
 
     @Test
     public void restartFallsBackToTheDefaultContent() {
-        settings.GameSettings settings = new settings.GameSettings("test");
+        GameSettings settings = new GameSettings("test");
         settings.contentByType = Arrays.asList("cactus", "rocks");
         settings.availableContent = Arrays.asList("cactus");
         settings.defaultContentType = 0;
@@ -85,7 +86,7 @@ public class GameControllerTest {
 
     @Test
     public void elapsedTimeScoresOutsideTheDefaultMode() {
-        settings.GameSettings settings = new settings.GameSettings("test");
+        GameSettings settings = new GameSettings("test");
         SettingsHolder.settings = settings;
         controller.restartGame();
         controller.lastTickTime = System.currentTimeMillis() - 2500;

@@ -27,6 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import settings.AppConfig;
+
+import settings.SettingsHolder;
+
 import state.RacerSessionState;
 
 /** The level title (a tap regenerates the colours and restarts) and the racer's buttons on each screen. */
@@ -35,17 +39,17 @@ public class RacerLambdasTest {
     private Activity activity;
 
     /** The app config before the test, put back after it (the settings are process-wide). */
-    private final settings.AppConfig config = settings.SettingsHolder.config;
+    private final AppConfig config = SettingsHolder.config;
 
     @After
     public void restore() {
-        settings.SettingsHolder.config = config;
+        SettingsHolder.config = config;
     }
 
     @Before
     public void start() {
         ColorGenerator.horde = new Horde();
-        settings.SettingsHolder.config = new settings.AppConfig("app.retro.start");
+        SettingsHolder.config = new AppConfig("app.retro.start");
         RacerSessionState.dialogVisible.update(Boolean.FALSE);
         activity = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
         LogConfig.navigate(GameState.START, false);

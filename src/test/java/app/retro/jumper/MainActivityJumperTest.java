@@ -26,12 +26,14 @@ import session.SessionManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import settings.GameSettings;
+
 /** The jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
 
     /** The game settings before the test, put back after it (the settings are process-wide). */
-    private final settings.GameSettings savedSettings = settings.SettingsHolder.settings;
+    private final GameSettings savedSettings = settings.SettingsHolder.settings;
 
     @After
     public void restore() {

@@ -36,12 +36,14 @@ import apps.RetroGamesApp;
 
 import variants.AppVariantB;
 
+import settings.SettingsHolder;
+
 /** Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
 @RunWith(RobolectricTestRunner.class)
 public class PingPongTest {
     @Before
     public void atTheMenuWithTheSwitchesOff() {
-        settings.SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
         for (SnapshotMutableStateImpl state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
             state.setValue(Boolean.FALSE);
         }
