@@ -2,6 +2,8 @@ package blitz;
 
 import androidx.compose.runtime.Composer;
 import app.screens.GameScreenContent;
+import game.LogConfig;
+import game.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class ContentDefaults {
         Composer screen = (Composer) composer;
         screen.text("Blitz Touch");
         screen.text(GameState.holder.running ? "Running" : "Paused");
-        GameState.screen.setValue(game.LogConfig.state.getValue());
+        GameState.screen.setValue(LogConfig.state.getValue());
         new GameScreenContent(GameState.screen, 2).invoke(composer, 0);
         return Unit.INSTANCE;
     };
@@ -24,7 +26,7 @@ public final class ContentDefaults {
 
     /** Blitz touch opens on how to play (INFO); back leads to its start. */
     public static void start() {
-        game.Navigator.home();
-        game.LogConfig.setState(game.GameState.INFO, true);
+        Navigator.home();
+        LogConfig.setState(game.GameState.INFO, true);
     }
 }

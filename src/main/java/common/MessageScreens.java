@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import game.GameState;
 
 /**
  * Two of the app's message screens that the game content calls (a message with its offer, a status line).
@@ -18,6 +19,6 @@ public final class MessageScreens {
 
     /** The status line of the game content. */
     public static void showStatus(int changed, Composer composer) {
-        composer.text("Status: " + game.GameState.INFO);
+        composer.text("Status: " + GameState.INFO);
     }
 }

@@ -22,6 +22,10 @@ import apps.AppInfo;
 
 import apps.RetroGamesApp;
 
+import game.GameState;
+
+import game.LogConfig;
+
 import java.util.List;
 
 import variants.AppVariantA;
@@ -43,7 +47,7 @@ public final class BoardScreen {
     static final MutableState colorSortScreen = SnapshotStateKt.mutableStateOf(null);
     static final MutableState retroGamesScreen = SnapshotStateKt.mutableStateOf(null);
     /** Tic Tac Toe navigates no further than the host's game screen, which is its GAME. */
-    static final MutableState ticTacToeScreen = SnapshotStateKt.mutableStateOf(game.GameState.GAME);
+    static final MutableState ticTacToeScreen = SnapshotStateKt.mutableStateOf(GameState.GAME);
 
     /**
      * Shows the game of target or, when target is null, the current app's game: Color Sort's sort screens, Retro Games'
@@ -66,7 +70,7 @@ public final class BoardScreen {
     }
 
     private static void showSet(MutableState holder, int variant, Composer composer) {
-        holder.setValue(game.LogConfig.state.getValue());
+        holder.setValue(LogConfig.state.getValue());
         new GameScreenContent(holder, variant).invoke(composer, 0);
     }
 

@@ -1,5 +1,6 @@
 package gamecore;
 
+import game.Navigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -34,7 +35,7 @@ public final class LogConfig {
             core.LogBuffer.add("screen " + screen);
         }
         if (screen == GameState.START) {
-            game.Navigator.home();
+            Navigator.home();
         } else {
             game.LogConfig.setState(game.GameState.valueOf(screen.name()), false);
         }

@@ -17,6 +17,7 @@ import app.zallevia.Level;
 
 import game.GameState;
 import game.LogConfig;
+import game.Navigator;
 import game.session.GameHolder;
 
 import state.AppState;
@@ -47,7 +48,7 @@ public class GameScreenContentTest {
     private static Activity host(AppInfo app) {
         AppState.currentApp = app;
         SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        game.Navigator.home();
+        Navigator.home();
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }
 

@@ -8,9 +8,11 @@ import entities.DriftSprite;
 import entities.LargeSprite;
 import entities.Player;
 
+import game.Events;
 import game.GameState;
 import game.LogConfig;
 import game.session.ColorGenerator;
+import game.session.GameHolder;
 
 import kotlin.Unit;
 import org.junit.Before;
@@ -72,7 +74,7 @@ public class StateActionsTest {
     public void unlockBulletsAndSprites() {
         run(11);
         assertEquals(Boolean.TRUE, flags.Flags.unlocked.getValue());
-        assertEquals(Integer.valueOf(7), game.Events.posted.get(game.Events.posted.size() - 1));
+        assertEquals(Integer.valueOf(7), Events.posted.get(Events.posted.size() - 1));
 
         Player player = new Player();
         ColorGenerator.horde.entities.add(player);
@@ -130,14 +132,14 @@ public class StateActionsTest {
 
     @Test
     public void pauseToggleAndDefault() {
-        game.session.GameHolder.controller.gameState.setValue("running");
+        GameHolder.controller.gameState.setValue("running");
         int played = effects.Effects.played;
         run(27);
-        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+        assertEquals("paused", GameHolder.controller.gameState.getValue());
         assertEquals(played + 1, effects.Effects.played);
-        game.session.GameHolder.controller.gameState.setValue("running");
+        GameHolder.controller.gameState.setValue("running");
         assertEquals(GameState.ABOUT, run(29));
-        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+        assertEquals("paused", GameHolder.controller.gameState.getValue());
         assertFalse(LogConfig.history.isEmpty());
     }
 }

@@ -60,6 +60,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import u4.AppRuntime;
 
+import game.Navigator;
+
 public class MainActivity extends ComponentActivity {
     public static final int ZERO = 0x0;
     @Override
@@ -246,7 +248,7 @@ public class MainActivity extends ComponentActivity {
         // Each resume stops the running quiz, resets the timer and reshuffles question order in
         // place; the quiz goes on from its start screen.
         QuizRunState.running = false;
-        game.Navigator.home();
+        Navigator.home();
         timer.Timer.INSTANCE.reset();
         MutableLiveData lifecycle = QuizGlobals.lifecycle;
 

@@ -11,6 +11,10 @@ import T3.RacerState;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import game.session.ColorGenerator;
+
+import game.session.Horde;
+
 import java.util.List;
 
 import org.junit.After;
@@ -42,7 +46,7 @@ public class MainActivityRacerTest {
         RacerState.pendingScore = -1;
         state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
         SettingsHolder.config = new AppConfig("app.retro.start");
-        game.session.ColorGenerator.horde = new game.session.Horde();
+        ColorGenerator.horde = new Horde();
     }
 
     @Test
@@ -98,7 +102,7 @@ public class MainActivityRacerTest {
 
     @Test
     public void failingContentShowsTheErrorScreenAndFinishes() {
-        game.session.ColorGenerator.horde = null;
+        ColorGenerator.horde = null;
         ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
         assertTrue(controller.get().isFinishing());
         assertTrue(ComponentActivityKt.compose(controller.get()).screen().contains(errors.ErrorScreen.MESSAGE));

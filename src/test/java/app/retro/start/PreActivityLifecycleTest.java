@@ -42,6 +42,8 @@ import core.LogBuffer;
 
 import variants.AppVariantB;
 
+import game.session.GameHolder;
+
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
@@ -164,20 +166,20 @@ public class PreActivityLifecycleTest {
     public void pauseStopsTheMusicAndTheRunningGameRestartReturnsToTheUmbrellaDestroyReleasesConsent() {
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).setup();
         assertTrue(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
-        game.session.GameHolder.controller.gameState.setValue("running");
+        GameHolder.controller.gameState.setValue("running");
         // Color Sort's settings stop the game on pause: its player is released
         AppState.gameSettings = extras.ExtraSettings.list.get(0);
-        game.session.GameHolder.controller.mediaPlayer = new MediaPlayer();
+        GameHolder.controller.mediaPlayer = new MediaPlayer();
         controller.pause();
         AppState.gameSettings = registry.DefaultSettings.VALUE;
-        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
-        assertNull(game.session.GameHolder.controller.mediaPlayer);
+        assertEquals("paused", GameHolder.controller.gameState.getValue());
+        assertNull(GameHolder.controller.mediaPlayer);
         assertFalse(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
         assertFalse(((tracks.Track) music.MusicSets.menuSet.getSecond()).playing);
 
-        game.session.GameHolder.controller.gameState.setValue("running");
+        GameHolder.controller.gameState.setValue("running");
         controller.stop();
-        assertEquals("paused", game.session.GameHolder.controller.gameState.getValue());
+        assertEquals("paused", GameHolder.controller.gameState.getValue());
 
         AppState.currentApp = AppVariantB.INSTANCE;
         controller.restart();
