@@ -1,5 +1,12 @@
 package apps;
 
+import family.FamilyArcadeApp;
+import family.FamilyArcadeCompanionApp;
+import family.FamilyClassicApp;
+import family.FamilyClassicCompanionApp;
+import family.FamilyClassicPlusApp;
+import family.FamilyHubApp;
+import family.FamilySharedApp;
 import java.util.ArrayList;
 import java.util.List;
 import variants.AppVariantA;
@@ -12,9 +19,9 @@ public final class AppCatalog {
             AppVariantB.INSTANCE, AppVariantC.INSTANCE, companion.CompanionApp.INSTANCE, duo.DuoApp.INSTANCE,
             series.SeriesMainApp.INSTANCE, series.SeriesFullApp.INSTANCE, series.SeriesPlusApp.INSTANCE,
             series.SeriesPlusLiteApp.INSTANCE, series.SeriesBasicApp.INSTANCE, series.SeriesBasicLiteApp.INSTANCE,
-            family.FamilyHubApp.INSTANCE, family.FamilyClassicApp.INSTANCE, family.FamilyClassicCompanionApp.INSTANCE,
-            family.FamilyClassicPlusApp.INSTANCE, family.FamilyArcadeApp.INSTANCE, family.FamilyArcadeCompanionApp.INSTANCE,
-            family.FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE, bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE,
+            FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE, FamilyClassicCompanionApp.INSTANCE,
+            FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE, FamilyArcadeCompanionApp.INSTANCE,
+            FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE, bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE,
             addons.AddonPlusApp.INSTANCE));
 
     private AppCatalog() {

@@ -1,5 +1,12 @@
 package apps;
 
+import family.FamilyArcadeApp;
+import family.FamilyArcadeCompanionApp;
+import family.FamilyClassicApp;
+import family.FamilyClassicCompanionApp;
+import family.FamilyClassicPlusApp;
+import family.FamilyHubApp;
+import family.FamilySharedApp;
 import java.util.List;
 import variants.AppVariantA;
 import variants.AppVariantB;
@@ -17,9 +24,9 @@ public final class AppCollections {
             AppVariantB.INSTANCE, AppVariantC.INSTANCE);
     public static final List<AppInfo> fullCollection = List.of(series.SeriesFullApp.INSTANCE, AppVariantA.INSTANCE,
             AppVariantB.INSTANCE, AppVariantC.INSTANCE, series.SeriesMainApp.INSTANCE, series.SeriesPlusApp.INSTANCE);
-    public static final List<AppInfo> familyCollection = List.of(family.FamilyHubApp.INSTANCE, family.FamilyClassicApp.INSTANCE,
-            family.FamilyClassicCompanionApp.INSTANCE, family.FamilyClassicPlusApp.INSTANCE, family.FamilyArcadeApp.INSTANCE,
-            family.FamilyArcadeCompanionApp.INSTANCE, family.FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE,
+    public static final List<AppInfo> familyCollection = List.of(FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE,
+            FamilyClassicCompanionApp.INSTANCE, FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE,
+            FamilyArcadeCompanionApp.INSTANCE, FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE,
             bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE, addons.AddonPlusApp.INSTANCE);
 
     private AppCollections() {

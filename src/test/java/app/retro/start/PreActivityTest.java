@@ -34,13 +34,18 @@ import core.Tracker;
 
 import variants.AppVariantA;
 
+import family.FamilyArcadeCompanionApp;
+import family.FamilyClassicApp;
+import family.FamilyClassicCompanionApp;
+import family.FamilySharedApp;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
     @After
     public void restorePackages() {
         RetroGamesApp.INSTANCE.packageName = "app.retro.start";
-        family.FamilyClassicApp.INSTANCE.packageName = "app.retro.family.classic";
+        FamilyClassicApp.INSTANCE.packageName = "app.retro.family.classic";
         series.SeriesPlusApp.INSTANCE.packageName = "app.retro.series.plus";
     }
 
@@ -90,12 +95,12 @@ public class PreActivityTest {
     @Test
     public void familyUmbrellaListsItselfThenTheOtherFamilyAppsWithoutItsCompanion() {
         RetroGamesApp.INSTANCE.packageName = "unused";
-        family.FamilyClassicApp.INSTANCE.packageName = "app.retro.start";
+        FamilyClassicApp.INSTANCE.packageName = "app.retro.start";
         Robolectric.buildActivity(PreActivity.class).setup();
         List<?> apps = AppState.collectionApps;
-        assertEquals(family.FamilyClassicApp.INSTANCE, apps.get(0));
-        assertFalse(apps.contains(family.FamilyClassicCompanionApp.INSTANCE));
-        assertTrue(apps.contains(family.FamilyArcadeCompanionApp.INSTANCE));
+        assertEquals(FamilyClassicApp.INSTANCE, apps.get(0));
+        assertFalse(apps.contains(FamilyClassicCompanionApp.INSTANCE));
+        assertTrue(apps.contains(FamilyArcadeCompanionApp.INSTANCE));
         assertEquals(11 - 1, apps.size());
     }
 
@@ -107,7 +112,7 @@ public class PreActivityTest {
         List<?> apps = AppState.collectionApps;
         assertEquals(4, apps.size());
         assertEquals(series.SeriesBasicApp.INSTANCE, apps.get(0));
-        assertEquals(family.FamilySharedApp.INSTANCE, apps.get(3));
+        assertEquals(FamilySharedApp.INSTANCE, apps.get(3));
     }
 
     @Test(expected = NoSuchElementException.class)
