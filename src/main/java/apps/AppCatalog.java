@@ -9,6 +9,12 @@ import family.FamilyHubApp;
 import family.FamilySharedApp;
 import java.util.ArrayList;
 import java.util.List;
+import series.SeriesBasicApp;
+import series.SeriesBasicLiteApp;
+import series.SeriesFullApp;
+import series.SeriesMainApp;
+import series.SeriesPlusApp;
+import series.SeriesPlusLiteApp;
 import variants.AppVariantA;
 import variants.AppVariantB;
 import variants.AppVariantC;
@@ -17,8 +23,8 @@ import variants.AppVariantC;
 public final class AppCatalog {
     public static final List<AppInfo> allApps = new ArrayList<>(List.of(RetroGamesApp.INSTANCE, AppVariantA.INSTANCE,
             AppVariantB.INSTANCE, AppVariantC.INSTANCE, companion.CompanionApp.INSTANCE, duo.DuoApp.INSTANCE,
-            series.SeriesMainApp.INSTANCE, series.SeriesFullApp.INSTANCE, series.SeriesPlusApp.INSTANCE,
-            series.SeriesPlusLiteApp.INSTANCE, series.SeriesBasicApp.INSTANCE, series.SeriesBasicLiteApp.INSTANCE,
+            SeriesMainApp.INSTANCE, SeriesFullApp.INSTANCE, SeriesPlusApp.INSTANCE,
+            SeriesPlusLiteApp.INSTANCE, SeriesBasicApp.INSTANCE, SeriesBasicLiteApp.INSTANCE,
             FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE, FamilyClassicCompanionApp.INSTANCE,
             FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE, FamilyArcadeCompanionApp.INSTANCE,
             FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE, bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE,

@@ -8,6 +8,12 @@ import family.FamilyClassicPlusApp;
 import family.FamilyHubApp;
 import family.FamilySharedApp;
 import java.util.List;
+import series.SeriesBasicApp;
+import series.SeriesBasicLiteApp;
+import series.SeriesFullApp;
+import series.SeriesMainApp;
+import series.SeriesPlusApp;
+import series.SeriesPlusLiteApp;
 import variants.AppVariantA;
 import variants.AppVariantB;
 import variants.AppVariantC;
@@ -18,12 +24,12 @@ public final class AppCollections {
     public static final List<AppInfo> defaultCollection = List.of(RetroGamesApp.INSTANCE, AppVariantA.INSTANCE,
             companion.CompanionApp.INSTANCE, AppVariantB.INSTANCE, bonus.BonusPlusApp.INSTANCE, AppVariantC.INSTANCE,
             duo.DuoApp.INSTANCE);
-    public static final List<AppInfo> seriesCollection = List.of(series.SeriesBasicApp.INSTANCE, series.SeriesBasicLiteApp.INSTANCE,
-            series.SeriesPlusApp.INSTANCE, series.SeriesPlusLiteApp.INSTANCE, series.SeriesMainApp.INSTANCE, series.SeriesFullApp.INSTANCE);
-    public static final List<AppInfo> mainCollection = List.of(series.SeriesMainApp.INSTANCE, AppVariantA.INSTANCE,
+    public static final List<AppInfo> seriesCollection = List.of(SeriesBasicApp.INSTANCE, SeriesBasicLiteApp.INSTANCE,
+            SeriesPlusApp.INSTANCE, SeriesPlusLiteApp.INSTANCE, SeriesMainApp.INSTANCE, SeriesFullApp.INSTANCE);
+    public static final List<AppInfo> mainCollection = List.of(SeriesMainApp.INSTANCE, AppVariantA.INSTANCE,
             AppVariantB.INSTANCE, AppVariantC.INSTANCE);
-    public static final List<AppInfo> fullCollection = List.of(series.SeriesFullApp.INSTANCE, AppVariantA.INSTANCE,
-            AppVariantB.INSTANCE, AppVariantC.INSTANCE, series.SeriesMainApp.INSTANCE, series.SeriesPlusApp.INSTANCE);
+    public static final List<AppInfo> fullCollection = List.of(SeriesFullApp.INSTANCE, AppVariantA.INSTANCE,
+            AppVariantB.INSTANCE, AppVariantC.INSTANCE, SeriesMainApp.INSTANCE, SeriesPlusApp.INSTANCE);
     public static final List<AppInfo> familyCollection = List.of(FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE,
             FamilyClassicCompanionApp.INSTANCE, FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE,
             FamilyArcadeCompanionApp.INSTANCE, FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE,

@@ -39,6 +39,9 @@ import family.FamilyClassicApp;
 import family.FamilyClassicCompanionApp;
 import family.FamilySharedApp;
 
+import series.SeriesBasicApp;
+import series.SeriesPlusApp;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -46,7 +49,7 @@ public class PreActivityTest {
     public void restorePackages() {
         RetroGamesApp.INSTANCE.packageName = "app.retro.start";
         FamilyClassicApp.INSTANCE.packageName = "app.retro.family.classic";
-        series.SeriesPlusApp.INSTANCE.packageName = "app.retro.series.plus";
+        SeriesPlusApp.INSTANCE.packageName = "app.retro.series.plus";
     }
 
     @Test
@@ -107,11 +110,11 @@ public class PreActivityTest {
     @Test
     public void plusUmbrellaTakesTheSeriesAndAddsTheSharedApp() {
         RetroGamesApp.INSTANCE.packageName = "unused";
-        series.SeriesPlusApp.INSTANCE.packageName = "app.retro.start";
+        SeriesPlusApp.INSTANCE.packageName = "app.retro.start";
         Robolectric.buildActivity(PreActivity.class).setup();
         List<?> apps = AppState.collectionApps;
         assertEquals(4, apps.size());
-        assertEquals(series.SeriesBasicApp.INSTANCE, apps.get(0));
+        assertEquals(SeriesBasicApp.INSTANCE, apps.get(0));
         assertEquals(FamilySharedApp.INSTANCE, apps.get(3));
     }
 
