@@ -6,6 +6,9 @@ import app.zallevia.SortScreen;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
+import gamecore.GameState;
+import gamecore.LogConfig;
+
 /** The sort game's start button and its board. */
 public final class SortScreenParts {
     private SortScreenParts() {
@@ -26,6 +29,6 @@ public final class SortScreenParts {
     /** The colour sort board (the level, its tubes to tap, add tube and reset) and Menu, which opens the sort game's menu. */
     public static void content(int changed, Composer composer) {
         SortScreen.content((Composer) composer, changed);
-        composer.clickable(composer.mark(), "Menu", () -> gamecore.LogConfig.navigate(gamecore.GameState.MENU, true));
+        composer.clickable(composer.mark(), "Menu", () -> LogConfig.navigate(GameState.MENU, true));
     }
 }

@@ -12,6 +12,10 @@ import app.racer.ui.MainScreen;
 
 import app.retro.racer.MainActivityRacer;
 
+import gamecore.GameState;
+
+import gamecore.LogConfig;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -38,7 +42,7 @@ public class RacerComposablesTest {
     @Test
     public void theRacersComposablesRegisterTheirRestartLambdas() {
         Activity racer = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
-        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
+        LogConfig.navigate(GameState.GAME, false);
         timer.TimerHolder.timer.restart();
         state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
         List<Object> scopes = new ArrayList<>();
@@ -65,7 +69,7 @@ public class RacerComposablesTest {
 
     @Test
     public void theMainScreenWelcomesAndTakesTheLivesFromTheSessionOrTheInitialCount() {
-        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
+        LogConfig.navigate(GameState.GAME, false);
         lives.Lives.INSTANCE.getMutableLives().setIntValue(3);
         MainScreen.Content(1, composer);
         assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
@@ -75,6 +79,6 @@ public class RacerComposablesTest {
         assertEquals(3, widgets.InfoScreen.last);
         state.RacerSessionState.session.lives.setValue(-1);
         lives.Lives.INSTANCE.getMutableLives().setIntValue(lives.Lives.initial);
-        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
+        LogConfig.navigate(GameState.START, false);
     }
 }

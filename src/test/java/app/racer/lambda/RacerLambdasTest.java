@@ -14,6 +14,7 @@ import game.session.ColorGenerator;
 import game.session.GameHolder;
 import game.session.Horde;
 
+import gamecore.Feedback;
 import gamecore.GameState;
 import gamecore.LogConfig;
 
@@ -94,7 +95,7 @@ public class RacerLambdasTest {
         tap("Start");
         tap("Stop");
         tap("OK");
-        assertEquals(7, gamecore.Feedback.lastPlayed);
+        assertEquals(7, Feedback.lastPlayed);
         tap("Restart timer");
         assertEquals("running", clock.status.getValue());
         tap("Home");

@@ -11,6 +11,10 @@ import app.zallevia.GameConstants;
 import app.zallevia.Match;
 import app.zallevia.Session;
 
+import gamecore.GameState;
+
+import gamecore.LogConfig;
+
 import java.util.concurrent.TimeUnit;
 
 import launcher.Launcher;
@@ -34,7 +38,7 @@ public class MainActivityPixelgameTest {
     @After
     public void restore() {
         SettingsHolder.config = config;
-        gamecore.LogConfig.navigate(gamecore.GameState.START, false);
+        LogConfig.navigate(GameState.START, false);
     }
 
     private static Activity play(AppConfig app) {

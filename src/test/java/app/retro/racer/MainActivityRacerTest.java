@@ -15,6 +15,10 @@ import game.session.ColorGenerator;
 
 import game.session.Horde;
 
+import gamecore.GameState;
+
+import gamecore.LogConfig;
+
 import java.util.List;
 
 import org.junit.After;
@@ -52,7 +56,7 @@ public class MainActivityRacerTest {
     @Test
     public void aFinishedRaceAboveTheHighScoreIsKeptAndStoredOnPause() {
         ActivityController<MainActivityRacer> first = Robolectric.buildActivity(MainActivityRacer.class).setup();
-        gamecore.LogConfig.navigate(gamecore.GameState.GAME, false);
+        LogConfig.navigate(GameState.GAME, false);
         assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
         assertFalse(Q4.ErrorScreen.racerDefault);
         assertSame(W3.Screens.start, b4.Navigation.screenFactory);

@@ -10,6 +10,10 @@ import apps.AppInfo;
 
 import apps.RetroGamesApp;
 
+import gamecore.GameState;
+
+import gamecore.LogConfig;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,9 +106,9 @@ public class GameActivityTest {
     public void pauseTakesVariantsBAndCFromTheGameToTheStartAndRestartStopsTheTracks() {
         AppState.currentApp = AppVariantC.INSTANCE;
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class).setup();
-        gamecore.LogConfig.navigate(gamecore.GameState.COLORSORTGAME, true);
+        LogConfig.navigate(GameState.COLORSORTGAME, true);
         controller.pause();
-        assertEquals("Color Sort's board goes back to its start", gamecore.GameState.START, gamecore.LogConfig.current);
+        assertEquals("Color Sort's board goes back to its start", GameState.START, LogConfig.current);
 
         AppState.currentApp = AppVariantB.INSTANCE;
         playback.PlaybackState.INSTANCE.active = true;
