@@ -1,5 +1,6 @@
 package consent;
 
+import ads.AdManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -32,7 +33,7 @@ public final class ConsentManager {
 
     /** Starts the ads (only called with consent). */
     public static void initializeAds(Activity activity) {
-        ads.AdManager.init(activity);
+        AdManager.init(activity);
     }
 
     /** Drops the consent information and the guard. */

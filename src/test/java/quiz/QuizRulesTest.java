@@ -39,6 +39,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
+import ads.Ads;
+
 /** The quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
@@ -76,11 +78,11 @@ public class QuizRulesTest {
         purchase.setOwned(new PreferenceValue(true));
         purchase.setAcknowledged(new PreferenceValue(true));
         Globals.INSTANCE.setLastPurchase(purchase);
-        ads.Ads.enabled = true;
+        Ads.enabled = true;
         try {
             QuizScreensKt.activatePurchasesAndPremium();
             assertTrue(QuizScreensKt.getNoAdsPurchased());
-            assertFalse(ads.Ads.enabled);
+            assertFalse(Ads.enabled);
             assertEquals(Boolean.TRUE, ((MutableState<?>) purchase.getPurchased()).getValue());
         } finally {
             Globals.INSTANCE.setLastPurchase(new globals.Product(null));

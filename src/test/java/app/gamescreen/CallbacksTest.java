@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import ads.AdConfig;
+
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
@@ -68,8 +70,8 @@ public class CallbacksTest {
     @Test
     public void bannerViewIsBuiltButLoadsNothing() {
         BaseAdView banner = (BaseAdView) new SemanticsLambdas(22).invoke(RuntimeEnvironment.getApplication());
-        assertEquals(ads.AdConfig.bannerHeight, banner.getAdSize().getHeight());
-        assertEquals(Boolean.FALSE, ads.AdConfig.bannerLoaded.value);
+        assertEquals(AdConfig.bannerHeight, banner.getAdSize().getHeight());
+        assertEquals(Boolean.FALSE, AdConfig.bannerLoaded.value);
     }
 
     @Test

@@ -3,6 +3,8 @@ package game.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import ads.Ads;
+
 import core.GameState;
 import core.LogConfig;
 
@@ -61,7 +63,7 @@ public class GameControllerTest {
         assertEquals(2, (int) controller.score.getValue());
         controller.addScore(-1499, false);
         assertEquals(2, (int) controller.score.getValue());
-        assertEquals(1500, ads.Ads.score.getValue());
+        assertEquals(1500, Ads.score.getValue());
         controller.addScore(5, true);
         assertEquals(0, (int) controller.score.getValue());
     }

@@ -42,6 +42,9 @@ import core.GameState;
 import core.LogBuffer;
 import core.LogConfig;
 
+import ads.AdManager;
+import ads.Ads;
+
 /** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
@@ -55,8 +58,8 @@ public class RunnerStartTest {
         Store.lives.count = 0;
         Store.infiniteLives.time = 0;
         GameHolder.controller.gameState.setValue("ready");
-        ads.AdManager.adsEnabled = false;
-        ads.AdManager.adLoaded = false;
+        AdManager.adsEnabled = false;
+        AdManager.adLoaded = false;
     }
 
     private static ActivityController<MainActivity> start() {
@@ -92,8 +95,8 @@ public class RunnerStartTest {
     public void gameOverCostsALifeUnlessItSetsAHighScore() {
         GameHolder.controller.highScore.setValue(0);
         LogConfig.setState(GameState.START, false);
-        ads.Ads.showAdvertisements = true;
-        ads.Ads.interstitialRequests = 0;
+        Ads.showAdvertisements = true;
+        Ads.interstitialRequests = 0;
         ActivityController<MainActivity> controller = start();
         MainActivity activity = controller.get();
         // A new high score (2) costs none and grants one; two runs that tie it cost one each.
@@ -102,7 +105,7 @@ public class RunnerStartTest {
             ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS);
             assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("Score: 2\nLives: " + lives + "\n"));
         }
-        assertEquals(3, ads.Ads.interstitialRequests);
+        assertEquals(3, Ads.interstitialRequests);
         // No lives left: a tap shows what handleNoLives shows.
         ComponentActivityKt.tap(activity, "Tap");
         assertTrue(ComponentActivityKt.compose(activity).screen().startsWith("No more lives\n"));
@@ -160,8 +163,8 @@ public class RunnerStartTest {
         controller.resume();
         assertTrue(activity.pausedWhileRunning);
         controller.pause();
-        ads.AdManager.adsEnabled = true;
-        ads.AdManager.adLoaded = true;
+        AdManager.adsEnabled = true;
+        AdManager.adLoaded = true;
         controller.resume();
         assertFalse(activity.pausedWhileRunning);
 

@@ -44,6 +44,8 @@ import variants.AppVariantB;
 
 import game.session.GameHolder;
 
+import ads.AdManager;
+
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
@@ -142,12 +144,12 @@ public class PreActivityLifecycleTest {
         ShadowLooper.idleMainLooper();
         assertFalse(ConsentManager.formOpen);
 
-        ads.AdManager.initialized = false;
+        AdManager.initialized = false;
         ConsentManager.consentInformation.canRequestAds = true;
         ConsentManager.shouldRequestUpdate = false;
         controller.pause().resume().postResume();
         assertEquals(Boolean.TRUE, ConsentManager.consentStatus.value);
-        assertTrue(ads.AdManager.initialized);
+        assertTrue(AdManager.initialized);
     }
 
     @Test
