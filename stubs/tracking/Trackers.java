@@ -1,8 +1,10 @@
 // Stand-in for Compose's current frame-duration tracker.
 package tracking;
 
+import support.ValueTracker;
+
 public final class Trackers {
-    public static support.ValueTracker current = new support.ValueTracker();
+    public static ValueTracker current = new ValueTracker();
 
     private Trackers() {
     }

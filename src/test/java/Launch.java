@@ -1,3 +1,5 @@
+import M.GameHolder;
+
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -36,7 +38,7 @@ public class Launch {
         String sortSeed = System.getProperty("sortSeed");
         if (sortSeed != null) {
             // Fixes the colour sort's shuffle, so that a given list of tube taps solves its level.
-            M.GameHolder holder = GameStore.holder;
+            GameHolder holder = GameStore.holder;
             holder.random.setSeed(Long.parseLong(sortSeed));
             holder.current = Level.random(1, holder.random);
         }

@@ -5,6 +5,8 @@ import android.util.DisplayMetrics;
 
 import globals.Globals;
 
+import platform.ForegroundScreen;
+
 /**
  * Information about the screen a game runs on: its size in pixels, kept in globals.Globals.
  */
@@ -21,7 +23,7 @@ public final class ScreenSize {
 
     /** Reads the screen size again (after a rotation ...). */
     public static void refresh(Activity activity) {
-        platform.ForegroundScreen.markForeground(activity);
+        ForegroundScreen.markForeground(activity);
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         Globals.INSTANCE.setScreenWidth(metrics.widthPixels);
         Globals.INSTANCE.setScreenHeight(metrics.heightPixels);

@@ -1,5 +1,6 @@
 package X3;
 
+import T3.RacerState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,8 +28,8 @@ public final class RacerModel {
     /** Ends the race; its score stays, and a score above the high score and any score waiting is kept to be stored. */
     public void stopGame() {
         int score = ((Integer) scoreState.getValue()).intValue();
-        if (score > Math.max(T3.RacerState.highScore, T3.RacerState.pendingScore)) {
-            T3.RacerState.pendingScore = score;
+        if (score > Math.max(RacerState.highScore, RacerState.pendingScore)) {
+            RacerState.pendingScore = score;
         }
         statusState.setValue("gameOver");
         inProgress = false;

@@ -1,6 +1,7 @@
 package actions;
 
 import android.app.Activity;
+import platform.ForegroundScreen;
 
 /** App-wide actions. */
 public final class AppActions {
@@ -9,7 +10,7 @@ public final class AppActions {
 
     /** Quits: finishes the activity that shows the app now. */
     public static void quit() {
-        Activity activity = platform.ForegroundScreen.current();
+        Activity activity = ForegroundScreen.current();
         if (activity != null) {
             activity.finish();
         }

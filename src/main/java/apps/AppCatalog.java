@@ -1,5 +1,11 @@
 package apps;
 
+import addons.AddonApp;
+import addons.AddonPlusApp;
+import bonus.BonusApp;
+import bonus.BonusPlusApp;
+import companion.CompanionApp;
+import duo.DuoApp;
 import family.FamilyArcadeApp;
 import family.FamilyArcadeCompanionApp;
 import family.FamilyClassicApp;
@@ -22,13 +28,13 @@ import variants.AppVariantC;
 /** Every app of the catalog; the chooser finds its umbrella app here by package name. */
 public final class AppCatalog {
     public static final List<AppInfo> allApps = new ArrayList<>(List.of(RetroGamesApp.INSTANCE, AppVariantA.INSTANCE,
-            AppVariantB.INSTANCE, AppVariantC.INSTANCE, companion.CompanionApp.INSTANCE, duo.DuoApp.INSTANCE,
+            AppVariantB.INSTANCE, AppVariantC.INSTANCE, CompanionApp.INSTANCE, DuoApp.INSTANCE,
             SeriesMainApp.INSTANCE, SeriesFullApp.INSTANCE, SeriesPlusApp.INSTANCE,
             SeriesPlusLiteApp.INSTANCE, SeriesBasicApp.INSTANCE, SeriesBasicLiteApp.INSTANCE,
             FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE, FamilyClassicCompanionApp.INSTANCE,
             FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE, FamilyArcadeCompanionApp.INSTANCE,
-            FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE, bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE,
-            addons.AddonPlusApp.INSTANCE));
+            FamilySharedApp.INSTANCE, BonusApp.INSTANCE, BonusPlusApp.INSTANCE, AddonApp.INSTANCE,
+            AddonPlusApp.INSTANCE));
 
     private AppCatalog() {
     }

@@ -1,5 +1,11 @@
 package apps;
 
+import addons.AddonApp;
+import addons.AddonPlusApp;
+import bonus.BonusApp;
+import bonus.BonusPlusApp;
+import companion.CompanionApp;
+import duo.DuoApp;
 import family.FamilyArcadeApp;
 import family.FamilyArcadeCompanionApp;
 import family.FamilyClassicApp;
@@ -22,8 +28,8 @@ import variants.AppVariantC;
 public final class AppCollections {
     /** Games of a default umbrella app (the own app, its related app and its other premium version are left out). */
     public static final List<AppInfo> defaultCollection = List.of(RetroGamesApp.INSTANCE, AppVariantA.INSTANCE,
-            companion.CompanionApp.INSTANCE, AppVariantB.INSTANCE, bonus.BonusPlusApp.INSTANCE, AppVariantC.INSTANCE,
-            duo.DuoApp.INSTANCE);
+            CompanionApp.INSTANCE, AppVariantB.INSTANCE, BonusPlusApp.INSTANCE, AppVariantC.INSTANCE,
+            DuoApp.INSTANCE);
     public static final List<AppInfo> seriesCollection = List.of(SeriesBasicApp.INSTANCE, SeriesBasicLiteApp.INSTANCE,
             SeriesPlusApp.INSTANCE, SeriesPlusLiteApp.INSTANCE, SeriesMainApp.INSTANCE, SeriesFullApp.INSTANCE);
     public static final List<AppInfo> mainCollection = List.of(SeriesMainApp.INSTANCE, AppVariantA.INSTANCE,
@@ -32,8 +38,8 @@ public final class AppCollections {
             AppVariantB.INSTANCE, AppVariantC.INSTANCE, SeriesMainApp.INSTANCE, SeriesPlusApp.INSTANCE);
     public static final List<AppInfo> familyCollection = List.of(FamilyHubApp.INSTANCE, FamilyClassicApp.INSTANCE,
             FamilyClassicCompanionApp.INSTANCE, FamilyClassicPlusApp.INSTANCE, FamilyArcadeApp.INSTANCE,
-            FamilyArcadeCompanionApp.INSTANCE, FamilySharedApp.INSTANCE, bonus.BonusApp.INSTANCE,
-            bonus.BonusPlusApp.INSTANCE, addons.AddonApp.INSTANCE, addons.AddonPlusApp.INSTANCE);
+            FamilyArcadeCompanionApp.INSTANCE, FamilySharedApp.INSTANCE, BonusApp.INSTANCE,
+            BonusPlusApp.INSTANCE, AddonApp.INSTANCE, AddonPlusApp.INSTANCE);
 
     private AppCollections() {
     }

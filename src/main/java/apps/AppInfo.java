@@ -1,11 +1,13 @@
 package apps;
 
+import navigation.ScreenState;
+
 /**
  * One app of the catalog: its package, shown name, how many games its chooser lists, and the packages that its default
  * list leaves out. premiumEndVersion is the last version code that was sold as premium (null: never premium). An app is
  * also a screen state, named by the app's name (the chooser's log lists the states' screens).
  */
-public class AppInfo extends navigation.ScreenState {
+public class AppInfo extends ScreenState {
     public String packageName;
     public final String name;
     public Integer premiumEndVersion;

@@ -2,6 +2,7 @@ package arenaui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import gameboard.BoardScreen;
 
 /** The arena's game screen: Tic Tac Toe's board, where the two players meet. */
 public final class ArenaScreens {
@@ -9,6 +10,6 @@ public final class ArenaScreens {
     }
 
     public static void arenaScreen(Modifier modifier, Composer composer, int changed) {
-        gameboard.BoardScreen.board(null, composer);
+        BoardScreen.board(null, composer);
     }
 }

@@ -2,6 +2,7 @@ package base;
 
 import app.ui.cactus.PingPong;
 import core.GameState;
+import state.AppState;
 import variants.AppVariantB;
 
 /**
@@ -17,7 +18,7 @@ public final class LogConfig {
 
     /** Shows the screen; record is whether the change is logged. */
     public static void navigate(Screen screen, boolean record) {
-        if (state.AppState.currentApp == AppVariantB.INSTANCE) {
+        if (AppState.currentApp == AppVariantB.INSTANCE) {
             core.LogConfig.setState(GameState.valueOf(screen.name()), record);
             return;
         }
@@ -27,7 +28,7 @@ public final class LogConfig {
     /** The screen shown now, as START or GAME (null for the other screens). */
     public static final class Current {
         public Screen current() {
-            if (state.AppState.currentApp == AppVariantB.INSTANCE) {
+            if (AppState.currentApp == AppVariantB.INSTANCE) {
                 GameState shown = core.LogConfig.currentState;
                 return shown == GameState.START ? Screen.START
                         : shown == GameState.GAME || PingPong.court(shown) ? Screen.GAME : null;

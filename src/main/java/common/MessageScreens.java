@@ -2,6 +2,7 @@ package common;
 
 import androidx.compose.runtime.Composer;
 import game.GameState;
+import h2.QuizScreensKt;
 
 /**
  * Two of the app's message screens that the game content calls (a message with its offer, a status line).
@@ -14,7 +15,7 @@ public final class MessageScreens {
     public static void showMessage(Object context, Object icon, String message, String offer, String unit, Composer composer,
             int changed, int defaults) {
         composer.text(message);
-        composer.clickable(composer.mark(), offer, h2.QuizScreensKt::buyPremium);
+        composer.clickable(composer.mark(), offer, QuizScreensKt::buyPremium);
     }
 
     /** The status line of the game content. */

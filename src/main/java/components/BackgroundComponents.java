@@ -9,6 +9,8 @@ import app.zallevia.BackgroundDrawer;
 
 import kotlin.jvm.functions.Function2;
 
+import theme.ThemeColors;
+
 /**
  * The game host's background: a layout around the content (colours are not drawn), and the background screen with its
  * two switches and the waves canvas.
@@ -31,7 +33,7 @@ public final class BackgroundComponents {
     /** The background screen: the current colour, the switches, the waves and a way back. */
     public static void backgroundScreen(int changed, Composer composer) {
         composer.text("Background");
-        composer.text(String.format("#%08X", theme.ThemeColors.background.current()));
+        composer.text(String.format("#%08X", ThemeColors.background.current()));
         toggle(composer, "Waves", wavesStarted, new BackgroundDrawer(wavesStarted, showInfo, 1));
         toggle(composer, "Info", showInfo, new BackgroundDrawer(wavesStarted, showInfo, 0));
         DisplayMetrics metrics = composer.context.getResources().getDisplayMetrics();

@@ -3,7 +3,13 @@ package components;
 import androidx.compose.runtime.Composer;
 import app.ads.NoMoreAdsAction;
 import app.ui.cactus.ActionDispatcher;
+import games.GameScreen;
 import navigation.ScreenState;
+import screens.BackgroundScreen;
+import screens.ImageScreen;
+import screens.MenuScreen;
+import screens.SettingsScreen;
+import screenutil.LoadingLayout;
 import settings.SettingsHolder;
 import state.AppState;
 import variants.AppVariantB;
@@ -24,13 +30,13 @@ public final class ScreenComposables {
                     // Ping Pong's game opens at its start screen.
                     new ActionDispatcher(9).invoke();
                 }
-                SettingsHolder.currentScreen = games.GameScreen.INSTANCE;
-                screenutil.LoadingLayout.load();
+                SettingsHolder.currentScreen = GameScreen.INSTANCE;
+                LoadingLayout.load();
             });
         }
-        button(composer, "Settings", screens.SettingsScreen.INSTANCE);
-        button(composer, "Image", screens.ImageScreen.INSTANCE);
-        button(composer, "Background", screens.BackgroundScreen.INSTANCE);
+        button(composer, "Settings", SettingsScreen.INSTANCE);
+        button(composer, "Image", ImageScreen.INSTANCE);
+        button(composer, "Background", BackgroundScreen.INSTANCE);
         button(composer, "Info", screens.InfoScreen.INSTANCE);
         int mark = composer.mark();
         composer.text("No more ads");
@@ -52,7 +58,7 @@ public final class ScreenComposables {
 
     /** A button back to the menu. */
     public static void backButton(Composer composer) {
-        button(composer, "Back", screens.MenuScreen.INSTANCE);
+        button(composer, "Back", MenuScreen.INSTANCE);
     }
 
     private static void button(Composer composer, String label, ScreenState screen) {

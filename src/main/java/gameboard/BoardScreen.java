@@ -28,6 +28,8 @@ import game.LogConfig;
 
 import java.util.List;
 
+import state.AppState;
+
 import variants.AppVariantA;
 import variants.AppVariantB;
 import variants.AppVariantC;
@@ -54,7 +56,7 @@ public final class BoardScreen {
      * own game and Tic Tac Toe's arena are shared screen sets for the screen the navigation shows now.
      */
     public static void showGame(TicTacToeViewModel target, Composer composer, int changed) {
-        AppInfo current = state.AppState.currentApp;
+        AppInfo current = AppState.currentApp;
         if (target == null && current == AppVariantC.INSTANCE) {
             showSet(colorSortScreen, 3, composer);
         } else if (target == null && current == RetroGamesApp.INSTANCE) {

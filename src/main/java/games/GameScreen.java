@@ -1,7 +1,9 @@
 package games;
 
+import navigation.ScreenState;
+
 /** The game host's game screen. */
-public final class GameScreen extends navigation.ScreenState {
+public final class GameScreen extends ScreenState {
     public static final GameScreen INSTANCE = new GameScreen();
 
     private GameScreen() {

@@ -2,6 +2,7 @@ package listeners;
 
 import android.app.Activity;
 import com.google.android.ump.ConsentInformation;
+import consent.ConsentManager;
 
 /** After a consent update: no form to show, so the guard is cleared and the status posted. */
 public final class ConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
@@ -10,7 +11,7 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        consent.ConsentManager.formOpen = false;
-        consent.ConsentManager.consentStatus.post(consent.ConsentManager.isConsentGiven());
+        ConsentManager.formOpen = false;
+        ConsentManager.consentStatus.post(ConsentManager.isConsentGiven());
     }
 }

@@ -6,6 +6,8 @@ import app.retro.start.PreActivity;
 import app.scroll.ScrollKt;
 import app.scroll.Scroller;
 import apps.AppInfo;
+import state.AppState;
+import work.GameLauncher;
 
 /**
  * The chooser: the umbrella app's name and each game of its collection in a scrolled list; tapping a game opens it
@@ -19,15 +21,15 @@ public final class PreScreen {
     }
 
     public static void show(PreActivity activity, Object config, Composer composer, int changed) {
-        composer.text(state.AppState.umbrellaApp.name);
+        composer.text(AppState.umbrellaApp.name);
         composer.text("Choose a game");
         composer.scrollable(pixels -> list.setPosition(list.getPosition() + pixels));
         ScrollKt.ScrollEffects(list);
-        for (Object item : state.AppState.collectionApps) {
+        for (Object item : AppState.collectionApps) {
             AppInfo app = (AppInfo) item;
             int mark = composer.mark();
             composer.text(app.name);
-            composer.clickable(mark, null, () -> work.GameLauncher.launch(activity, app));
+            composer.clickable(mark, null, () -> GameLauncher.launch(activity, app));
         }
         int mark = composer.mark();
         composer.text("No more ads");

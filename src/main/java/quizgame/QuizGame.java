@@ -3,6 +3,8 @@ package quizgame;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.MutableLiveData;
+import quiz.QuizState;
+import timer.Timer;
 
 /** The quiz round as the shared screens drive it (progress, score, mistakes); the round itself is quiz.QuizState's. */
 public final class QuizGame {
@@ -29,19 +31,19 @@ public final class QuizGame {
 
     /** Stops the question timer (the round's start runs it again). */
     public static void resetTimers() {
-        timer.Timer.INSTANCE.reset();
+        Timer.INSTANCE.reset();
     }
 
     /** Starts the quiz's round at its first question. */
     public void start() {
-        quiz.QuizState.INSTANCE.start();
+        QuizState.INSTANCE.start();
     }
 
     /** Goes to the next question; after the last the round is finished and its results show. */
     public void advance() {
         progress++;
         question++;
-        quiz.QuizState.INSTANCE.next();
+        QuizState.INSTANCE.next();
         refresh(this);
     }
 

@@ -1,9 +1,10 @@
 package screens;
 
 import kotlin.ranges.RangesKt;
+import navigation.ScreenState;
 
 /** The game host's info screen. */
-public final class InfoScreen extends navigation.ScreenState {
+public final class InfoScreen extends ScreenState {
     public static final InfoScreen INSTANCE = new InfoScreen();
 
     private InfoScreen() {

@@ -1,7 +1,9 @@
 package screens;
 
+import navigation.ScreenState;
+
 /** The game host's menu screen. */
-public final class MenuScreen extends navigation.ScreenState {
+public final class MenuScreen extends ScreenState {
     public static final MenuScreen INSTANCE = new MenuScreen();
 
     private MenuScreen() {

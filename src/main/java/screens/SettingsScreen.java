@@ -1,7 +1,9 @@
 package screens;
 
+import navigation.ScreenState;
+
 /** The game host's settings screen. */
-public final class SettingsScreen extends navigation.ScreenState {
+public final class SettingsScreen extends ScreenState {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     private SettingsScreen() {

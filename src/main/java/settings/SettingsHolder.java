@@ -3,6 +3,9 @@ package settings;
 import apps.AppInfo;
 import apps.RetroGamesApp;
 import catalog.DefaultMode;
+import navigation.ScreenState;
+import screens.MenuScreen;
+import themes.ThemeMode;
 
 /**
  * The settings of the app that runs now: its config (package name), the game's settings, and whether a host set them;
@@ -15,8 +18,8 @@ public class SettingsHolder {
     public static AppConfig currentApp = config;
     public static GameSettings settings = DefaultMode.settings;
     /** Screen of the game host (the menu at first). */
-    public static navigation.ScreenState currentScreen = screens.MenuScreen.INSTANCE;
+    public static ScreenState currentScreen = MenuScreen.INSTANCE;
     /** The app whose screens are shown. */
     public static AppInfo appInfo = RetroGamesApp.INSTANCE;
-    public static themes.ThemeMode theme = themes.ThemeMode.DEFAULT;
+    public static ThemeMode theme = ThemeMode.DEFAULT;
 }

@@ -6,16 +6,18 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import app.racer.lambda.ComposableSwitch;
 import app.retro.start.PreActivity;
 import app.zallevia.GameActions;
+import lives.Lives;
+import specifics.AppSpecifics;
 
 /** Parts of the racer's start screen (the top bar with the lives, the extra actions), its text styles and status badge. */
 public final class StartScreenParts {
-    public static specifics.AppSpecifics quizAppSpecifics = new specifics.AppSpecifics();
+    public static AppSpecifics quizAppSpecifics = new AppSpecifics();
 
     private StartScreenParts() {
     }
 
     public static void TopBar(int changed, Composer composer) {
-        composer.text("Lives: " + lives.Lives.current.getValue());
+        composer.text("Lives: " + Lives.current.getValue());
     }
 
     /** "More games": opens the chooser, where the collection's games are. */

@@ -1,5 +1,7 @@
 package store;
 
+import user.UserGeneral;
+
 /** The player's stores, loaded from and saved to SharedPreferences (platform.Preferences). */
 public final class Store {
     /**
@@ -26,8 +28,8 @@ public final class Store {
     /** Sets the lives; UserGeneral's counts, which the game loop and the shared screens read as fields, follow. */
     public static void setLives(int count) {
         lives.count = count;
-        user.UserGeneral.lives.value = count;
-        user.UserGeneral.livesObj.valueInt = count;
+        UserGeneral.lives.value = count;
+        UserGeneral.livesObj.valueInt = count;
     }
 
     /** Fills the lives up to the maximum; with extra, one extra life is added too. */

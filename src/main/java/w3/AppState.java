@@ -1,6 +1,7 @@
 package w3;
 
 import core.LogBuffer;
+import launcher.Launcher;
 
 /** The pixel game's process-wide state: its one-time startup (its kind is launcher.Launcher.mode). */
 public final class AppState {
@@ -19,12 +20,12 @@ public final class AppState {
 
         public void start() {
             runs++;
-            LogBuffer.add("startup " + launcher.Launcher.mode);
+            LogBuffer.add("startup " + Launcher.mode);
         }
 
         public void refresh() {
             runs++;
-            LogBuffer.add("resources refreshed " + launcher.Launcher.mode);
+            LogBuffer.add("resources refreshed " + Launcher.mode);
         }
     }
 }

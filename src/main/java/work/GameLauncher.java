@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import app.retro.start.GameActivity;
 import apps.AppInfo;
+import screens.MenuScreen;
 import settings.SettingsHolder;
+import state.AppState;
 
 /** Opens a game of the collection in the game host. */
 public final class GameLauncher {
@@ -12,8 +14,8 @@ public final class GameLauncher {
     }
 
     public static void launch(Activity activity, AppInfo app) {
-        state.AppState.currentApp = app;
-        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        AppState.currentApp = app;
+        SettingsHolder.currentScreen = MenuScreen.INSTANCE;
         activity.startActivity(new Intent(activity, GameActivity.class));
     }
 }

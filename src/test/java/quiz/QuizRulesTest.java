@@ -14,6 +14,7 @@ import app.retro.quizza.MainActivity;
 import database.RefHolder;
 
 import globals.Globals;
+import globals.Product;
 
 import h2.QuizScreensKt;
 
@@ -41,6 +42,8 @@ import kotlinx.coroutines.JobKt;
 
 import ads.Ads;
 
+import storage.Preferences;
+
 /** The quiz's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
@@ -65,7 +68,7 @@ public class QuizRulesTest {
         QuizGlobals.state.highScore = 9;
         QuizGlobals.state.currentScore = 3;
         QuizScreensKt.saveHighScore(activity);
-        assertEquals(9, storage.Preferences.of(activity).getInt("app.retro.quizza.highscore_quiz", 0));
+        assertEquals(9, Preferences.of(activity).getInt("app.retro.quizza.highscore_quiz", 0));
     }
 
     @Test
@@ -74,7 +77,7 @@ public class QuizRulesTest {
         assertFalse(QuizScreensKt.getNoAdsPurchased());
         assertEquals(Boolean.TRUE, ((MutableState<?>) Globals.INSTANCE.getLivesProduct().getShowOffer()).getValue());
 
-        globals.Product purchase = new globals.Product("noads");
+        Product purchase = new Product("noads");
         purchase.setOwned(new PreferenceValue(true));
         purchase.setAcknowledged(new PreferenceValue(true));
         Globals.INSTANCE.setLastPurchase(purchase);
@@ -85,14 +88,14 @@ public class QuizRulesTest {
             assertFalse(Ads.enabled);
             assertEquals(Boolean.TRUE, ((MutableState<?>) purchase.getPurchased()).getValue());
         } finally {
-            Globals.INSTANCE.setLastPurchase(new globals.Product(null));
+            Globals.INSTANCE.setLastPurchase(new Product(null));
             QuizScreensKt.setNoAdsPurchased(false);
         }
     }
 
     @Test
     public void infiniteLivesProductRefillsLives() {
-        globals.Product lives = Globals.INSTANCE.getLivesProduct();
+        Product lives = Globals.INSTANCE.getLivesProduct();
         lives.setOwned(new PreferenceValue(true));
         Premium.INSTANCE.getPlayer().setIntValue(1);
         try {

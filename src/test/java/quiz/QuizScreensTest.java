@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static quiz.QuizStartTest.screen;
 import static quiz.QuizStartTest.startQuiz;
 
+import J3.QuizRunState;
+
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
@@ -14,6 +16,8 @@ import app.retro.quizza.MainActivity;
 import app.retro.quizza.model.questionitems.Country;
 
 import h2.QuizScreensKt;
+
+import lives.Premium;
 
 import model.Option;
 
@@ -39,7 +43,7 @@ public class QuizScreensTest {
         assertTrue(screen(activity).contains("Right: "));
         ComponentActivityKt.tap(activity, rightAnswer().equals("France") ? "Japan" : "France");
         assertTrue(screen(activity).contains("Wrong: it was "));
-        while (J3.QuizRunState.running) {
+        while (QuizRunState.running) {
             ComponentActivityKt.tap(activity, rightAnswer());
         }
         String results = screen(activity);
@@ -73,7 +77,7 @@ public class QuizScreensTest {
         ComponentActivityKt.tap(activity, "Back to home screen");
         ComponentActivityKt.tap(activity, "Colors");
         assertTrue(ComponentActivityKt.tap(activity, "Choose color #FF1E3A5F"));
-        assertEquals(-1, lives.Premium.INSTANCE.getThemeColor().getIntValue());
+        assertEquals(-1, Premium.INSTANCE.getThemeColor().getIntValue());
         assertFalse(screen(activity).contains("Choose"));
     }
 

@@ -29,17 +29,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import t4.Flags;
+import t4.Timing;
 
 import androidx.activity.compose.ComponentActivityKt;
 
 import settings.AppConfig;
 import settings.SettingsHolder;
 
+import session.GameSession;
+
+import storage.Preferences;
+
+import user.UserGeneral;
+
 /** The quiz activity's start, pause and resume, the question timer and the lives given back. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizStartTest {
     private final SharedPreferences prefs =
-            RuntimeEnvironment.getApplication().getSharedPreferences(storage.Preferences.FILE, Context.MODE_PRIVATE);
+            RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.FILE, Context.MODE_PRIVATE);
 
     static String screen(MainActivity activity) {
         return ComponentActivityKt.compose(activity).screen();
@@ -56,7 +63,7 @@ public class QuizStartTest {
         prefs.edit().putInt("app.retro.quizza.highscore_quiz", 7).apply();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(7, QuizGlobals.state.highScore);
-        assertEquals(30000L, t4.Timing.intervalMs);
+        assertEquals(30000L, Timing.intervalMs);
         assertEquals("Country Quiz", QuizGlobals.appName);
         assertEquals(Arrays.asList("flags", "maps", "people"), QuizLists.labels);
         assertEquals("France - See Paris", QuizTexts.lines.get(0));
@@ -97,12 +104,12 @@ public class QuizStartTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         String next = screen(activity);
         assertTrue(next, next.contains("Question 2 of 6\n") && next.contains("Time is up: it was ") && next.contains("Time: 30 s"));
-        assertEquals(1, session.GameSession.INSTANCE.getTimeoutFlow().getValue().intValue());
+        assertEquals(1, GameSession.INSTANCE.getTimeoutFlow().getValue().intValue());
     }
 
     @Test
     public void premiumBoughtWhenOutOfQuizzesGivesLivesBackOnTheNewLivesCard() {
-        user.UserGeneral.livesObj.valueInt = -1;
+        UserGeneral.livesObj.valueInt = -1;
         Premium.INSTANCE.getPlayer().setIntValue(-1);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -120,7 +127,7 @@ public class QuizStartTest {
             assertEquals(0xFF1E3A5F, Premium.INSTANCE.getThemeColor().getIntValue());
             assertTrue(screen(activity).startsWith("Lives: 5\n"));
         } finally {
-            user.UserGeneral.livesObj.valueInt = 3;
+            UserGeneral.livesObj.valueInt = 3;
             Premium.INSTANCE.setHasPremium(false);
             Premium.INSTANCE.setCanChooseColor(false);
             Premium.INSTANCE.setHasInfiniteLives(false);

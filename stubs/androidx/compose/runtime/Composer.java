@@ -12,6 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
+import pointer.PointerScopeImpl;
+
 public class Composer {
     /** The composer of the composition that runs now (Kotlin composables reach it here). */
     public static Composer current;
@@ -54,10 +56,10 @@ public class Composer {
     /** A draggable area (a pointer input): its label, its scope (size and queued drags) and the block that takes them. */
     public static final class Draggable {
         public final String label;
-        public final pointer.PointerScopeImpl scope;
+        public final PointerScopeImpl scope;
         public final PointerInputEventHandler handler;
 
-        public Draggable(String label, pointer.PointerScopeImpl scope,
+        public Draggable(String label, PointerScopeImpl scope,
                          PointerInputEventHandler handler) {
             this.label = label;
             this.scope = scope;
@@ -67,7 +69,7 @@ public class Composer {
 
     /** Records a draggable area of this size whose pointer input block is handler. */
     public void draggable(String label, int width, int height, PointerInputEventHandler handler) {
-        draggables.add(new Draggable(label, new pointer.PointerScopeImpl(width, height), handler));
+        draggables.add(new Draggable(label, new PointerScopeImpl(width, height), handler));
     }
 
     /** Drags on the area with this label: the pointer at (x, y) moves by (dx, dy); false when no area has it. */

@@ -15,6 +15,20 @@ import app.retro.start.PreActivity;
 import androidx.compose.ui.Modifier.Node;
 import nodes.NodeImpl;
 
+import info.InfoDialog;
+import info.InfoHolder;
+
+import logging.GameState;
+import logging.LogConfig;
+import logging.LogLevels;
+
+import tasks.RunnerTask;
+import tasks.TaskRunner;
+
+import tracking.Trackers;
+
+import units.Packing;
+
 /**
  * Zero-argument action chosen by kind. Kinds 0, 4 and 5 return a value and the rest return Unit,
  * so callers must cast per kind.
@@ -43,23 +57,23 @@ public final class ActionSwitch implements Function0 {
             case 0:
                 return ((PreActivity) this.target).getSharedPreferences("ask_once_prefs", Context.MODE_PRIVATE);
             case 1:
-                tasks.TaskRunner runner = (tasks.TaskRunner) this.target;
+                TaskRunner runner = (TaskRunner) this.target;
                 // The task is posted rather than run here, so it runs later from the runner's
                 // queue.
-                runner.queue().post(new tasks.RunnerTask(runner, 0));
+                runner.queue().post(new RunnerTask(runner, 0));
                 return unit;
             case 2:
-                info.InfoDialog.companion.getClass();
+                InfoDialog.companion.getClass();
                 Intrinsics.checkNotNullParameter(this.target, "infoObjectToShow");
                 
-                logging.LogLevels.check(7);
+                LogLevels.check(7);
                 
                 // The shown object is stored before visibility is posted, so anything reacting to
                 // the flag finds it already set.
-                info.InfoHolder.shownObject = this.target;
-                Intrinsics.checkNotNullParameter("info object " + info.InfoHolder.shownObject, "text");
+                InfoHolder.shownObject = this.target;
+                Intrinsics.checkNotNullParameter("info object " + InfoHolder.shownObject, "text");
                 
-                info.InfoDialog.visible.postValue(Boolean.TRUE);
+                InfoDialog.visible.postValue(Boolean.TRUE);
                 return unit;
             case 3:
                 SnapshotMutableFloatStateImpl counter = (SnapshotMutableFloatStateImpl) this.target;
@@ -75,12 +89,12 @@ public final class ActionSwitch implements Function0 {
             case 5:
                 return ((ViewModelStoreOwner) this.target).getViewModelStore();
             case 6:
-                long duration = units.Packing.unpack(((NodeImpl) this.target).packedSize);
-                tracking.Trackers.current.record(duration);
+                long duration = Packing.unpack(((NodeImpl) this.target).packedSize);
+                Trackers.current.record(duration);
                 return unit;
             default:
-                logging.LogLevels.check(7);
-                logging.LogConfig.apply((logging.GameState) this.target, true);
+                LogLevels.check(7);
+                LogConfig.apply((GameState) this.target, true);
                 return unit;
         }
     }

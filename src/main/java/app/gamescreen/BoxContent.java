@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 import app.game.ui.SpacerComposable;
 
+import components.TicTacToeBoard;
+
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
  * is no wider than tall, otherwise the board beside a side list.
@@ -114,7 +116,7 @@ public final class BoxContent implements Function3 {
                 }
                 Function2 onCell = (Function2) nextVal;
                 composer.end(false);
-                components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
+                TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, null, composer, 0, 8);
                 SpacerComposable.spacer(composer, SizeKt.height(Modifier.Companion, 16));
                 
                 composer.startReplaceGroup(5004770);
@@ -137,7 +139,7 @@ public final class BoxContent implements Function3 {
                 }
                 Function0 onToggle = (Function0) nextVal;
                 composer.end(false);
-                components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
+                TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, Modifier.Companion, composer, 3072);
                 // end(true) closes the column node, then end(false) closes its replace group. The
                 // order must mirror the starts.
                 composer.end(true);
@@ -195,7 +197,7 @@ public final class BoxContent implements Function3 {
                 composer.end(false);
                 // Weight 1 lets the board take whatever row space the side list leaves.
                 Modifier weightModifier = RowScopeInstance.weight(Modifier.Companion, 1.0f);
-                components.TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
+                TicTacToeBoard.gameBoard(this.cards, this.labels, onCell, weightModifier, composer, 0, 0);
                 // The inner column is closed before the list is added, so the list sits beside it
                 // in the row.
                 composer.end(true);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextAlign;
 
+import graphics.ColorFactory;
+
 /**
  * Button body content. Kind 0 gives the computer toggle label, and every other kind gives the quiz
  * label.
@@ -57,7 +59,7 @@ public final class ButtonContent implements Function3 {
                     // When not enabled, the quiz label is dimmed to half opacity. The hue always
                     // comes from the context color.
                     float alpha = this.enabled ? 1.0f : 0.5f;
-                    TextKt.Text("Start quiz!", null, graphics.ColorFactory.withAlpha(alpha, color), FontFamily.Default, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 130546);
+                    TextKt.Text("Start quiz!", null, ColorFactory.withAlpha(alpha, color), FontFamily.Default, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 130546);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,10 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlin.jvm.internal.Intrinsics;
 
+import colorspace.TransferCurves;
+
+import consent.ConsentManager;
+
 /**
  * One object serving several callback interfaces. Kind affects only invoke, where kind 0 and
  * unknown kinds return the value unchanged.
@@ -71,16 +75,16 @@ public final class ConverterCallbacks implements ActivityResultCallback, DoubleF
                 return Math.copySign(result, value);
             }
             case 3: {
-                return colorspace.TransferCurves.forward(colorspace.TransferCurves.standardParams, value);
+                return TransferCurves.forward(TransferCurves.standardParams, value);
             }
             case 4: {
-                return colorspace.TransferCurves.inverse(colorspace.TransferCurves.standardParams, value);
+                return TransferCurves.inverse(TransferCurves.standardParams, value);
             }
             case 5: {
-                return colorspace.TransferCurves.altForward(colorspace.TransferCurves.altParams, value);
+                return TransferCurves.altForward(TransferCurves.altParams, value);
             }
             case 6: {
-                return colorspace.TransferCurves.altInverse(colorspace.TransferCurves.altParams, value);
+                return TransferCurves.altInverse(TransferCurves.altParams, value);
             }
             default:
                 return value;
@@ -99,6 +103,6 @@ public final class ConverterCallbacks implements ActivityResultCallback, DoubleF
         // Example: code 5 with message "x" gives "ERROR 5: x".
         Intrinsics.checkNotNullParameter("ERROR " + String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(error.code), (String) error.message}, 2)), "text");
         // Any reported error clears the consent guard, so the next resume asks again.
-        consent.ConsentManager.formOpen = false;
+        ConsentManager.formOpen = false;
     }
 }

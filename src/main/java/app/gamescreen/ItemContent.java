@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import components.TicTacToeBoard;
 
 /**
  * List item showing the game controls at full width, using the enabled flag captured when the item
@@ -55,7 +56,7 @@ public final class ItemContent implements Function3 {
             Function0 onToggle = (Function0) nextVal;
             composer.end(false);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            components.TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
+            TicTacToeBoard.gameControls(this.enabled, onReset, onToggle, modifier, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

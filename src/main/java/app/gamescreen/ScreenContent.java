@@ -46,6 +46,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import settings.SettingsHolder;
 
+import content.ScreenLambda;
+
+import graphics.ColorFactory;
+
+import palette.AppPalette;
+
+import prescreen.PreScreen;
+
 /**
  * Content chosen by kind: 0 shows the pre-screen for a PreActivity, 1 shows a reset-colors row for
  * an icon, and all other kinds show the themed content for a MainActivity.
@@ -69,7 +77,7 @@ public final class ScreenContent implements Function2 {
                 // Runs the body unless the masked flags equal 2 and skipping is allowed. Every
                 // kind follows the same rule.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    prescreen.PreScreen.show((PreActivity) this.target, SettingsHolder.config, composer, 64);
+                    PreScreen.show((PreActivity) this.target, SettingsHolder.config, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,12 +111,12 @@ public final class ScreenContent implements Function2 {
                     Updater.set(composer, ComposeUiNode.Companion.SetModifier, mergedModifier);
                     
                     // Secondary color at full opacity.
-                    long iconTint = graphics.ColorFactory.withAlpha(1.0f, palette.AppPalette.secondary.value());
+                    long iconTint = ColorFactory.withAlpha(1.0f, AppPalette.secondary.value());
                     IconKt.Icon((ImageVector) this.target, "Reset colors", null, iconTint, composer, 0, 4);
                     
                     Modifier textPadding = PaddingKt.padding(modifier, 5, 0.0f, 0.0f, 0.0f, 14);
-                    long labelColor = graphics.ColorFactory.labelColor;
-                    long shadowColor = graphics.ColorFactory.shadowColor;
+                    long labelColor = ColorFactory.labelColor;
+                    long shadowColor = ColorFactory.shadowColor;
                     float shadowBlurRadius = 3.0f;
                     // Packs 3.0 into both 32-bit halves of a long. floatToRawIntBits(3.0f) is
                     // 0x40400000, so the result is 0x4040000040400000. The mask stops the low half
@@ -135,7 +143,7 @@ public final class ScreenContent implements Function2 {
                     // Uses "dark" only when the stored theme equals DARK; every other value gives
                     // "default".
                     String theme = Intrinsics.areEqual(SettingsHolder.theme, ThemeMode.DARK) ? "dark" : "default";
-                    ThemedContent.render(theme, ComposableLambdaKt.rememberComposableLambda(-1843889404, new content.ScreenLambda(6), composer), composer, 48, 0);
+                    ThemedContent.render(theme, ComposableLambdaKt.rememberComposableLambda(-1843889404, new ScreenLambda(6), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

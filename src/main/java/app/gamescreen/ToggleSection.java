@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import components.TicTacToeBoard;
+
 /**
  * Holds every argument of one gameControls call so the call can be repeated later with the same
  * inputs.
@@ -34,7 +36,7 @@ public final class ToggleSection implements Function2 {
         // The incoming flag number is read but not used. The stored flags, with the lowest bit
         // set, are passed on instead.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        components.TicTacToeBoard.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
+        TicTacToeBoard.gameControls(this.enabled, this.onReset, this.onToggle, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

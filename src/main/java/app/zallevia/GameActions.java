@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.PointerEvent;
 
+import launcher.Launcher;
+
 /**
  * Function0 whose work depends on kind. first and second hold objects whose type each case casts
  * to.
@@ -60,7 +62,7 @@ final public class GameActions implements Function0 {
             case 1:
                 ArrayList logEntries = LogBuffer.entries;
                 // Human moves are ignored in the "nodoku" variant and once the match is finished.
-                if (!Intrinsics.areEqual(launcher.Launcher.mode, "nodoku")) {
+                if (!Intrinsics.areEqual(Launcher.mode, "nodoku")) {
                     Match match = Session.match;
                     if (!match.finished) {
                         long now = ColorFactory.now;

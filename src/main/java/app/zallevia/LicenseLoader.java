@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
+import scores.MetadataLists;
+
 /**
  * Coroutine body that fills LicenseData once per process.
  */
@@ -74,10 +76,10 @@ final public class LicenseLoader extends SuspendLambda implements Function2<Obje
             try {
                 // The lists are replaced before reading, so the line callback fills new lists and
                 // does not append to earlier contents.
-                LicenseData.notices = scores.MetadataLists.labels = new ArrayList<>();
+                LicenseData.notices = MetadataLists.labels = new ArrayList<>();
                 new ArrayList<>();
-                LicenseData.others = scores.MetadataLists.firstValues = new ArrayList<>();
-                LicenseData.links = scores.MetadataLists.secondValues = new ArrayList<>();
+                LicenseData.others = MetadataLists.firstValues = new ArrayList<>();
+                LicenseData.links = MetadataLists.secondValues = new ArrayList<>();
 
                 try {
                     // If both lookups returned 0, openRawResource throws here and the inner catch

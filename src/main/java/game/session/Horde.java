@@ -7,6 +7,9 @@ import entities.Player;
 
 import java.util.ArrayList;
 
+import session.GameSession;
+import session.GameStateHolder;
+
 /**
  * The runner's track: the player and the cacti coming at it. Cacti move left each tick; a new one comes when the last has
  * moved far enough in; a cactus that hits the player ends the game.
@@ -63,11 +66,11 @@ public final class Horde {
         for (Object entity : entities) {
             if (entity != player && player.hits((GameEntity) entity)) {
                 // The runner is the game being played while its game over decides on lives: changeLives reads its scores.
-                session.GameSession.runner = GameHolder.controller;
+                GameSession.runner = GameHolder.controller;
                 try {
                     GameHolder.controller.gameOver(false);
                 } finally {
-                    session.GameSession.runner = null;
+                    GameSession.runner = null;
                 }
                 return;
             }
@@ -80,7 +83,7 @@ public final class Horde {
         entities.add(new Player());
         sessionStart = System.currentTimeMillis();
         highScoreReached = false;
-        session.GameStateHolder.session.begin();
+        GameStateHolder.session.begin();
     }
 
     public void resetColors() {

@@ -14,7 +14,17 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import com.google.android.gms.ads.BaseAdView;
 
+import info.InfoDialog;
+
+import info.InfoHolder;
+
 import java.util.List;
+
+import logging.GameState;
+
+import logging.LogConfig;
+
+import nodes.NodeImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import scores.MetadataLists;
+
+import tracking.Trackers;
 
 import variants.AppVariantA;
 
@@ -85,16 +97,16 @@ public class CallbacksTest {
         assertEquals("wraps at 4", 1.05f, counter.getFloat(), 1e-5);
 
         new ActionSwitch(2, "the rules").invoke();
-        assertEquals("the rules", info.InfoHolder.shownObject);
-        assertEquals(Boolean.TRUE, info.InfoDialog.visible.value);
+        assertEquals("the rules", InfoHolder.shownObject);
+        assertEquals(Boolean.TRUE, InfoDialog.visible.value);
 
-        new ActionSwitch(7, logging.GameState.SHOP).invoke();
-        assertEquals(logging.GameState.SHOP, logging.LogConfig.current);
+        new ActionSwitch(7, GameState.SHOP).invoke();
+        assertEquals(GameState.SHOP, LogConfig.current);
 
-        nodes.NodeImpl node = new nodes.NodeImpl();
+        NodeImpl node = new NodeImpl();
         node.packedSize = 16L << 32 | 9;
         new ActionSwitch(node).invoke();
-        List<Long> recorded = tracking.Trackers.current.recorded;
+        List<Long> recorded = Trackers.current.recorded;
         assertEquals(16L, (long) recorded.get(recorded.size() - 1));
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         assertSame(parent, new ActionSwitch(4, parent).invoke());

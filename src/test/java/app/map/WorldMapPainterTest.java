@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 
+import device.DeviceProfile;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import palette.MapColors;
 
 /** The world map painter. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,11 +35,11 @@ public class WorldMapPainterTest {
     public void intrinsicSizeFollowsTheRegionAndTheResolution() {
         WorldMapPainter painter = new WorldMapPainter(image, new IntOffset(10, 10), new IntSize(512, 300), context);
         assertEquals(new Size(2048f, 1200f), painter.getIntrinsicSize());
-        device.DeviceProfile.lowResolution = true;
+        DeviceProfile.lowResolution = true;
         try {
             assertEquals(new Size(1024f, 600f), painter.getIntrinsicSize());
         } finally {
-            device.DeviceProfile.lowResolution = false;
+            DeviceProfile.lowResolution = false;
         }
     }
 
@@ -71,7 +75,7 @@ public class WorldMapPainterTest {
             assertEquals(new IntSize(300, 200), layer[2]);
             assertEquals(new IntSize(301, 200), layer[3]);
         }
-        assertEquals(palette.MapColors.INSTANCE.getSeawater(), ((ColorFilter) drawn.get(0)[4]).getColor());
-        assertEquals(palette.MapColors.INSTANCE.getBorder(), ((ColorFilter) drawn.get(3)[4]).getColor());
+        assertEquals(MapColors.INSTANCE.getSeawater(), ((ColorFilter) drawn.get(0)[4]).getColor());
+        assertEquals(MapColors.INSTANCE.getBorder(), ((ColorFilter) drawn.get(3)[4]).getColor());
     }
 }

@@ -37,6 +37,8 @@ import variants.AppVariantC;
 
 import settings.SettingsHolder;
 
+import screens.MenuScreen;
+
 /** Each GameScreenContent variant as its game shows it, its StateActions tapped there. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenContentTest {
@@ -47,7 +49,7 @@ public class GameScreenContentTest {
 
     private static Activity host(AppInfo app) {
         AppState.currentApp = app;
-        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = MenuScreen.INSTANCE;
         Navigator.home();
         return Robolectric.buildActivity(GameActivity.class).setup().get();
     }

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import J3.QuizRunState;
+
+import effects.Effects;
+
 import entities.DriftSprite;
 import entities.LargeSprite;
 import entities.Player;
+
+import flags.Flags;
 
 import game.Events;
 import game.GameState;
@@ -19,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import launcher.Launcher;
 
 import quizdata.QuizFlags;
 import quizdata.QuizSettings;
@@ -59,21 +67,21 @@ public class StateActionsTest {
         assertEquals(GameState.START, run(18));
         assertEquals(GameState.START, run(4));
 
-        launcher.Launcher.mode = "pixeltouch";
-        int rounds = launcher.Launcher.touchGame.rounds;
+        Launcher.mode = "pixeltouch";
+        int rounds = Launcher.touchGame.rounds;
         assertEquals(GameState.GAME, run(19));
-        assertEquals(rounds + 1, launcher.Launcher.touchGame.rounds);
-        launcher.Launcher.mode = "nodoku";
+        assertEquals(rounds + 1, Launcher.touchGame.rounds);
+        Launcher.mode = "nodoku";
         run(19);
-        assertTrue(launcher.Launcher.defaultGame.launched);
+        assertTrue(Launcher.defaultGame.launched);
         run(0);
-        assertEquals(0, launcher.Launcher.touchGame.score);
+        assertEquals(0, Launcher.touchGame.score);
     }
 
     @Test
     public void unlockBulletsAndSprites() {
         run(11);
-        assertEquals(Boolean.TRUE, flags.Flags.unlocked.getValue());
+        assertEquals(Boolean.TRUE, Flags.unlocked.getValue());
         assertEquals(Integer.valueOf(7), Events.posted.get(Events.posted.size() - 1));
 
         Player player = new Player();
@@ -109,7 +117,7 @@ public class StateActionsTest {
         assertEquals(GameState.RUNNING, run(23));
         assertEquals(5, quiz.savedScore);
         assertEquals(0, quiz.score);
-        assertTrue(J3.QuizRunState.running);
+        assertTrue(QuizRunState.running);
         assertEquals(Boolean.FALSE, quiz.finished.getValue());
 
         int progress = quiz.progress;
@@ -125,18 +133,18 @@ public class StateActionsTest {
         assertEquals(GameState.NOMORELIVES, run(23));
         UserGeneral.livesObj.valueInt = 0;
         assertEquals(GameState.RUNNING, run(23));
-        J3.QuizRunState.running = false;
+        QuizRunState.running = false;
         run(25);
-        assertTrue(J3.QuizRunState.running);
+        assertTrue(QuizRunState.running);
     }
 
     @Test
     public void pauseToggleAndDefault() {
         GameHolder.controller.gameState.setValue("running");
-        int played = effects.Effects.played;
+        int played = Effects.played;
         run(27);
         assertEquals("paused", GameHolder.controller.gameState.getValue());
-        assertEquals(played + 1, effects.Effects.played);
+        assertEquals(played + 1, Effects.played);
         GameHolder.controller.gameState.setValue("running");
         assertEquals(GameState.ABOUT, run(29));
         assertEquals("paused", GameHolder.controller.gameState.getValue());

@@ -25,6 +25,8 @@ import org.robolectric.Shadows;
 
 import r0.PointerEvent;
 
+import H.AndroidContext;
+
 /** The waves on an empty canvas, the internal ad, time events. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
@@ -60,7 +62,7 @@ public class BackgroundTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Composer composer = new Composer(activity);
         QuizData quiz = new QuizData("Capital?", List.of("Paris", "Rome"));
-        new MoveRunnable(new H.AndroidContext(activity), quiz, null, "Round 1", "Quiz", 0, 0).invoke(composer, 0);
+        new MoveRunnable(new AndroidContext(activity), quiz, null, "Round 1", "Quiz", 0, 0).invoke(composer, 0);
         new DeferredCall(List.of("a"), List.of("b"), new MoveRunnable(null, quiz, "flag.png", "x", "T", 0, 0), null, 0, 0, 1).invoke(composer, 0);
         assertEquals(List.of("Quiz", "Round 1", "Capital?", "Paris", "Rome", "a", "b", "T", "x", "Picture flag.png", "Capital?", "Paris", "Rome"), composer.texts);
         assertTrue(composer.clickables.isEmpty());

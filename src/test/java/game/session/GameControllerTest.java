@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import ads.Ads;
 
+import catalog.DefaultMode;
+
 import core.GameState;
 import core.LogConfig;
 
@@ -19,6 +21,8 @@ import selection.ContentSelection;
 import settings.GameSettings;
 import settings.SettingsHolder;
 
+import store.Store;
+
 /** GameController: the runner's loop through GameHolder.controller as the app holds it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameControllerTest {
@@ -27,8 +31,8 @@ public class GameControllerTest {
     @Before
     public void setUp() {
         controller = GameHolder.controller;
-        SettingsHolder.settings = catalog.DefaultMode.settings;
-        store.Store.setLives(5);
+        SettingsHolder.settings = DefaultMode.settings;
+        Store.setLives(5);
         controller.addScore(0, true);
     }
 

@@ -68,6 +68,8 @@ import app.ui.cactus.ActionDispatcher;
 
 import ads.AdManager;
 
+import user.UserStates;
+
 /**
  * Lifecycle flags: justCreated is true from onCreate until the first onResume, pausedWhileRunning
  * defers an ad to the next resume, and wasPaused is only logged.
@@ -160,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
         Preferences.load(this, Store.coins, false);
         Preferences.load(this, Store.extraLives, true);
         // This must follow loading extraLives, so the UI state starts from the stored count.
-        user.UserStates.mutableLives.setValue(Store.extraLives.count);
+        UserStates.mutableLives.setValue(Store.extraLives.count);
         Preferences.load(this, Store.skins, false);
         Preferences.load(this, Store.boosts, false);
         Preferences.load(this, Store.infiniteLives, false);

@@ -49,6 +49,8 @@ import app.game.ui.GameOverlays;
 
 import helpers.GameLog;
 
+import Q4.ErrorScreen;
+
 public final class MainActivityJumper extends ComponentActivity {
     public static final int DEFAULT = 0;
 
@@ -103,7 +105,7 @@ public final class MainActivityJumper extends ComponentActivity {
         try {
             ComponentActivityKt.setContent(this, JumperScreens.screen);
         } catch (Exception e) {
-            Q4.ErrorScreen.show(this);
+            ErrorScreen.show(this);
             ArrayList errorEntries = LogBuffer.entries;
             Intrinsics.checkNotNullParameter("ERROR at set content jumper " + e, "text");
             finish();

@@ -26,6 +26,8 @@ import u4.AppRuntime;
 import w3.AppState;
 import w3.PixelContent;
 
+import launcher.Launcher;
+
 public final class MainActivityPixelgame extends ComponentActivity {
 
     @Override
@@ -39,7 +41,7 @@ public final class MainActivityPixelgame extends ComponentActivity {
         // The kind is "nodoku" only when the config equals AppIds.primary. Every other config,
         // including one just put into debug mode above, maps to "pixeltouch".
         boolean nodoku = Intrinsics.areEqual(SettingsHolder.config, AppIds.primary);
-        launcher.Launcher.mode = nodoku ? "nodoku" : "pixeltouch";
+        Launcher.mode = nodoku ? "nodoku" : "pixeltouch";
         boolean debug = AppRuntime.debuggable;
         AppRuntime.configure(this);
         // This one-time startup is guarded by a process-wide flag, so recreating the activity does

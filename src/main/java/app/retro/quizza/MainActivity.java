@@ -62,6 +62,8 @@ import u4.AppRuntime;
 
 import game.Navigator;
 
+import timer.Timer;
+
 public class MainActivity extends ComponentActivity {
     public static final int ZERO = 0x0;
     @Override
@@ -249,7 +251,7 @@ public class MainActivity extends ComponentActivity {
         // place; the quiz goes on from its start screen.
         QuizRunState.running = false;
         Navigator.home();
-        timer.Timer.INSTANCE.reset();
+        Timer.INSTANCE.reset();
         MutableLiveData lifecycle = QuizGlobals.lifecycle;
 
         Collections.shuffle(QuizOptions.questions);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
 
+import labels.StatusLabel;
+
 /**
  * Ping Pong in the game host: its start screen (the mode switches, Start and the rules toggle) and the court of the chosen
  * mode (core.LogConfig): the square court (CanvasArrowDrawer), the round court (CanvasSpinnerDrawer), or both for four
@@ -129,7 +131,7 @@ public final class PingPong {
         void show(boolean computer, Composer composer) {
             start();
             String name = round ? "Round court" : "Square court";
-            labels.StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, composer, 0);
+            StatusLabel.show(name + " " + topScore + " : " + bottomScore, true, null, null, composer, 0);
             Resources resources = composer.context.getResources();
             float density = resources.getDisplayMetrics().density;
             int width = Math.round(resources.getConfiguration().screenWidthDp * density);

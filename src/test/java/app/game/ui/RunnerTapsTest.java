@@ -40,6 +40,14 @@ import androidx.compose.runtime.Composer;
 import core.GameState;
 import core.LogConfig;
 
+import extras.ExtraFeatures;
+
+import flags.FlagStore;
+
+import pieces.Pieces;
+
+import store.Store;
+
 /** The runner's taps by game state and settings, the stat grid, the internal ad banner, colours, progress stops. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerTapsTest {
@@ -50,7 +58,7 @@ public class RunnerTapsTest {
         SettingsHolder.current.packageName = "app.retro.cactusgame";
         GameHolder.controller.gameState.setValue("ready");
         InternalAd.current = null;
-        store.Store.setLives(5);
+        Store.setLives(5);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LogConfig.setState(GameState.START, false);
     }
@@ -159,7 +167,7 @@ public class RunnerTapsTest {
         assertTrue(start, start.startsWith("Menu\nLives: 5\nScore: 0\nSeconds: 0\nLevel: 0\nCoins: 0\nCactus\nProgress: "));
         assertTrue(ComponentActivityKt.tap(activity, "Back"));
         assertTrue(ComponentActivityKt.tap(activity, "Hide flags") && ComponentActivityKt.tap(activity, "Extras"));
-        assertTrue(!flags.FlagStore.visible.get() && extras.ExtraFeatures.active);
+        assertTrue(!FlagStore.visible.get() && ExtraFeatures.active);
         assertTrue(ComponentActivityKt.tap(activity, "Shop"));
         assertEquals("Lives: 5\n", ComponentActivityKt.compose(activity).screen().substring(0, 9));
         assertTrue(ComponentActivityKt.tap(activity, "Back") && ComponentActivityKt.tap(activity, "Play"));
@@ -173,7 +181,7 @@ public class RunnerTapsTest {
         assertTrue(ComponentActivityKt.tap(activity, "Update") && ComponentActivityKt.tap(activity, "Reset pieces"));
         String over = ComponentActivityKt.compose(activity).screen();
         assertTrue(over, over.contains("\nScore: " + (GameHolder.controller.score.getValue() + 1) + "\nSeconds: ") && over.contains("\ncircle "));
-        assertTrue(pieces.Pieces.primary.active);
+        assertTrue(Pieces.primary.active);
         assertTrue(ComponentActivityKt.tap(activity, "Reset colors"));
         assertEquals(ColorGenerator.maxColors, ColorGenerator.horde.colors.size());
         ComponentActivityKt.tap(activity, "Pause");

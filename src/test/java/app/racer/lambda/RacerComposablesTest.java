@@ -3,6 +3,8 @@ package app.racer.lambda;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import T3.RacerContent;
+
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
@@ -28,6 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import lives.Lives;
+
+import state.RacerSessionState;
+
+import timer.TimerHolder;
+
+import widgets.InfoScreen;
+
 /** The racer's start screen, and the racer's composables that register the racer lambdas to restart them. */
 @RunWith(RobolectricTestRunner.class)
 public class RacerComposablesTest {
@@ -43,8 +53,8 @@ public class RacerComposablesTest {
     public void theRacersComposablesRegisterTheirRestartLambdas() {
         Activity racer = Robolectric.buildActivity(MainActivityRacer.class).setup().get();
         LogConfig.navigate(GameState.GAME, false);
-        timer.TimerHolder.timer.restart();
-        state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
+        TimerHolder.timer.restart();
+        RacerSessionState.dialogVisible.update(Boolean.FALSE);
         List<Object> scopes = new ArrayList<>();
         Composer recording = new Composer(racer) {
             @Override
@@ -54,7 +64,7 @@ public class RacerComposablesTest {
                 return scope;
             }
         };
-        T3.RacerContent.mainContent.invoke(recording, 0);
+        RacerContent.mainContent.invoke(recording, 0);
         Set<Class<?>> kinds = new HashSet<>();
         for (Object scope : scopes) {
             Object block = ((RecomposeScopeImpl) scope).block;
@@ -70,15 +80,15 @@ public class RacerComposablesTest {
     @Test
     public void theMainScreenWelcomesAndTakesTheLivesFromTheSessionOrTheInitialCount() {
         LogConfig.navigate(GameState.GAME, false);
-        lives.Lives.INSTANCE.getMutableLives().setIntValue(3);
+        Lives.INSTANCE.getMutableLives().setIntValue(3);
         MainScreen.Content(1, composer);
-        assertEquals(lives.Lives.initial, widgets.InfoScreen.last);
+        assertEquals(Lives.initial, InfoScreen.last);
         assertTrue(composer.screen(), composer.screen().endsWith("Welcome to Retro Games\nStart quiz!\nMore games\nRetro Games\n[Start quiz!]\n[More games]\n"));
-        state.RacerSessionState.session.lives.setValue(0);
+        RacerSessionState.session.lives.setValue(0);
         MainScreen.Content(1, composer);
-        assertEquals(3, widgets.InfoScreen.last);
-        state.RacerSessionState.session.lives.setValue(-1);
-        lives.Lives.INSTANCE.getMutableLives().setIntValue(lives.Lives.initial);
+        assertEquals(3, InfoScreen.last);
+        RacerSessionState.session.lives.setValue(-1);
+        Lives.INSTANCE.getMutableLives().setIntValue(Lives.initial);
         LogConfig.navigate(GameState.START, false);
     }
 }

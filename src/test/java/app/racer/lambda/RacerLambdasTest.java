@@ -10,6 +10,8 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.retro.racer.MainActivityRacer;
 
+import clock.GameTimer;
+
 import game.session.ColorGenerator;
 import game.session.GameHolder;
 import game.session.Horde;
@@ -33,6 +35,8 @@ import settings.AppConfig;
 import settings.SettingsHolder;
 
 import state.RacerSessionState;
+
+import timer.TimerHolder;
 
 /** The level title (a tap regenerates the colours and restarts) and the racer's buttons on each screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +78,7 @@ public class RacerLambdasTest {
 
     @Test
     public void eachScreenOffersItsButtons() {
-        clock.GameTimer clock = timer.TimerHolder.timer;
+        GameTimer clock = TimerHolder.timer;
         clock.pause();
         tap("Character");
         tap("Car 2");

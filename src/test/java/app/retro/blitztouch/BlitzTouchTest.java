@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import platform.ForegroundScreen;
+
 /** The loop stays off, the holder stops on pause, stop and destroy, and the screen is marked foreground only when resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class BlitzTouchTest {
@@ -23,13 +25,13 @@ public class BlitzTouchTest {
     public void lifecycleKeepsTheLoopOffAndStopsTheHolder() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ComponentActivityKt.compose(controller.get()).texts.contains("Blitz Touch"));
-        assertTrue(platform.ForegroundScreen.foreground);
+        assertTrue(ForegroundScreen.foreground);
         assertFalse(GameState.holder.running);
         int stops = GameState.holder.stops;
         controller.pause();
         controller.stop();
         assertEquals(stops + 2, GameState.holder.stops);
-        assertFalse(platform.ForegroundScreen.foreground);
+        assertFalse(ForegroundScreen.foreground);
         controller.destroy();
         assertTrue(GameState.holder.destroyed);
         assertEquals(stops + 3, GameState.holder.stops);

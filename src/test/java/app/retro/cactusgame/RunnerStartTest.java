@@ -45,6 +45,8 @@ import core.LogConfig;
 import ads.AdManager;
 import ads.Ads;
 
+import platform.Preferences;
+
 /** The runner's start (settings, resources, stores) and its keys and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerStartTest {
@@ -71,7 +73,7 @@ public class RunnerStartTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
                 .putInt("coins", 7).putInt("launchCount", 2).commit();
-        context.getSharedPreferences(platform.Preferences.SHARED, Context.MODE_PRIVATE).edit().putInt("lives", 3).commit();
+        context.getSharedPreferences(Preferences.SHARED, Context.MODE_PRIVATE).edit().putInt("lives", 3).commit();
         ActivityController<MainActivity> controller = start();
 
         assertSame(AppCatalog.apps.get(0), SettingsHolder.settings);

@@ -28,6 +28,12 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import settings.GameSettings;
 
+import controller.JumperController;
+
+import jumperconfig.JumperConfig;
+
+import platform.StoredValues;
+
 /** The jumper starts on its fixed settings with the stored high score, plays until an obstacle ends it, pauses and keeps its high score. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityJumperTest {
@@ -46,20 +52,20 @@ public class MainActivityJumperTest {
 
     @Before
     public void reset() {
-        JumperHolder.controller = new controller.JumperController();
+        JumperHolder.controller = new JumperController();
         JumperHolder.highScore = 0;
         JumperHolder.pendingScore = -1;
     }
 
     private static void store(int value) {
-        platform.StoredValues.saveInt(RuntimeEnvironment.getApplication(), key(), value);
+        StoredValues.saveInt(RuntimeEnvironment.getApplication(), key(), value);
     }
 
     @Test
     public void startsFromTheStoredHighScorePausesAndResumes() {
         store(2);
         ActivityController<MainActivityJumper> first = Robolectric.buildActivity(MainActivityJumper.class).setup();
-        assertSame(jumperconfig.JumperConfig.config, SettingsHolder.settings);
+        assertSame(JumperConfig.config, SettingsHolder.settings);
         String screen = ComponentActivityKt.compose(first.get()).screen();
         assertTrue(screen, screen.contains("Score: 2") && screen.contains("High score: 2") && screen.contains("[Start]"));
         for (String label : new String[] {"Start", "Jump", "Pause", "Resume"}) {
@@ -87,7 +93,7 @@ public class MainActivityJumperTest {
         assertTrue(ComponentActivityKt.tap(controller.get(), "Start"));
         assertEquals("running", JumperHolder.controller.status.getValue());
         controller.pause();
-        assertEquals(1, platform.StoredValues.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
+        assertEquals(1, StoredValues.loadInt(RuntimeEnvironment.getApplication(), key(), 0));
     }
 
     @Test
@@ -98,11 +104,11 @@ public class MainActivityJumperTest {
         ComponentActivityKt.tap(controller.get(), "Jump");
         controller.pause();
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(20, platform.StoredValues.loadInt(context, key(), 0));
+        assertEquals(20, StoredValues.loadInt(context, key(), 0));
         controller.resume();
         JumperHolder.pendingScore = 5;
         controller.pause();
-        assertEquals(5, platform.StoredValues.loadInt(context, key(), 0));
+        assertEquals(5, StoredValues.loadInt(context, key(), 0));
         assertEquals(5, JumperHolder.highScore);
     }
 }

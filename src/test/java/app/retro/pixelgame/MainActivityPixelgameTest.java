@@ -15,6 +15,8 @@ import gamecore.GameState;
 
 import gamecore.LogConfig;
 
+import j4.AppIds;
+
 import java.util.concurrent.TimeUnit;
 
 import launcher.Launcher;
@@ -69,7 +71,7 @@ public class MainActivityPixelgameTest {
     @Test
     public void nodokuIgnoresMoves() {
         Session.match = new Match(9, 2);
-        Activity activity = play(j4.AppIds.primary);
+        Activity activity = play(AppIds.primary);
         String screen = tap(activity, "Field 4");
         assertTrue(screen, screen.startsWith("nodoku\nGAME\n") && screen.contains("[Field 4: free]"));
     }

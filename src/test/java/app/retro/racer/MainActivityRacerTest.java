@@ -7,9 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import E4.SettingsHolder;
 
+import Q4.ErrorScreen;
+
 import T3.RacerState;
 
+import W3.Screens;
+
+import X3.RacerModel;
+
+import Y3.GameDefaults;
+
+import Y3.SettingsList;
+
 import androidx.activity.compose.ComponentActivityKt;
+
+import b4.Navigation;
+
+import c4.SettingsEntry;
+
+import c4.SettingsRegistry;
 
 import game.session.ColorGenerator;
 
@@ -32,6 +48,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import settings.AppConfig;
 
+import state.RacerSessionState;
+
+import timer.TimerHolder;
+
 /** The racer picks its settings, races, stops on pause and keeps the higher score of its finished races. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityRacerTest {
@@ -45,10 +65,10 @@ public class MainActivityRacerTest {
 
     @Before
     public void reset() {
-        RacerState.model = new X3.RacerModel();
+        RacerState.model = new RacerModel();
         RacerState.highScore = 0;
         RacerState.pendingScore = -1;
-        state.RacerSessionState.dialogVisible.update(Boolean.FALSE);
+        RacerSessionState.dialogVisible.update(Boolean.FALSE);
         SettingsHolder.config = new AppConfig("app.retro.start");
         ColorGenerator.horde = new Horde();
     }
@@ -57,9 +77,9 @@ public class MainActivityRacerTest {
     public void aFinishedRaceAboveTheHighScoreIsKeptAndStoredOnPause() {
         ActivityController<MainActivityRacer> first = Robolectric.buildActivity(MainActivityRacer.class).setup();
         LogConfig.navigate(GameState.GAME, false);
-        assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
-        assertFalse(Q4.ErrorScreen.racerDefault);
-        assertSame(W3.Screens.start, b4.Navigation.screenFactory);
+        assertSame(GameDefaults.fallback, SettingsHolder.currentSettings);
+        assertFalse(ErrorScreen.racerDefault);
+        assertSame(Screens.start, Navigation.screenFactory);
         for (String label : "Start,Overtake,Overtake,Stop,OK,Start,Overtake,Stop,OK,Start".split(",")) {
             assertTrue(label, ComponentActivityKt.tap(first.get(), label));
         }
@@ -77,31 +97,31 @@ public class MainActivityRacerTest {
     public void aRegisteredAppGetsItsOwnSettings() {
         SettingsHolder.config = new AppConfig("app.retro.racer");
         Robolectric.buildActivity(MainActivityRacer.class).setup();
-        assertSame(Y3.SettingsList.racer, SettingsHolder.currentSettings);
-        assertTrue(Q4.ErrorScreen.racerDefault);
+        assertSame(SettingsList.racer, SettingsHolder.currentSettings);
+        assertTrue(ErrorScreen.racerDefault);
     }
 
     @Test
     public void aRegisteredAppWithoutOwnSettingsKeepsTheFallback() {
-        List<c4.SettingsEntry> registered = c4.SettingsRegistry.entries;
-        c4.SettingsRegistry.entries = List.of(new c4.SettingsEntry("app.retro.start"));
+        List<SettingsEntry> registered = SettingsRegistry.entries;
+        SettingsRegistry.entries = List.of(new SettingsEntry("app.retro.start"));
         try {
             ActivityController<MainActivityRacer> controller = Robolectric.buildActivity(MainActivityRacer.class).setup();
-            assertSame(Y3.GameDefaults.fallback, SettingsHolder.currentSettings);
+            assertSame(GameDefaults.fallback, SettingsHolder.currentSettings);
             assertFalse(controller.get().isFinishing());
         } finally {
-            c4.SettingsRegistry.entries = registered;
+            SettingsRegistry.entries = registered;
         }
     }
 
     @Test
     public void backAndNextRestartAndResumeTheClock() {
         Robolectric.buildActivity(MainActivityRacer.class).setup();
-        timer.TimerHolder.timer.pause();
-        b4.Navigation.onNext.invoke();
-        assertEquals("running", timer.TimerHolder.timer.status.getValue());
-        b4.Navigation.onBack.invoke();
-        assertEquals("running", timer.TimerHolder.timer.status.getValue());
+        TimerHolder.timer.pause();
+        Navigation.onNext.invoke();
+        assertEquals("running", TimerHolder.timer.status.getValue());
+        Navigation.onBack.invoke();
+        assertEquals("running", TimerHolder.timer.status.getValue());
     }
 
     @Test

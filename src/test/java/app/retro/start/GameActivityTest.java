@@ -10,9 +10,19 @@ import apps.AppInfo;
 
 import apps.RetroGamesApp;
 
+import base.Screen;
+
+import duo.DuoApp;
+
+import gameboard.LoadProgress;
+
 import gamecore.GameState;
 
 import gamecore.LogConfig;
+
+import music.MusicSets;
+
+import navigation.ScreenState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +33,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import playback.PlaybackState;
+
+import registry.DefaultSettings;
+
+import screens.MenuScreen;
+
 import settings.SettingsHolder;
 import state.AppState;
+
+import tracks.Track;
+
+import tracks.Tracks;
 
 import variants.AppVariantA;
 import variants.AppVariantB;
@@ -35,8 +55,8 @@ import variants.AppVariantC;
 public class GameActivityTest {
     @Before
     public void atTheMenu() {
-        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
-        gameboard.LoadProgress.progress = 0;
+        SettingsHolder.currentScreen = MenuScreen.INSTANCE;
+        LoadProgress.progress = 0;
     }
 
     @After
@@ -77,8 +97,8 @@ public class GameActivityTest {
         assertTrue(AppState.gameSettings.board);
         host(AppVariantC.INSTANCE);
         assertTrue(AppState.gameSettings.stopsOnPause);
-        GameActivity activity = host(duo.DuoApp.INSTANCE);
-        assertEquals(registry.DefaultSettings.VALUE, AppState.gameSettings);
+        GameActivity activity = host(DuoApp.INSTANCE);
+        assertEquals(DefaultSettings.VALUE, AppState.gameSettings);
         assertFalse("no board without it in the settings", screen(activity).contains("Play"));
     }
 
@@ -96,10 +116,10 @@ public class GameActivityTest {
         ComponentActivityKt.tap(activity, "Back");
         ComponentActivityKt.tap(activity, "Settings");
         assertTrue(screen(activity).startsWith("Settings\nStops on pause: no\n"));
-        SettingsHolder.currentScreen = new navigation.ScreenState("shop");
+        SettingsHolder.currentScreen = new ScreenState("shop");
         assertEquals("App not found\nBack\n[Back]\n", screen(activity));
         ComponentActivityKt.tap(activity, "Back");
-        assertEquals(screens.MenuScreen.INSTANCE, SettingsHolder.currentScreen);
+        assertEquals(MenuScreen.INSTANCE, SettingsHolder.currentScreen);
     }
 
     @Test
@@ -111,21 +131,21 @@ public class GameActivityTest {
         assertEquals("Color Sort's board goes back to its start", GameState.START, LogConfig.current);
 
         AppState.currentApp = AppVariantB.INSTANCE;
-        playback.PlaybackState.INSTANCE.active = true;
-        base.LogConfig.navigate(base.Screen.GAME, true);
+        PlaybackState.INSTANCE.active = true;
+        base.LogConfig.navigate(Screen.GAME, true);
         controller.resume().pause();
-        assertEquals(base.Screen.START, base.LogConfig.currentScreen.current());
-        assertFalse(playback.PlaybackState.INSTANCE.active);
+        assertEquals(Screen.START, base.LogConfig.currentScreen.current());
+        assertFalse(PlaybackState.INSTANCE.active);
 
         AppState.currentApp = AppVariantA.INSTANCE;
-        base.LogConfig.navigate(base.Screen.GAME, true);
+        base.LogConfig.navigate(Screen.GAME, true);
         controller.resume().pause();
-        assertEquals("other apps keep their screen", base.Screen.GAME, base.LogConfig.currentScreen.current());
+        assertEquals("other apps keep their screen", Screen.GAME, base.LogConfig.currentScreen.current());
 
-        tracks.Tracks.gameMusic.playing = true;
-        ((tracks.Track) music.MusicSets.gameSet.getFirst()).playing = true;
+        Tracks.gameMusic.playing = true;
+        ((Track) MusicSets.gameSet.getFirst()).playing = true;
         controller.stop().restart();
-        assertFalse(tracks.Tracks.gameMusic.playing);
-        assertFalse(((tracks.Track) music.MusicSets.gameSet.getFirst()).playing);
+        assertFalse(Tracks.gameMusic.playing);
+        assertFalse(((Track) MusicSets.gameSet.getFirst()).playing);
     }
 }

@@ -21,6 +21,8 @@ import core.GameState;
 
 import core.LogConfig;
 
+import gameboard.LoadProgress;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+
+import screens.MenuScreen;
 
 import settings.SettingsHolder;
 import state.AppState;
@@ -39,7 +43,7 @@ import variants.AppVariantA;
 public class HostScreensTest {
     @After
     public void backToTheMenu() {
-        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = MenuScreen.INSTANCE;
         AppState.currentApp = RetroGamesApp.INSTANCE;
     }
 
@@ -56,7 +60,7 @@ public class HostScreensTest {
     public void playShowsTheLoadingLayoutUntilTheGameHasLoaded() {
         AppState.currentApp = AppVariantA.INSTANCE;
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
-        gameboard.LoadProgress.progress = 0;
+        LoadProgress.progress = 0;
         ComponentActivityKt.tap(activity, "Play");
         assertEquals("Loading 0%\n", screen(activity));
         ShadowLooper.idleMainLooper();

@@ -46,6 +46,16 @@ import game.session.GameHolder;
 
 import ads.AdManager;
 
+import adfree.AdFreeStatus;
+
+import extras.ExtraSettings;
+
+import music.MusicSets;
+
+import registry.DefaultSettings;
+
+import tracks.Track;
+
 /** Ad-free eligibility, the inactivity reminder, consent on resume and the chooser's lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityLifecycleTest {
@@ -70,18 +80,18 @@ public class PreActivityLifecycleTest {
         Robolectric.buildActivity(PreActivity.class).setup();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", Context.MODE_PRIVATE);
         assertEquals(3L, prefs.getLong("FirstInstallVersion", -1));
-        assertFalse(adfree.AdFreeStatus.eligible);
+        assertFalse(AdFreeStatus.eligible);
         prefs.edit().clear().apply();
         installedVersion(2);
         Robolectric.buildActivity(PreActivity.class).setup();
-        assertTrue(adfree.AdFreeStatus.eligible);
+        assertTrue(AdFreeStatus.eligible);
         // an update keeps the first recorded version
         installedVersion(3);
         Robolectric.buildActivity(PreActivity.class).setup();
-        assertTrue(adfree.AdFreeStatus.eligible);
+        assertTrue(AdFreeStatus.eligible);
         prefs.edit().putLong("FirstInstallVersion", 1).apply();
         Robolectric.buildActivity(PreActivity.class).setup();
-        assertFalse(adfree.AdFreeStatus.eligible);
+        assertFalse(AdFreeStatus.eligible);
     }
 
     @Test
@@ -167,17 +177,17 @@ public class PreActivityLifecycleTest {
     @Test
     public void pauseStopsTheMusicAndTheRunningGameRestartReturnsToTheUmbrellaDestroyReleasesConsent() {
         ActivityController<PreActivity> controller = Robolectric.buildActivity(PreActivity.class).setup();
-        assertTrue(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
+        assertTrue(((Track) MusicSets.menuSet.getFirst()).playing);
         GameHolder.controller.gameState.setValue("running");
         // Color Sort's settings stop the game on pause: its player is released
-        AppState.gameSettings = extras.ExtraSettings.list.get(0);
+        AppState.gameSettings = ExtraSettings.list.get(0);
         GameHolder.controller.mediaPlayer = new MediaPlayer();
         controller.pause();
-        AppState.gameSettings = registry.DefaultSettings.VALUE;
+        AppState.gameSettings = DefaultSettings.VALUE;
         assertEquals("paused", GameHolder.controller.gameState.getValue());
         assertNull(GameHolder.controller.mediaPlayer);
-        assertFalse(((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
-        assertFalse(((tracks.Track) music.MusicSets.menuSet.getSecond()).playing);
+        assertFalse(((Track) MusicSets.menuSet.getFirst()).playing);
+        assertFalse(((Track) MusicSets.menuSet.getSecond()).playing);
 
         GameHolder.controller.gameState.setValue("running");
         controller.stop();

@@ -42,6 +42,15 @@ import family.FamilySharedApp;
 import series.SeriesBasicApp;
 import series.SeriesPlusApp;
 
+import music.MusicSets;
+
+import prescreen.PreScreen;
+
+import tracks.Track;
+import tracks.Tracks;
+
+import workinfo.BackgroundTasks;
+
 /** The chooser finds its umbrella app, builds its game list by kind, launches a game, leads to the shop; the list's scroll effects. */
 @RunWith(RobolectricTestRunner.class)
 public class PreActivityTest {
@@ -57,8 +66,8 @@ public class PreActivityTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         String screen = ComponentActivityKt.compose(activity).screen();
         assertTrue(screen, screen.startsWith("Retro Games\nChoose a game\nRetro Games\nTic Tac Toe\nPing Pong\nColor Sort\n"));
-        assertTrue(tracks.Tracks.menuMusic != null && ((tracks.Track) music.MusicSets.menuSet.getFirst()).playing);
-        assertTrue(workinfo.BackgroundTasks.started);
+        assertTrue(Tracks.menuMusic != null && ((Track) MusicSets.menuSet.getFirst()).playing);
+        assertTrue(BackgroundTasks.started);
 
         assertTrue(ComponentActivityKt.tap(activity, "Tic Tac Toe"));
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -82,17 +91,17 @@ public class PreActivityTest {
         PreActivity activity = Robolectric.buildActivity(PreActivity.class).setup().get();
         assertTrue(ComponentActivityKt.scroll(activity, 120));
         ShadowLooper.idleMainLooper();
-        assertEquals(120, prescreen.PreScreen.list.getLastPixels());
+        assertEquals(120, PreScreen.list.getLastPixels());
         assertTrue(LogBuffer.entries.contains("they see me scrolling; vertical pixels 120"));
-        int resets = prescreen.PreScreen.list.getResets();
+        int resets = PreScreen.list.getResets();
         AppFlags.INSTANCE.setEnabled(true);
         try {
             Robolectric.buildActivity(PreActivity.class).setup();
         } finally {
             AppFlags.INSTANCE.setEnabled(false);
         }
-        assertEquals(0, prescreen.PreScreen.list.getPosition());
-        assertEquals(resets + 1, prescreen.PreScreen.list.getResets());
+        assertEquals(0, PreScreen.list.getPosition());
+        assertEquals(resets + 1, PreScreen.list.getResets());
     }
 
     @Test

@@ -38,12 +38,14 @@ import variants.AppVariantB;
 
 import settings.SettingsHolder;
 
+import screens.MenuScreen;
+
 /** Ping Pong in the game host: Play opens its start screen, a mode its court, drags move paddles, time the ball. */
 @RunWith(RobolectricTestRunner.class)
 public class PingPongTest {
     @Before
     public void atTheMenuWithTheSwitchesOff() {
-        SettingsHolder.currentScreen = screens.MenuScreen.INSTANCE;
+        SettingsHolder.currentScreen = MenuScreen.INSTANCE;
         for (SnapshotMutableStateImpl state : List.of(PingPong.fourPlayers, PingPong.human, PingPong.roundChosen, PingPong.rulesShown)) {
             state.setValue(Boolean.FALSE);
         }
