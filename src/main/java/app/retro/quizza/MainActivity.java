@@ -51,7 +51,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import m2.ComposeRuntime;
+import helpers.GameLog;
 
 import t4.Flags;
 import t4.Timing;
@@ -204,7 +204,7 @@ public class MainActivity extends ComponentActivity {
                 stream.close();
             } catch (Exception e2) {
                 ArrayList logs5 = LogBuffer.entries;
-                ComposeRuntime.logError(e2, "Error: can't show file. ", "text");
+                GameLog.logError(e2, "Error: can't show file. ", "text");
             }
 
             Intrinsics.checkNotNullParameter("length listofpeople " + QuizGlobals.peopleList.size(), "text");

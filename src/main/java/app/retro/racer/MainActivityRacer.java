@@ -51,7 +51,7 @@ import app.game.ui.GameOverlays;
 
 import app.racer.lambda.ButtonClickHandler;
 
-import m2.ComposeRuntime;
+import helpers.GameLog;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -211,7 +211,7 @@ public final class MainActivityRacer extends ComponentActivity {
             }
         } catch(Exception e) {
             ArrayList logs2 = LogBuffer.entries;
-            ComposeRuntime.logError(e, "ERROR saving high score ", "text");
+            GameLog.logError(e, "ERROR saving high score ", "text");
         }
     }
 
