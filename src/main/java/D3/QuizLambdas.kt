@@ -14,6 +14,7 @@ import screens.ColorPicker
 import screens.InfoPanel
 import screens.PeopleScreen
 import screens.QuizMenu
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 /**
  * The quiz's composable contents; kind 3: the main content, the quiz's game content (GameContentLambda kind 2) for the
@@ -27,7 +28,7 @@ class ContentBuilder(val kind: Int) : (Any?, Any?) -> Any? {
                 GameState.ABOUT -> AboutScreen(showContinue = QuizRunState.running)
                 GameState.QUIZITEMLIST -> PeopleScreen()
                 else -> {
-                    GameContentLambda(2, androidx.compose.runtime.SnapshotMutableStateImpl(state), androidx.compose.runtime.SnapshotMutableStateImpl(null)).invoke(composer, 0)
+                    GameContentLambda(2, SnapshotMutableStateImpl(state), SnapshotMutableStateImpl(null)).invoke(composer, 0)
                     if (state == GameState.START) {
                         QuizMenu()
                     }

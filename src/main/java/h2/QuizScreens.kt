@@ -30,11 +30,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.key
@@ -78,13 +80,17 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import app.dialogs.DialogButtonComposables
 import app.dialogs.PlayAgainComposables
 import app.gamescreen.ActionSwitch
 import app.gamescreen.ButtonContent
 import app.gamescreen.SemanticsLambdas
+import app.racer.lambda.ComposableSwitch
+import app.racer.lambda.ComposableThunk
 import app.retro.quizza.MainActivity
 import app.retro.quizza.model.questionitems.Country
 import app.screens.StateActions
+import app.screens.TextContent
 import apps.FreeApp
 import assets.LevelCounter
 import assets.TimerCounter
@@ -154,6 +160,11 @@ import widgets.Debug
 import widgets.MenuButton
 import androidx.compose.ui.platform.AndroidUriHandler
 import androidx.compose.material3.ColorScheme
+import counter.QuizCount
+import game.GameState
+import game.LogConfig
+import livesgame.LivesOffers
+import quizdata.QuizSettings
 
 var noAdsPurchased = false
 
@@ -232,7 +243,7 @@ fun saveHighScore(activity: MainActivity) {
     val state = QuizState.stats
     // Stores the larger of the two scores, so a weaker run never lowers the saved high score. The
     // key is per app id.
-    val score = java.lang.Math.max(state.currentScore, state.highScore)
+    val score = Math.max(state.currentScore, state.highScore)
     DebugLog.log("saveHighScore called; $score")
     val key = SettingsHolder.currentApp.id + ".highscore_quiz"
     Preferences.saveInt(activity, key, score)
@@ -705,7 +716,7 @@ fun ResultsScreen(triggerFun: () -> Unit) {
             StyledText(ResultsHolder.title)
         }
         val onClick = remember { TriggerAction(triggerFun, 7) }
-        Button(onClick = onClick, content = { PlayAgainComposables.playAgainComposable.invoke(this, androidx.compose.runtime.Composer.current, 0) })
+        Button(onClick = onClick, content = { PlayAgainComposables.playAgainComposable.invoke(this, Composer.current, 0) })
         ResultsFooter()
     }
 }
@@ -775,7 +786,7 @@ fun ActionButton(enabled: Boolean = Premium.player.intValue >= 0 || SettingsHold
         onClick = remember { StateActions(23) },
         modifier = buttonModifier,
         enabled = enabled,
-        content = { ButtonContent(1, enabled).invoke(this, androidx.compose.runtime.Composer.current, 0) }
+        content = { ButtonContent(1, enabled).invoke(this, Composer.current, 0) }
     )
 }
 
@@ -1177,61 +1188,61 @@ fun getQuizIcon(): ImageVector {
 // The quiz screens as the Java screens call them: composer, changed flags and default bits last.
 
 /** The quiz panel: the score and a Play button running the action. */
-fun quizPanel(action: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun quizPanel(action: () -> Any?, composer: Composer, changed: Int) {
     composer.text("Quiz")
-    composer.text("Score: " + quizdata.QuizSettings.game.score)
+    composer.text("Score: " + QuizSettings.game.score)
     composer.clickable(composer.mark(), "Play") { action() }
 }
 
 /** The quiz status: the question reached, or "Paused" (default bits: 1 modifier, 2 paused). */
-fun quizStatus(modifier: Modifier?, paused: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun quizStatus(modifier: Modifier?, paused: Boolean, composer: Composer, changed: Int, defaults: Int) {
     val isPaused = if (defaults and 2 != 0) false else paused
-    val game = quizdata.QuizSettings.game
+    val game = QuizSettings.game
     composer.text(if (isPaused) "Paused" else "Question " + (game.question + 1) + " of " + game.questions)
 }
 
 /** An offer: its title, its text and a button opening its link with the UriHandler (default bits: 4 modifier). */
-fun offerScreen(uriHandler: AndroidUriHandler, offer: livesgame.LivesOffers.Offer, modifier: Modifier?, kind: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun offerScreen(uriHandler: AndroidUriHandler, offer: LivesOffers.Offer, modifier: Modifier?, kind: String, composer: Composer, changed: Int, defaults: Int) {
     composer.text(offer.title)
     composer.text(offer.text)
     composer.clickable(composer.mark(), offer.button) { uriHandler.openUri(offer.link(uriHandler.context)) }
 }
 
 /** The painter of a drawable resource: its id (images are not drawn). */
-fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): Any = id
+fun painterResource(id: Int, composer: Composer): Any = id
 
 /**
  * A text with a weight, colour and background (default bits: 2 weight, 4 colour, 8 background, 16 modifier); its restart
  * lambda (app.screens.TextContent) composes it again with the same arguments.
  */
-fun StyledText(text: String, fontWeight: FontWeight?, color: Long, background: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+fun StyledText(text: String, fontWeight: FontWeight?, color: Long, background: Long, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(-1470291462)
     StyledText(text, if (fontWeight == null) FontWeight.Normal else FontWeight(fontWeight.weight))
-    composer.endRestartGroup()?.block = app.screens.TextContent(text, fontWeight, color, background, modifier, changed, defaults)
+    composer.endRestartGroup()?.block = TextContent(text, fontWeight, color, background, modifier, changed, defaults)
 }
 
 /** A swatch of the colour: a coloured box, no text. */
-fun ColorSwatch(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ColorSwatch(color: Long, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1660325966)
-    composer.endRestartGroup()?.block = app.racer.lambda.ComposableSwitch(changed, 1, color)
+    composer.endRestartGroup()?.block = ComposableSwitch(changed, 1, color)
 }
 
 /** A counter's value in the given colour and font size. */
-fun CounterDisplay(color: Long, fontSize: Long, counter: androidx.compose.runtime.SnapshotMutableIntStateImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun CounterDisplay(color: Long, fontSize: Long, counter: SnapshotMutableIntStateImpl, composer: Composer, changed: Int) {
     composer.startRestartGroup(1379232700)
     composer.text(counter.getValue())
-    composer.endRestartGroup()?.block = app.racer.lambda.ComposableThunk(color, fontSize, counter, changed)
+    composer.endRestartGroup()?.block = ComposableThunk(color, fontSize, counter, changed)
 }
 
 /** The new-lives card as the game content calls it, in the app's theme colours. */
-fun NewLivesReceivedCard(colorScheme: ColorScheme, content: () -> Unit, message: String, title: String, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+fun NewLivesReceivedCard(colorScheme: ColorScheme, content: () -> Unit, message: String, title: String, composer: Composer, changed: Int, defaults: Int) =
     NewLivesReceivedCard(Globals.colors, content, message, title)
 
 /** The new-lives card's button: "Continue playing" returns to the start screen. */
 @Composable
 fun ContinuePlayingButton() {
     Button(onClick = remember { StateActions(12) }, content = {
-        app.dialogs.DialogButtonComposables.continuePlayingComposable.invoke(this, androidx.compose.runtime.Composer.current, 0)
+        DialogButtonComposables.continuePlayingComposable.invoke(this, Composer.current, 0)
     })
 }
 
@@ -1244,7 +1255,7 @@ fun buyPremium() {
     activatePurchasesAndPremium()
     if (Premium.player.intValue > lives) {
         Lives.mutableLives.intValue = Premium.player.intValue
-        counter.QuizCount.count = Premium.player.intValue
-        game.LogConfig.setState(game.GameState.NEWLIVES, true)
+        QuizCount.count = Premium.player.intValue
+        LogConfig.setState(GameState.NEWLIVES, true)
     }
 }

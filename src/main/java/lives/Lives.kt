@@ -1,7 +1,9 @@
 package lives
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.mutableIntStateOf
+import store.Store
 
 /** The lives shown, the level, bonus lives, and how many lives a time span gives. */
 object Lives {
@@ -11,7 +13,7 @@ object Lives {
     val level: MutableIntState = mutableIntStateOf(1)
     val bonusLives: MutableIntState = mutableIntStateOf(0)
     /** mutableLives under the name and type the racer's start screen reads. */
-    @JvmField val current = object : androidx.compose.runtime.SnapshotMutableIntStateImpl(0) {
+    @JvmField val current = object : SnapshotMutableIntStateImpl(0) {
         override fun getValue(): Int = mutableLives.intValue
         override fun setValue(value: Int) {
             mutableLives.intValue = value
@@ -33,8 +35,8 @@ object Premium {
     /** The player's lives: the one lives count, kept (and saved) as store.Store.lives. */
     val player: MutableIntState = object : MutableIntState {
         override var intValue: Int
-            get() = store.Store.lives.count
-            set(value) = store.Store.setLives(value)
+            get() = Store.lives.count
+            set(value) = Store.setLives(value)
     }
     val themeColor: MutableIntState = mutableIntStateOf(-1)
     val objectColor: MutableIntState = mutableIntStateOf(-1)

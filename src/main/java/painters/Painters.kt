@@ -6,10 +6,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
+import app.map.WorldMapPainter
 import kotlin.math.roundToInt
 
 /** A map question's painter: the world map painter. */
-typealias MapPainter = app.map.WorldMapPainter
+typealias MapPainter = WorldMapPainter
 
 /** A flag, whole, or only its revealed part when partly revealed. */
 class FlagPainter(

@@ -18,6 +18,7 @@ import people.Person
 import quizdata.QuizSettings
 import results.ResultsHolder
 import session.GameSession
+import t4.Timing
 import timer.Timer
 import ui.DebugLog
 
@@ -90,7 +91,7 @@ object QuizState {
     }
 
     private fun ask() {
-        triesLeft = maxOf(1, t4.Timing.retries)
+        triesLeft = maxOf(1, Timing.retries)
         stats.questionNumber.value = index + 1
         currentImage = current()?.option?.item
         Timer.start()

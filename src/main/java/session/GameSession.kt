@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableStateOf
 import J3.QuizGlobals
 import kotlinx.coroutines.flow.MutableStateFlow
+import game.session.GameController
 
 /**
  * The quiz session as the game screen shows it: the score, the round's questions answered and timed out (the question
@@ -19,7 +20,7 @@ object GameSession {
      * then the runner's, so that changeLives judges the run that ended, not the quiz.
      */
     @JvmField
-    var runner: game.session.GameController? = null
+    var runner: GameController? = null
 
     /** The current score of the game being played: the runner's run while it ends, else the quiz state's. */
     val currentScore: MutableIntState = object : MutableIntState {

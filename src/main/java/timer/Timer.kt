@@ -6,6 +6,7 @@ import game.GameState
 import game.LogConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import quiz.QuizState
+import t4.Timing
 
 /**
  * The question timer: seconds left for the question, -1 when no question runs. It counts down once a second on the main
@@ -24,7 +25,7 @@ object Timer {
     /** A new question: the whole interval. */
     fun start() {
         reset()
-        remaining.value = (t4.Timing.intervalMs / 1000).toInt()
+        remaining.value = (Timing.intervalMs / 1000).toInt()
         handler = Handler(Looper.getMainLooper()).apply { postDelayed(tick, 1000L) }
     }
 

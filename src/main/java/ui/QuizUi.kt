@@ -2,6 +2,7 @@ package ui
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import core.LogBuffer
 import game.GameState
 import game.LogConfig
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,9 +10,9 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** The quiz's log lines, in the app's log. */
 object DebugLog {
-    fun log(text: String) = core.LogBuffer.add(text)
+    fun log(text: String) = LogBuffer.add(text)
 
-    fun logError(text: String) = core.LogBuffer.add(text)
+    fun logError(text: String) = LogBuffer.add(text)
 }
 
 /** Text sizes of the quiz screens. */

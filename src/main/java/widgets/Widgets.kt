@@ -4,6 +4,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import core.LogBuffer
 
 /** A text shown letter by letter (the stand-in shows it whole). */
 @Composable
@@ -24,7 +25,7 @@ object Debug {
         ticks++
     }
 
-    fun print(text: String) = core.LogBuffer.add(text)
+    fun print(text: String) = LogBuffer.add(text)
 
-    fun printFlag(flag: Boolean) = core.LogBuffer.add("answered or timed out: $flag")
+    fun printFlag(flag: Boolean) = LogBuffer.add("answered or timed out: $flag")
 }

@@ -5,6 +5,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.compose
 import androidx.compose.foundation.layout.rowScope
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -18,11 +19,11 @@ fun Text(
     fontSize: TextUnit = TextUnit(14f, TextUnitType.Sp),
     fontWeight: FontWeight? = null
 ) {
-    compose(modifier) { androidx.compose.runtime.Composer.current.text(text) }
+    compose(modifier) { Composer.current.text(text) }
 }
 
 fun Button(onClick: () -> Any?, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
-    val composer = androidx.compose.runtime.Composer.current
+    val composer = Composer.current
     val mark = composer.mark()
     compose(modifier) { rowScope().content() }
     if (enabled) {

@@ -2,13 +2,14 @@
 // labelled by the click label or else by the texts composed inside; the size modifiers only pass the chain on.
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /** Runs the content, then records each clickable of the modifier over the texts the content composed. */
 fun compose(modifier: Modifier, content: () -> Unit) {
-    val composer = androidx.compose.runtime.Composer.current
+    val composer = Composer.current
     val mark = composer.mark()
     content()
     for (click in modifier.clicks) {

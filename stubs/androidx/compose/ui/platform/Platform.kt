@@ -3,14 +3,15 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
 interface AccessibilityManager
 
-val LocalContext = ProvidableCompositionLocal<Context> { androidx.compose.runtime.Composer.current.context }
+val LocalContext = ProvidableCompositionLocal<Context> { Composer.current.context }
 
-val LocalConfiguration = ProvidableCompositionLocal<Configuration> { androidx.compose.runtime.Composer.current.context.resources.configuration }
+val LocalConfiguration = ProvidableCompositionLocal<Configuration> { Composer.current.context.resources.configuration }
 
-val LocalDensity = ProvidableCompositionLocal<Density> { Density(androidx.compose.runtime.Composer.current.context.resources.displayMetrics.density) }
+val LocalDensity = ProvidableCompositionLocal<Density> { Density(Composer.current.context.resources.displayMetrics.density) }
 
 val LocalAccessibilityManager = ProvidableCompositionLocal<AccessibilityManager?> { null }
