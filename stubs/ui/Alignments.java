@@ -6,7 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     public static final Alignment.Horizontal columnAlignment = new Alignment.Horizontal() {
     };
-    public static final Object rowAlignment = "rowAlignment";
+    public static final Alignment.Vertical rowAlignment = new Alignment.Vertical() {
+    };
 
     private Alignments() {
     }
