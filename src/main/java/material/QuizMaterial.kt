@@ -1,5 +1,6 @@
 package material
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.RecomposeScope
@@ -23,7 +24,7 @@ class MessageHostState {
 
 /** How a message is shown by default: its text. */
 object MessageContent {
-    val default: @Composable (Any) -> Unit = { message -> androidx.compose.material3.Text(message.toString()) }
+    val default: @Composable (Any) -> Unit = { message -> Text(message.toString()) }
 }
 
 /** Dismisses the shown message after its time; with no message there is nothing to do. */
