@@ -36,6 +36,10 @@ import app.game.ui.SpacerComposable;
 
 import components.TicTacToeBoard;
 
+import ui.Alignments;
+
+import layout.Arrangements;
+
 /**
  * Lays out the game by the available space: board and controls stacked in a column when the space
  * is no wider than tall, otherwise the board beside a side list.
@@ -73,7 +77,7 @@ public final class BoxContent implements Function3 {
             // square gives 0 and the column.
             int compare = Float.compare(maxWidthDp, maxHeightDp);
             
-            Alignment.Horizontal alignment = ui.Alignments.columnAlignment;
+            Alignment.Horizontal alignment = Alignments.columnAlignment;
             
             // Column layout unless wider than tall, then a row layout
             if (compare <= 0) {
@@ -81,7 +85,7 @@ public final class BoxContent implements Function3 {
                 // the orientation changes.
                 composer.startReplaceGroup(37060307);
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(layout.Arrangements.portraitColumn, alignment, composer, 54);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.portraitColumn, alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -147,7 +151,7 @@ public final class BoxContent implements Function3 {
             } else {
                 composer.startReplaceGroup(35601044);
                 Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(layout.Arrangements.landscapeRow, ui.Alignments.rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.landscapeRow, Alignments.rowAlignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                 Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
