@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import J3.QuizGlobals;
 
+import androidx.compose.runtime.MutableState;
+
 import app.retro.quizza.MainActivity;
 
 import database.RefHolder;
@@ -32,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sqlite.DatabaseHelper;
-
-import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.retro.quizza.MainActivity;
 
 import J3.QuizGlobals;
@@ -30,8 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import t4.Flags;
 import t4.Timing;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import settings.AppConfig;
 import settings.SettingsHolder;

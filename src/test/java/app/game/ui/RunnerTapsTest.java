@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import ads.InternalAd;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+
 import app.retro.cactusgame.MainActivity;
 
 import config.SettingsHolder;
@@ -33,9 +36,6 @@ import screen.ScreenMetrics;
 import display.DisplaySize;
 
 import state.StatGrid;
-
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.Composer;
 
 import core.GameState;
 import core.LogConfig;

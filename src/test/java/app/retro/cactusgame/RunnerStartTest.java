@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import catalog.AppCatalog;
 import catalog.FallbackAppInfo;
 
@@ -33,8 +35,6 @@ import java.util.concurrent.TimeUnit;
 
 import store.LifeConfig;
 import store.Store;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import apps.AppInfos;
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import java.util.concurrent.TimeUnit;
 
 import config.SettingsHolder;
@@ -23,8 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import session.SessionManager;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import settings.GameSettings;
 

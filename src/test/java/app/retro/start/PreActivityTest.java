@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -22,8 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import apps.AppInfo;
 import apps.RetroGamesApp;
 import state.AppState;
-
-import androidx.activity.compose.ComponentActivityKt;
 
 import app.scroll.AppFlags;
 
