@@ -28,7 +28,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
 
 import apps.AppCatalog;
 import apps.AppCollections;
@@ -42,8 +41,6 @@ import bonus.BonusPlusApp;
 
 import com.google.android.gms.internal.consent_sdk.ConsentComponent;
 import com.google.android.gms.internal.consent_sdk.ConsentUpdateTask;
-import com.google.android.gms.internal.consent_sdk.Provider;
-import com.google.android.gms.internal.consent_sdk.SerialExecutor;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 
@@ -79,7 +76,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
@@ -374,13 +370,13 @@ public final class PreActivity extends ComponentActivity {
                         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(InactivityWorker.class);
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         Intrinsics.checkNotNullParameter(unit, "timeUnit");
-                        ((WorkSpec) builder.workSpec).initialDelay = unit.toMillis(delay);
+                        builder.workSpec.initialDelay = unit.toMillis(delay);
                         // Now plus the delay must still fit in a long, otherwise the scheduled
                         // time would overflow.
-                        if (Long.MAX_VALUE - System.currentTimeMillis() <= ((WorkSpec) builder.workSpec).initialDelay) {
+                        if (Long.MAX_VALUE - System.currentTimeMillis() <= builder.workSpec.initialDelay) {
                             throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
                         }
-                        ((LinkedHashSet) builder.tags).add("inactivity_reminder");
+                        builder.tags.add("inactivity_reminder");
                         OneTimeWorkRequest request = builder.build();
                         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
                         List requests = Collections.singletonList(request);
@@ -460,7 +456,7 @@ public final class PreActivity extends ComponentActivity {
                 // Set before the update is queued, so a resume during the request is ignored.
                 ConsentManager.formOpen = true;
                 ConsentRequestParameters params = new ConsentRequestParameters(2);
-                ConsentInformation consentInfo = (ConsentInformation) ((Provider) ConsentComponent.from(activity).informationProvider).get();
+                ConsentInformation consentInfo = (ConsentInformation) ConsentComponent.from(activity).informationProvider.get();
                 ConsentManager.consentInformation = consentInfo;
                 if (consentInfo == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
@@ -476,7 +472,7 @@ public final class PreActivity extends ComponentActivity {
                 ConsentComponent component = consentInfo.component;
                 component.getClass();
                 ConsentUpdateTask task = new ConsentUpdateTask(component, activity, params, listener, failureCallback);
-                ((SerialExecutor) component.executor).execute(task);
+                component.executor.execute(task);
             }
             // This reads the consent state as stored now, not the result of the update just
             // queued. Ads are initialized only with consent.
